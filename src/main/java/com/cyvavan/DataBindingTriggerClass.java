@@ -1,0 +1,8 @@
+package com.cyvavan;
+
+/**
+ * <p>
+ * 编译databinding
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,4 @@
+package com.cyvavan.base.utils
+
+object EnLanguageRemoveUtil {
+}

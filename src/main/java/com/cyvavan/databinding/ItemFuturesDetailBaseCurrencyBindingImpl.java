@@ -1,0 +1,131 @@
+package com.cyvavan.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvavan.R;
+
+/**
+ * The layout binds no variables and observes no fields. Binding here only resolves the views and
+ * tracks one dirty bit.
+ */
+public class ItemFuturesDetailBaseCurrencyBindingImpl extends ItemFuturesDetailBaseCurrencyBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    // Maps each view id to its slot in the array that mapBindings returns. Slot 0 is the root
+    // LinearLayout, so these 17 ids fill slots 1 to 17.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.item_base_currency_title, 1);
+    sViewsWithIds.put(R.id.tv_day_rights, 2);
+    sViewsWithIds.put(R.id.tv_day_rights_value, 3);
+    sViewsWithIds.put(R.id.tv_risk_ratio, 4);
+    sViewsWithIds.put(R.id.tv_risk_ratio_value, 5);
+    sViewsWithIds.put(R.id.tv_hold_profit, 6);
+    sViewsWithIds.put(R.id.tv_hold_profit_value, 7);
+    sViewsWithIds.put(R.id.tv_close_profit, 8);
+    sViewsWithIds.put(R.id.tv_close_profit_value, 9);
+    sViewsWithIds.put(R.id.tv_initial_margin, 10);
+    sViewsWithIds.put(R.id.tv_initial_margin_value, 11);
+    sViewsWithIds.put(R.id.tv_maintained_margin, 12);
+    sViewsWithIds.put(R.id.tv_maintained_margin_value, 13);
+    sViewsWithIds.put(R.id.tv_available_margin, 14);
+    sViewsWithIds.put(R.id.tv_available_margin_value, 15);
+    sViewsWithIds.put(R.id.tv_available_funds, 16);
+    sViewsWithIds.put(R.id.tv_available_funds_value, 17);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout boundView0;
+
+  public ItemFuturesDetailBaseCurrencyBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // The slot count is 18: the root plus the 17 ids above. A new id mapped to slot 18 or higher
+    // would fall outside the array unless this count grows with it.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+  }
+  private ItemFuturesDetailBaseCurrencyBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Slots are passed in the base constructor's parameter order, not slot order. For example,
+    // slot 16 goes to tvAvailableFunds and slot 1 to itemBaseCurrencyTitle. The 0 means no
+    // observed fields.
+    super(bindingComponent, root, 0
+      , (android.widget.TextView) bindings[1]
+      , (android.widget.TextView) bindings[16]
+      , (android.widget.TextView) bindings[17]
+      , (android.widget.TextView) bindings[14]
+      , (android.widget.TextView) bindings[15]
+      , (android.widget.TextView) bindings[8]
+      , (android.widget.TextView) bindings[9]
+      , (android.widget.TextView) bindings[2]
+      , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[6]
+      , (android.widget.TextView) bindings[7]
+      , (android.widget.TextView) bindings[10]
+      , (android.widget.TextView) bindings[11]
+      , (android.widget.TextView) bindings[12]
+      , (android.widget.TextView) bindings[13]
+      , (android.widget.TextView) bindings[4]
+      , (android.widget.TextView) bindings[5]
+      );
+    this.boundView0 = (android.widget.LinearLayout) bindings[0];
+    // Clears the root's plain tag after mapBindings has read it. setRootTag then attaches this
+    // binding to the root so a later bind call can find it.
+    this.boundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Only bit 0 is used. The lock keeps reads and writes of the flags consistent across
+        // threads.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        // The flags start as all ones, so this reports true until the first executeBindings.
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Accepts any id and keeps nothing.
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      // There is nothing to write to the views, so clearing the flags is the whole pass.
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

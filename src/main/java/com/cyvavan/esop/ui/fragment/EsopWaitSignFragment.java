@@ -1,0 +1,106 @@
+package com.cyvavan.esop.ui.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.cyvavan.R;
+import com.cyvavan.databinding.FragmentEsopWaitSignBinding;
+import com.cyvavan.esop.adapter.EsopWaitSignAdapter;
+import com.cyvavan.esop.bean.EsopContractSignBean;
+import com.selnerex.common.utils.ButtonUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EsopWaitSignFragment extends AbsEsopSignFragment<FragmentEsopWaitSignBinding> {
+
+    private EsopWaitSignAdapter mAdapter;
+
+    private List<EsopContractSignBean.UnsignedAgreementsBean> mData = new ArrayList();
+    private int recyclerViewHeight = 0;
+
+    @Override
+    protected void uiSetting() {
+        mAdapter = new EsopWaitSignAdapter(mData);
+        mAdapter.setEmptyView(R.layout.item_empty, (ViewGroup) getBinding().mRecyclerView.getParent());
+        getBinding().mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        getBinding().mRecyclerView.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener((adapter, view, position) -> {
+            // A tap judged a fast repeat within 1500 ms is ignored, so the sign URL is not
+            // requested twice.
+            if (ButtonUtil.isFastDoubleClick(R.id.ll_toDeal, 1500)) {
+                return;
+            }
+            getSignUrl(mData.get(position).getAgreementId(), mData.get(position).getContractId());
+        });
+
+        getBinding().llTip.addView(getTipView());
+        // The list height is known only after layout, so it is read in a posted runnable; until
+        // then it is 0 and any non-empty list takes the footer branch.
+        getBinding().llRoot.post(() -> recyclerViewHeight = getBinding().mRecyclerView.getHeight());
+    }
+
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
+        initObserve();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_esop_wait_sign;
+    }
+
+    private View getTipView() {
+        // Returns a new, unattached view on each call, because one instance cannot sit in llTip
+        // and in the list footer at once.
+        View tipView = getLayoutInflater().inflate(R.layout.layout_esop_sign_tip, (ViewGroup) getBinding().llTip.getParent(), false);
+        TextView tip1 = tipView.findViewById(R.id.tv_tip1);
+        TextView tip2 = tipView.findViewById(R.id.tv_tip2);
+        // Both tip lines are shown in this list, numbered 2 and 3.
+        tip1.setText("2." + StringUtils.getString(R.string.esop_sign_tip2));
+        tip2.setText("3." + StringUtils.getString(R.string.esop_sign_tip3));
+        return tipView;
+    }
+
+    private void initObserve() {
+        // Each emission replaces the whole list, and a null or empty one shows the fixed tip.
+        signViewModel.unSignedLiveData.observe(this, agreements -> {
+            mData.clear();
+            if (CollectionUtils.isNotEmpty(agreements)) {
+                mData.addAll(agreements);
+                // When the items fill the list area, show the tip as a footer instead of the fixed view
+                if (agreements.size() * SizeUtils.dp2px(61) >= recyclerViewHeight) {
+                    showTip(false);
+                } else {
+                    showTip(true);
+                }
+            } else {
+                showTip(true);
+            }
+            mAdapter.notifyDataSetChanged();
+        });
+    }
+
+    /**
+     * Keeps one copy of the tip visible: true shows the fixed llTip, false moves the tip into the
+     * list footer.
+     */
+    private void showTip(boolean show){
+        if (show){
+            mAdapter.removeAllFooterView();
+            getBinding().llTip.setVisibility(View.VISIBLE);
+        }else {
+            mAdapter.setFooterView(getTipView());
+            getBinding().llTip.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package com.cyvavan.home.me.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.cyvavan.R;
+import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.base.ui.XActivity;
+import com.cyvavan.base.utils.LanguageUtil2;
+import com.cyvavan.base.viewmodel.ShareViewModel;
+import com.cyvavan.databinding.ActivityLanguageBinding;
+import com.cyvavan.home.interfaces.OnItemClickListener;
+import com.cyvavan.widget.dialog.CommonDialog;
+import com.selnerex.common.config.SettingConfig;
+import com.selnerex.common.utils.MToast;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+public class LanguageSettingActivity extends XActivity<ActivityLanguageBinding> implements View.OnClickListener {
+    /**
+     * Holds the row last tapped, not the saved language. It stays 0 until a row is tapped, even
+     * when the saved language is 1 or 2.
+     */
+    private int mCurrentMode;
+    private ShareViewModel mShareViewModel;
+
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, LanguageSettingActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void initViewModel() {
+        mShareViewModel = getAppViewModelProvider().get(ShareViewModel.class);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_language;
+    }
+
+    @Override
+    protected void init() {
+        initView();
+    }
+
+
+    private void initView() {
+        changeCheckState(SettingConfig.getLanguage());
+        getBinding().navigation.setTitle(R.string.setting_language);
+        getBinding().navigation.setBackImgVisibility(true);
+        getBinding().navigation.setRightVisibility(false);
+        getBinding().navigation.setTextMoreVisibility(true);
+        getBinding().navigation.setTextMoreText(CyvavanApplication.getContext().getString(R.string.save));
+        getBinding().navigation.setTextMoreTextColor(ColorUtils.getColor(R.color.color_3773E1));
+        setClick();
+        getBinding().rlSettingEnglish.setVisibility(View.VISIBLE);
+    }
+
+    private void setClick() {
+        getBinding().navigation.setOnTitleClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, String tag, Object obj) {
+                switch (tag) {
+                    case "back":
+                        finish();
+                        break;
+                    case "more":
+                        // The saved LANGUAGE_MODE (0 when never stored) is compared with the
+                        // pending choice. The confirm dialog opens only when they differ;
+                        // otherwise a toast asks the user to pick another language.
+                        int mode = SPStaticUtils.getInt("LANGUAGE_MODE", 0);
+                        if (mode != mCurrentMode) {
+                            createSureDialog(mCurrentMode);
+                        } else {
+                            MToast.makeShort(StringUtils.getString(R.string.please_switch_language));
+                        }
+                        break;
+                }
+            }
+        });
+        getBinding().rlSettingSimple.setOnClickListener(this);
+        getBinding().rlSettingComplex.setOnClickListener(this);
+        getBinding().rlSettingEnglish.setOnClickListener(this);
+    }
+
+    /**
+     * Modes are 0 for simple, 1 for complex and 2 for English. Any other value is labelled as
+     * simple.
+     */
+    private void createSureDialog(int mode) {
+        String tipsLanguage;
+        if (mode == 2) {
+            tipsLanguage = StringUtils.getString(R.string.language_english);
+        } else if (mode == 1) {
+            tipsLanguage = StringUtils.getString(R.string.language_complex);
+        } else {
+            tipsLanguage = StringUtils.getString(R.string.language_simple);
+        }
+        String tips = StringUtils.getString(R.string.change_language, tipsLanguage);
+        CommonDialog dialog = new CommonDialog(this);
+        dialog.setContent(tips)
+                .setPositive(StringUtils.getString(R.string.confirm), (dialog1, which) -> {
+                    // Saves mCurrentMode rather than the mode argument. Every value other than 0
+                    // or 1 is stored as 2.
+                    if (mCurrentMode == 0) {
+                        SPStaticUtils.put("LANGUAGE_MODE", 0);
+                    } else if (mCurrentMode == 1) {
+                        SPStaticUtils.put("LANGUAGE_MODE", 1);
+                    } else {
+                        SPStaticUtils.put("LANGUAGE_MODE", 2);
+                    }
+                    dialog1.dismiss();
+
+                    // Both preferences are written before switchLanguage() runs, so the new values
+                    // are already stored when it is called.
+                    SPStaticUtils.put("just_change_language", true);   // 保存是否是切换语言
+                    // switch Language
+                    LanguageUtil2.INSTANCE.switchLanguage();
+
+                    // The ShareViewModel comes from the app-wide provider, so observers outside
+                    // this screen receive the change. postValue delivers it later on the main
+                    // thread.
+                    mShareViewModel.mLanguageLiveData.postValue(true);
+                    SensorsDataAutoTrackHelper.trackDialog(dialog1, which);
+                }).setNegative(StringUtils.getString(R.string.cancel), (dialog12, which) -> {
+                    dialog12.dismiss();
+                    SensorsDataAutoTrackHelper.trackDialog(dialog12, which);
+                });
+        dialog.show();
+    }
+
+    /**
+     * Any value outside 0 to 2 leaves all three check marks as they were.
+     */
+    private void changeCheckState(int currentMode) {
+        switch (currentMode) {
+            case 0:
+                getBinding().ivSettingSimple.setVisibility(View.VISIBLE);
+                getBinding().ivSettingComplex.setVisibility(View.INVISIBLE);
+                getBinding().ivSettingEnglish.setVisibility(View.INVISIBLE);
+                break;
+            case 1:
+                getBinding().ivSettingSimple.setVisibility(View.INVISIBLE);
+                getBinding().ivSettingComplex.setVisibility(View.VISIBLE);
+                getBinding().ivSettingEnglish.setVisibility(View.INVISIBLE);
+                break;
+            case 2:
+                getBinding().ivSettingSimple.setVisibility(View.INVISIBLE);
+                getBinding().ivSettingComplex.setVisibility(View.INVISIBLE);
+                getBinding().ivSettingEnglish.setVisibility(View.VISIBLE);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A view id that is not listed keeps the previous mCurrentMode, but the check marks are
+        // still redrawn from it.
+        switch (v.getId()) {
+            case R.id.rl_setting_simple:
+                mCurrentMode = 0;
+                break;
+            case R.id.rl_setting_complex:
+                mCurrentMode = 1;
+                break;
+            case R.id.rl_setting_english:
+                mCurrentMode = 2;
+                break;
+        }
+        changeCheckState(mCurrentMode);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

@@ -1,0 +1,21 @@
+package com.cyvavan.home.me.activity;
+
+import android.view.View;
+
+import com.cyvavan.databinding.ActivityRetrievePasswordBinding;
+
+/**
+ * 找回登录密码-邮箱找回
+ */
+public class RetrievePasswordEmailActivity extends RetrievePasswordActivity {
+
+    @Override
+    protected void init() {
+        super.init();
+        // Set after super.init() so it replaces the base type; changeTypeView() then applies it.
+        mRetrieveType = 1;
+        changeTypeView();
+        // 邮箱找回时隐藏切换找回方式按钮
+        ((ActivityRetrievePasswordBinding) getBinding()).changeRetrieveType.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,68 @@
+package com.cyvavan.market.quotation.chart.adapter;
+
+import android.graphics.Color;
+
+import com.cyvavan.market.quotation.chart.view.widget.elementview.Coordinates;
+
+import java.util.List;
+
+/**
+ * Description:秒线坐标系刻度适配器
+ */
+public class ChartKSecondScaleAdapter extends Coordinates.CoordinateScaleAdapter<String> {
+
+    private List<String> left = null; // 左坐标
+    private List<String> right = null; // 右坐标
+    private List<Long> timeMills = null; // 时间集合,用来给X轴赋值
+
+    @Override
+    public String getYLeftScaleString(List<String> data, int visibleCount, int visibleStartScaleIndex, int scaleIndex, int drawItemCount) {
+        // Only the first and last entries of left are shown, in forward order. Every scale in
+        // between stays blank.
+        if (left != null && left.size() > scaleIndex && (scaleIndex == 0 || scaleIndex == (left.size() - 1))) {
+            return left.get(scaleIndex);
+        }
+        return "";
+    }
+
+    @Override
+    protected int getYLeftScaleColor(List<String> data, int visibleCount, int visibleStartScaleIndex, int scaleIndex, int drawItemCount) {
+        // Every left label gets the same fixed grey, whatever its value.
+        return Color.parseColor("#666666");
+    }
+
+    @Override
+    public String getYRightScaleString(List<String> data, int visibleCount, int visibleStartScaleIndex, int scaleIndex, int drawItemCount) {
+        return "";
+    }
+
+    public List<String> getLeft() {
+        return left;
+    }
+
+    public void setLeft(List<String> left) {
+        this.left = left;
+    }
+
+    public List<String> getRight() {
+        return right;
+    }
+
+    public void setRight(List<String> right) {
+        this.right = right;
+    }
+
+    public List<Long> getTimeMills() {
+        return timeMills;
+    }
+
+    public void setTimeMills(List<Long> timeMills) {
+        this.timeMills = timeMills;
+    }
+
+    @Override
+    public String getXBottomScaleString(List<String> data, int visibleCount, int visibleStartScaleIndex, int scaleIndex, int drawItemCount) {
+        // This chart draws no bottom labels.
+        return "";
+    }
+}

@@ -1,0 +1,1 @@
+package com.cyvavan.market.quotation.chart.view.widget

@@ -1,0 +1,12 @@
+package com.cyvavan.market.quotation.snapshot.helper
+
+import cyvavan.quote.StockSnapshot
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
+internal class SnapShotDataUtilCompanionGetData58(private val stock: Ref.ObjectRef<StockSnapshot>) : Lambda<Any?>(0), Function0<Any?> {
+ override fun invoke(): Any? {
+    // Returns whatever the shared box currently holds; null is returned as is.
+    return stock.element
+   }
+ }

@@ -1,0 +1,18 @@
+package com.cyvavan.market.quotation.snapshot.helper
+
+import cyvavan.quote.InnerSnapshot
+import kotlin.jvm.internal.Ref
+
+internal class SnapShotGetData81_103 (
+	private val inner: Ref.ObjectRef<InnerSnapshot>
+) : Function0<InnerSnapshot?> {
+	/**
+	Call and return the result of the function invocation.
+
+	 @return the result of the function invocation.
+	 */
+	override fun invoke(): InnerSnapshot? {
+		// Returns the current ref contents, which may be null until inner.element is assigned.
+		return inner.element
+	}
+}

@@ -1,0 +1,6 @@
+package com.cyvavan.web.interactive.help;
+
+import androidx.core.content.FileProvider;
+
+public class MyFileProvider extends FileProvider {
+}

@@ -1,0 +1,59 @@
+package com.cyvavan.widget.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.blankj.utilcode.util.ConvertUtils;
+import com.cyvavan.R;
+import com.cyvavan.databinding.DialogForexFailBinding;
+
+/**
+ * Single-button dialog for a failed forex order. In this class, only setClickListener gives the
+ * button an action.
+ */
+public class ForexOrderFailDialog extends BaseAlertDialog<DialogForexFailBinding> {
+
+    public ForexOrderFailDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_forex_fail;
+    }
+
+    @Override
+    public void setDialogSize() {
+        super.setDialogSize();
+        Window window = getWindow();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        // The fixed width of 260 dp is set after the base sizing and overrides it; at density 3.0
+        // it is 780 px.
+        layoutParams.width = ConvertUtils.dp2px(260);
+        window.setGravity(Gravity.CENTER);
+        window.setBackgroundDrawableResource(android.R.color.transparent);
+        window.setAttributes(layoutParams);
+    }
+
+    public void setTitle(String title){
+        getBinding().tvForexTitle.setText(title);
+    }
+
+    public void setContent(String content){
+        getBinding().tvForexContent.setText(content);
+    }
+
+    public void setButtonText(String buttonText){
+        getBinding().btnForex.setText(buttonText);
+    }
+
+    public void setClickListener(View.OnClickListener listener){
+        getBinding().btnForex.setOnClickListener(listener);
+    }
+
+
+
+}

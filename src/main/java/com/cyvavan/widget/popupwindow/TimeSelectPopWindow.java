@@ -1,0 +1,109 @@
+package com.cyvavan.widget.popupwindow;
+
+import android.content.Context;
+
+import com.cyvavan.R;
+import com.cyvavan.databinding.PopWindowTimeSelectBinding;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Hour and minute wheels that report the picked "HH:mm" on every wheel change, not on a confirm.
+ */
+public class TimeSelectPopWindow extends BasePopWindow<PopWindowTimeSelectBinding> {
+
+    private final List<String> mHours = new ArrayList<>();
+    private final List<String> mMinus = new ArrayList<>();
+
+    /**
+     * Indices are 0-based into mHours and mMinus, and mHours starts at "01", not "00".
+     */
+    private int mHourIndex = 1, mMinuteIndex = 1;
+    private OnSelectTimeListener mOnSelectTimeListener;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.pop_window_time_select;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    public TimeSelectPopWindow(Context context, String date, int width, OnSelectTimeListener onSelectTimeListener) {
+        super(context);
+        init(date, width, onSelectTimeListener);
+    }
+
+    /**
+     * date must hold "hour:minute" with numeric parts, or parsing throws. "09:30" gives hour index
+     * 8 ("09") and minute index 30.
+     */
+    private void init(String date, int width, OnSelectTimeListener onSelectTimeListener) {
+        mOnSelectTimeListener = onSelectTimeListener;
+        String[] split = date.split(":");
+        mHourIndex = Integer.parseInt(split[0]) - 1;
+        mMinuteIndex = Integer.parseInt(split[1]);
+        setWidth(width);
+        initData();
+    }
+
+    private String getCurrentTime() {
+        Calendar calendar = Calendar.getInstance();
+        return calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE);
+    }
+
+    private void initData() {
+        // Hours run 01..24 (24 entries) and minutes 00..59, each zero-padded to two digits.
+        for (int i = 1; i < 25; i++) {
+            if (i < 10) {
+                mHours.add("0" + i);
+            } else {
+                mHours.add(i + "");
+            }
+
+        }
+
+        for (int i = 0; i < 60; i++) {
+            if (i < 10) {
+                mMinus.add("0" + i);
+            } else {
+                mMinus.add(i + "");
+            }
+        }
+
+        getBinding().wheelSelectHour.setEntries(mHours);
+        getBinding().wheelSelectMinute.setEntries(mMinus);
+        // Entries are set first so the indices point into populated lists.
+        getBinding().wheelSelectHour.setCurrentIndex(mHourIndex);
+        getBinding().wheelSelectMinute.setCurrentIndex(mMinuteIndex);
+
+        // Each wheel pairs its new value with the other wheel's last index. mOnSelectTimeListener
+        // is called without a null check.
+        getBinding().wheelSelectHour.setOnWheelChangedListener((view, oldValue, newValue) -> {
+            mHourIndex = newValue;
+            String hour = mHours.get(newValue);
+            String minus = mMinus.get(mMinuteIndex);
+            mOnSelectTimeListener.onSelectTime(hour + ":" + minus);
+        });
+
+        getBinding().wheelSelectMinute.setOnWheelChangedListener((view, oldValue, newValue) -> {
+            mMinuteIndex = newValue;
+            String hour = mHours.get(mHourIndex);
+            String minus = mMinus.get(mMinuteIndex);
+            mOnSelectTimeListener.onSelectTime(hour + ":" + minus);
+        });
+    }
+
+    public interface OnSelectTimeListener {
+        /**
+         * 选中时间
+         *
+         * @param date
+         */
+        void onSelectTime(String date);
+    }
+}

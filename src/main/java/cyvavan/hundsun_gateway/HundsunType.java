@@ -1,0 +1,190 @@
+package cyvavan.hundsun_gateway;
+
+/**
+ * Holds only static members; the private constructor keeps it from ever being instantiated.
+ */
+public final class HundsunType {
+  private HundsunType() {}
+  /**
+   * The body is empty, so passing any registry here leaves it unchanged. Callers can still call it
+   * alongside other files' registration methods without a special case.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+    // The cast is what selects the Lite overload. ExtensionRegistry is a subclass of
+    // ExtensionRegistryLite, so without the cast Java picks this same, more specific method, and
+    // it recurses until StackOverflowError.
+    registerAllExtensions(
+        (com.google.protobuf.ExtensionRegistryLite) registry);
+  }
+  /**
+   * Returns the descriptor built by the static block below. Class initialization runs before this
+   * method can execute, so once the class has loaded the result is not null.
+   */
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  /**
+   * Not declared final, but the only assignment is in the static initializer, so it is set exactly
+   * once per class loader.
+   */
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    // These literals are joined end to end and read as one serialized FileDescriptorProto, one
+    // char per byte. The octal escapes therefore have to stay single Latin-1 bytes. Where one
+    // literal ends and the next starts has no meaning, because the pieces are joined before
+    // parsing. The wire format carries length prefixes, so hand-editing a name or value here
+    // shifts byte counts and breaks the parse. Change the schema source instead and rebuild this
+    // data.
+    java.lang.String[] descriptorData = {
+      "\n\022hundsun_type.proto\022\025eddid.hundsun_gate" +
+      "way*\336\016\n\013RequestType\022\017\n\013UNKNOWN_MSG\020\000\022\025\n" +
+      "\021HEART_BEATING_REQ\020\001\022\025\n\021HEART_BEATING_R" +
+      "SP\020\002\022\t\n\005ERROR\020\003\022\014\n\010RESPONSE\020\004\022\016\n\nPUSH_O" +
+      "RDER\020\005\022\016\n\nPUSH_TRADE\020\006\022\020\n\014PUSH_CASH_IO\020" +
+      "\007\022\023\n\017PUSH_PRODUCT_IO\020\010\022\030\n\024PUSH_DUPLICATE" +
+      "_LOGIN\020\t\022\026\n\022SYSTEM_BEATING_REQ\020\n\022\r\n\tLOGI" +
+      "N_REQ\020d\022\r\n\tLOGIN_RSP\020e\022\016\n\nLOGOUT_REQ\020f\022\016" +
+      "\n\nLOGOUT_RSP\020g\022\023\n\017CLIENT_AUTH_REQ\020h\022\023\n\017C" +
+      "LIENT_AUTH_RSP\020i\022\027\n\023CLIENT_2ND_AUTH_REQ\020" +
+      "j\022\027\n\023CLIENT_2ND_AUTH_RSP\020k\022#\n\037CLIENT_2ND" +
+      "_AUTH_FROM_OTHERS_REQ\020l\022#\n\037CLIENT_2ND_AUT" +
+      "H_FROM_OTHERS_RSP\020m\022\025\n\021CLIENT_LOGOUT_REQ" +
+      "\020n\022\025\n\021CLIENT_LOGOUT_RSP\020o\022 \n\034CLIENT_NOTIF" +
+      "ICATION_CODE_REQ\020p\022 \n\034CLIENT_NOTIFICATIO" +
+      "N_CODE_RSP\020q\022\032\n\026ACCT_HEART_BEATING_REQ\020x" +
+      "\022\032\n\026ACCT_HEART_BEATING_RSP\020y\022\020\n\013CHG_PWD_" +
+      "REQ\020\310\001\022\020\n\013CHG_PWD_RSP\020\311\001\022\022\n\rRESET_PWD_RE" +
+      "Q\020\314\001\022\022\n\rRESET_PWD_RSP\020\315\001\022\030\n\023UPDATE_PWD_D" +
+      "ATE_REQ\020\316\001\022\030\n\023UPDATE_PWD_DATE_RSP\020\317\001\022\036\n\031" +
+      "RESET_PWD_VERIFI_CODE_REQ\020\320\001\022\036\n\031RESET_PW" +
+      "D_VERIFI_CODE_RSP\020\321\001\022\027\n\022CLIENT_BALANCE_R" +
+      "EQ\020\254\002\022\027\n\022CLIENT_BALANCE_RSP\020\255\002\022\031\n\024CLIENT_" +
+      "PORTFOLIO_REQ\020\256\002\022\031\n\024CLIENT_PORTFOLIO_RSP" +
+      "\020\257\002\022\020\n\013CCY_ENQ_REQ\020\260\002\022\020\n\013CCY_ENQ_RSP\020\261\002\022" +
+      "\025\n\020ORDER_CHARGE_REQ\020\262\002\022\025\n\020ORDER_CHARGE_RS" +
+      "P\020\263\002\022\023\n\016IPO_MASTER_REQ\020\264\002\022\023\n\016IPO_MASTER_RS" +
+      "P\020\265\002\022\020\n\013IPO_ENQ_REQ\020\266\002\022\020\n\013IPO_ENQ_RSP\020\267\002\022\020" +
+      "\n\013IPO_ADD_REQ\020\220\003\022\020\n\013IPO_ADD_RSP\020\221\003\022\023\n\016IPO" +
+      "_CANCEL_REQ\020\222\003\022\023\n\016IPO_CANCEL_RSP\020\223\003\022\031\n\024OR" +
+      "DER_ACTION_ADD_REQ\020\224\003\022\031\n\024ORDER_ACTION_ADD" +
+      "_RSP\020\225\003\022\034\n\027ORDER_ACTION_CANCEL_REQ\020\226\003\022\034\n" +
+      "\027ORDER_ACTION_CANCEL_RSP\020\227\003\022\034\n\027ORDER_ACTI" +
+      "ON_UPDATE_REQ\020\230\003\022\034\n\027ORDER_ACTION_UPDATE_R" +
+      "SP\020\231\003\022\026\n\021IPO_ADD_ADMIN_REQ\020\232\003\022\026\n\021IPO_ADD" +
+      "_ADMIN_RSP\020\233\003\022\031\n\024IPO_CANCEL_ADMIN_REQ\020\234\003" +
+      "\022\031\n\024IPO_CANCEL_ADMIN_RSP\020\235\003\022\025\n\020CLIENT_ORD" +
+      "ER_REQ\020\364\003\022\025\n\020CLIENT_ORDER_RSP\020\365\003\022\025\n\020CLIEN" +
+      "T_TRADE_REQ\020\366\003\022\025\n\020CLIENT_TRADE_RSP\020\367\003\022\022\n" +
+      "\rPORTFOLIO_REQ\020\370\003\022\022\n\rPORTFOLIO_RSP\020\371\003\022\024\n" +
+      "\017MULTI_ORDER_REQ\020\372\003\022\024\n\017MULTI_ORDER_RSP\020\373\003" +
+      "\022\024\n\017MULTI_TRADE_REQ\020\374\003\022\024\n\017MULTI_TRADE_RSP" +
+      "\020\375\003\022\021\n\014OS_ORDER_REQ\020\376\003\022\021\n\014OS_ORDER_RSP\020\377\003" +
+      "\022\027\n\022PORTFOLIO_HOLD_REQ\020\202\004\022\027\n\022PORTFOLIO_HO" +
+      "LD_RSP\020\203\004\022\022\n\rCASH_FLOW_REQ\020\204\004\022\022\n\rCASH_FL" +
+      "OW_RSP\020\205\004\022\027\n\022PRODUCT_MASTER_REQ\020\330\004\022\027\n\022PR" +
+      "ODUCT_MASTER_RSP\020\331\004\022\033\n\026PRICE_QUOTE_UPDAT" +
+      "E_REQ\020\332\004\022\033\n\026PRICE_QUOTE_UPDATE_RSP\020\333\004*\223\002" +
+      "\n\rTreadeRetCode\022\r\n\tSUCCESSED\020\000\022\027\n\022PARSE_" +
+      "PROTO_FAILED\020\216N\022\032\n\025VERIFY_SESSION_FAILED" +
+      "\020\215N\022\026\n\021ACCOUNT_NOT_LOGIN\020\214N\022\033\n\026CONNECT_H" +
+      "UNDSUN_FAILED\020\213N\022\032\n\025ACCOUNT_LOGIN_TIMEOU" +
+      "T\020\212N\022\032\n\025UNDEFINE_REQUEST_TYPE\020\211N\022\033\n\026UNDE" +
+      "FINE_RESPONSE_TYPE\020\210N\022\031\n\024UNDEFINE_RETURN" +
+      "_TYPE\020\207N\022\031\n\024HUNDSUN_SERVER_ERROR\020\206N*O\n\nAs" +
+      "sertProp\022\025\n\021UNKNOWN_ACCTT_YPE\020\000\022\010\n\004CASH\020\001" +
+      "\022\n\n\006MARGIN\020\002\022\t\n\005HOUSE\020\003\022\t\n\005STAFF\020\004*s\n\014Cl" +
+      "ientStatus\022\021\n\rCLIENT_ACTIVE\020\000\022\017\n\013CLIENT_" +
+      "STOP\020\001\022\021\n\rCLIENT_CANCEL\020\002\022\020\n\014CLIENT_SLEE" +
+      "P\020\003\022\032\n\026CLIENT_TO_BE_ACTIVATED\020\004*d\n\013Login" +
+      "Status\022\021\n\rLOGIN_SUCCESS\020\000\022\025\n\021VERIFICATION" +
+      "_CODE\020\001\022\026\n\022VERIFICATION_TOKEN\020\002\022\023\n\017LOGIN" +
+      "_SUCCESS_T\020\003*v\n\nNotifyType\022\020\n\014NOTIFY_EMA" +
+      "IL\020\000\022\016\n\nNOTIFY_FAX\020\001\022\022\n\016NOTIFY_BY_HAND\020\002\022" +
+      "\017\n\013NOTIFY_MAIL\020\003\022\016\n\nNOTIFY_SMS\020\004\022\021\n\rNOTIF" +
+      "Y_WECHAT\020\005*6\n\010AuthType\022\032\n\026AUTH_VERIFICAT" +
+      "ION_CODE\020\000\022\016\n\nAUTH_TOKEN\020\001*|\n\rTwoFactorM" +
+      "ode\022\031\n\025UNKNOWN_TWOFACTORMODE\020\000\022\030\n\024ACTIVI" +
+      "ATE_SECOND_PWD\020\001\022\016\n\nSECOND_PWD\020\002\022\t\n\005EMAI" +
+      "L\020\003\022\007\n\003SMS\020\004\022\022\n\016SOFTWARE_TOKEN\020\005*A\n\013Acco" +
+      "untType\022\020\n\014UNKNOWN_Type\020\000\022\r\n\tCLIENT_ID\020\001" +
+      "\022\021\n\rFOUND_ACCOUNT\020\002*6\n\007PwdType\022\r\n\tLOGIN_P" +
+      "WD\020\000\022\r\n\tORDER_PWD\020\001\022\r\n\tQUERY_PWD\020\002*/\n\006BS" +
+      "Flag\022\022\n\016UNKNOWN_BSFLAG\020\000\022\007\n\003BUY\020\001\022\010\n\004SELL" +
+      "\020\002*Q\n\014ExchangeCode\022\030\n\024UNKNOWN_EXCHANGECOD" +
+      "E\020\000\022\n\n\006NASDAQ\020\001\022\010\n\004SEHK\020\002\022\007\n\003ASE\020\003\022\010\n\004NYS" +
+      "E\020\004*\267\001\n\tOrderType\022\025\n\021UNKNOWN_ORDERTYPE\020\000" +
+      "\022\016\n\nAT_AUCTION\020\001\022\022\n\016AT_AUCTION_MKT\020\002\022\025\n\021" +
+      "PRICE_LIMIT_ORDER\020\003\022\032\n\026ENHANCED_PRICE_LM" +
+      "T_ODR\020\004\022\027\n\023SPECIAL_LIMIT_ORDER\020\005\022\020\n\014MARKE" +
+      "T_ORDER\020\006\022\021\n\rODD_LOT_INPUT\020\007*2\n\013SessionT" +
+      "ype\022\022\n\016REGULAR_MARKET\020\000\022\017\n\013GREY_MARKET\020\001" +
+      "*2\n\016IpoTradingFlag\022\020\n\014IPO_UNLISTED\020\000\022\016\n\nI" +
+      "PO_LISTED\020\001*$\n\016QueryDirection\022\010\n\004ASCE\020\000\022\010" +
+      "\n\004DESC\020\001*\305\001\n\010ENStatus\022\013\n\007BOOKING\020\000\022\013\n\007CH" +
+      "ECKED\020\001\022\013\n\007APPLING\020\002\022\014\n\010REFUNDED\020\003\022\r\n\tCO" +
+      "MPLETED\020\004\022\013\n\007ALLOTED\020\005\022\024\n\020PENDING_REFUND" +
+      "ED\020\006\022\035\n\031REFUNDED_PENDING_ALLOTTED\020\007\022\024\n\020P" +
+      "ENDING_ALLOTTED\020\010\022\035\n\031ALLOTTED_PENDING_REF" +
+      "UNDED\020\t*!\n\tApplyType\022\010\n\004EIPO\020\000\022\n\n\006YELLOW\020" +
+      "\001*4\n\rFinancingType\022\020\n\014ORDINARY_SUB\020\000\022\021\n\rF" +
+      "INANCING_SUB\020\001*O\n\016IpoStatusCheck\022\n\n\006ACCEP" +
+      "T\020\000\022\n\n\006REJECT\020\001\022\014\n\010ORIGINAL\020\002\022\013\n\007PENDING\020" +
+      "\003\022\n\n\006DELETE\020\004*\215\002\n\rShortSellType\022\031\n\025UNKNOW" +
+      "N_SHORTSELLTYPE\020\000\022\023\n\017INDEX_ARBITRAGE\020\001\022\026" +
+      "\n\022COVER_SHORTSELLING\020\002\022\022\n\016FORCED_SELLING\020" +
+      "\003\0225\n1ACTING_AS_MARKET_MARKER_OR_SPECIALIS" +
+      "T_IN_SECURITY\020\004\022\024\n\020NON_SHORTSELLING\020\005\022A\n" +
+      "=AS_MARKET_MARKER_SPECIALIST_IN_UNDERLYING" +
+      "_OF_ADERIVATIVE_SECU\020\006\022\020\n\014SHORTSELLING\020\007*" +
+      "N\n\rOrderValidity\022\031\n\025UNKNOWN_ORDERVALIDITY" +
+      "\020\000\022\007\n\003GFD\020\001\022\007\n\003FOK\020\003\022\007\n\003GTD\020\004\022\007\n\003GTC\020\005*i\n\r" +
+      "ConditionCode\022\031\n\025UNKNOWN_CONDITIONCODE\020\000\022" +
+      "\006\n\002UT\020\001\022\006\n\002DT\020\002\022\006\n\002SL\020\003\022\007\n\003OCO\020\004\022\010\n\004TCLS\020\005\022" +
+      "\010\n\004TIME\020\006\022\010\n\004HOLD\020\007*}\n\013OrderStatus\022\027\n\023UN" +
+      "KNOWN_ORDERSTATUS\020\000\022\007\n\003NEW\020\001\022\007\n\003WFA\020\002\022\016\n" +
+      "\nCANCELLING\020\003\022\007\n\003EXP\020\004\022\007\n\003REJ\020\005\022\007\n\003PEX\020\006\022" +
+      "\007\n\003FEX\020\007\022\007\n\003CAN\020\010\022\006\n\002PC\020\t*5\n\016OrderSubSta" +
+      "tus\022\032\n\026UNKNOWN_ORDERSUBSTATUS\020\000\022\007\n\003MWS\020\001" +
+      "*@\n\014CrActionCode\022\030\n\024UNKNOWN_CRACTIONCODE" +
+      "\020\000\022\n\n\006UPDATE\020\001\022\n\n\006CANCEL\020\002*:\n\rCrAmendStat" +
+      "us\022\031\n\025UNKNOWN_CRAMENDSTATUS\020\000\022\006\n\002CR\020\001\022\006\n\002" +
+      "WA\020\002*\246\001\n\014InputChannel\022\r\n\tTELEPHONE\020\000\022\014\n\b" +
+      "INTERNET\020\001\022\010\n\004iWeb\020\002\022\010\n\004iTDX\020\003\022\013\n\007iWeCha" +
+      "t\020\004\022\010\n\004iDTS\020\005\022\007\n\003ETF\020\006\022\t\n\005FIXIN\020\007\022\010\n\004Fil" +
+      "e\020\010\022\n\n\006HS_CRM\020\t\022\017\n\013Institution\020\n\022\t\n\005HSIC" +
+      "N\020\013\022\010\n\004HSZH\020\014*\256\001\n\tLimitCode\022\025\n\021UNKNOWN_LIM" +
+      "ITCODE\020\000\022\010\n\004LOAN\020\001\022\006\n\002PP\020\002\022\010\n\004PP_E\020\003\022\r\n\tAM" +
+      "T_DERIV\020\004\022\013\n\007AMT_BUY\020\005\022\014\n\010AMT_SELL\020\006\022\007\n\003C" +
+      "AS\020\007\022\r\n\tNOMINAL_D\020\010\022\r\n\tSHORTSELL\020\t\022\013\n\007SSE" +
+      "LL_E\020\n\022\007\n\003TSF\020\013\022\007\n\003VCM\020\f*Y\n\023ProductMaster" +
+      "Status\022\037\n\033UNKNOWN_PRODUCTMASTERSTATUS\020\000\022\016" +
+      "\n\nACTIVE_PDT\020\001\022\021\n\rSUSPENDED_PDT\020\002*I\n\017Tran" +
+      "sactionType\022\033\n\027UNKNOWN_TRANSACTIONTYPE\020\000\022" +
+      "\013\n\007DEPOSIT\020\001\022\014\n\010WITHDRAW\020\002*\223\001\n\014CurrencyT" +
+      "ype\022\016\n\nCurrencyNA\020\000\022\007\n\003CNY\020\001\022\007\n\003USD\020\002\022\007\n" +
+      "\003HKD\020\003\022\007\n\003EUR\020\004\022\007\n\003GBP\020\005\022\007\n\003JPY\020\006\022\007\n\003AUD" +
+      "\020\007\022\007\n\003CAD\020\010\022\007\n\003CHF\020\t\022\007\n\003CNH\020\n\022\007\n\003MYR\020\013\022\007" +
+      "\n\003SGD\020\014\022\007\n\003TWD\020\r*_\n\023ExtendedTradingFlag\022" +
+      "\030\n\024UNKNOWN_EXTENDEDFLAG\020\000\022\026\n\022EXTENDED_TRA" +
+      "DING_Y\020\001\022\026\n\022EXTENDED_TRADING_N\020\002B\002P\001b\006prot" +
+      "o3"
+    };
+    // Parses the joined bytes into a FileDescriptor. The empty array says this file depends on no
+    // other descriptor files. If the parse throws, the exception escapes the static initializer as
+    // ExceptionInInitializerError. Every later use of this class then fails with
+    // NoClassDefFoundError, including getDescriptor().
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        });
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}
