@@ -4,10 +4,13 @@
   bindgen.py layouts [name...]   write res/layout/<name>.xml, in processed form, for committed
                                  Binding/BindingImpl pairs that have no layout yet
   bindgen.py spec FILE [-f]      write Binding, BindingImpl and layout for each block of FILE
+  bindgen.py impl name...        write the BindingImpl (and layout) of a committed Binding
 
 Spec blocks (one per layout; '#' starts a comment):
   layout fragment_home LinearLayout        # layout name, root view class (simple android.widget
                                            # names or fully qualified)
+  layout layout_x LinearLayout merge       # a <merge> layout: the Impl takes View[] roots (the
+                                           # mapper builds it with new View[]{view} or views)
     tvTitle TextView                       # field, view class; id = tv_title (snake of the field)
     rvList androidx.recyclerview.widget.RecyclerView rv_stock_list   # explicit id
     includeTitle LayoutCommonTitleBinding  # an include: the layout is layout_common_title
@@ -119,10 +122,10 @@ def view_xml(fq, attrs, indent, children=None, parent=None):
     return '\n'.join(lines)
 
 
-def write_layout(name, roots, force=False):
-    base = 4 if len(roots) > 1 else 0
+def write_layout(name, roots, force=False, merge=False):
     """roots: list of (fq, attrs, children) where children is a list of (fq, attrs) or
-    ('include', attrs) tuples."""
+    ('include', attrs) tuples. merge: a <merge> root even for a single root view."""
+    base = 4 if len(roots) > 1 or merge else 0
     path = os.path.join(RES, name + '.xml')
     if os.path.exists(path) and not force:
         return False
@@ -155,7 +158,7 @@ def write_layout(name, roots, force=False):
         if wrap:
             kids = [view_xml('android.widget.LinearLayout', {}, base + 4, kids, parent=simple)]
         bodies.append((fq, attrs, kids))
-    if len(bodies) == 1:
+    if len(bodies) == 1 and not merge:
         fq, attrs, kids = bodies[0]
         attrs = dict(attrs)
         attrs['android:layout_height'] = attrs.get('android:layout_height', 'match_parent')
@@ -384,7 +387,7 @@ def parse_spec(path):
         tok = line.split()
         if tok[0] == 'layout':
             cur = {'layout': tok[1], 'root': tok[2] if len(tok) > 2 else 'LinearLayout', 'fields': [],
-                   'rootfield': None}
+                   'rootfield': None, 'merge': 'merge' in tok[3:]}
             blocks.append(cur)
         elif tok[0] == '*':
             cur['rootfield'] = (tok[1], tok[2], tok[3] if len(tok) > 3 else None)
@@ -393,12 +396,24 @@ def parse_spec(path):
     return blocks
 
 
+def spec_from_binding(layout):
+    """A spec block from a committed Binding class whose Impl is missing (fields in its
+    constructor's order)."""
+    text = re.sub(r'/\*.*?\*/|//[^\n]*', '', open(os.path.join(DB, binding_class(layout) + '.java')).read(), flags=re.S)
+    imports = parse_imports(text)
+    params = re.search(r'protected \w+\(Object _bindingComponent,\s*(?:android\.view\.)?View _root,\s*int _localFieldCount(.*?)\)', text, re.S).group(1)
+    fields = [(n, qualify(t, imports), None) for t, n in re.findall(r'([\w.]+)\s+(\w+)\s*(?:,|$)', params.strip(', \n'))]
+    return {'layout': layout, 'root': 'LinearLayout', 'fields': fields, 'rootfield': None, 'merge': False,
+            'keep_binding': True}
+
+
 def gen_from_spec(block, force):
     layout = block['layout']
     cls = binding_class(layout)
     bpath = os.path.join(DB, cls + '.java')
     ipath = os.path.join(DB, cls + 'Impl.java')
-    if not force and (os.path.exists(bpath) or os.path.exists(ipath)):
+    keep = block.get('keep_binding')
+    if not force and (os.path.exists(ipath) or (os.path.exists(bpath) and not keep)):
         print('skip %s: binding exists' % layout)
         return
     fields = []  # (name, fq, id, include_layout)
@@ -408,7 +423,7 @@ def gen_from_spec(block, force):
         inc = layout_of(typ.rpartition('.')[2]) if typ.endswith('Binding') else None
         fields.append((name, fq, fid or id_for(name), inc))
     root_fq = qualify(rf[1]) if rf else qualify(block['root'])
-    ordered = sorted(fields, key=lambda f: f[0])
+    ordered = fields if keep else sorted(fields, key=lambda f: f[0])
     # slots: 0 root, then includes, then plain views
     slot = {}
     if rf:
@@ -454,7 +469,7 @@ def gen_from_spec(block, force):
     ftext = ''.join('  @NonNull\n  public final %s %s;\n\n' % (short(f[1]), f[0]) for f in ordered)
     params = ''.join(',\n      %s %s' % (short(f[1]), f[0]) for f in ordered)
     assigns = ''.join('    this.%s = %s;\n' % (f[0], f[0]) for f in ordered)
-    with open(bpath, 'w') as fh:
+    with open(os.devnull if keep else bpath, 'w') as fh:
         fh.write(BINDING_T.format(imports='\n\n'.join(blocks), cls=cls, fields=ftext, params=params,
                                   assigns=assigns, layout=layout))
     # Impl
@@ -509,6 +524,14 @@ def gen_from_spec(block, force):
         text = text.replace('    @Override\n    protected boolean onFieldChange', owner + '    @Override\n    protected boolean onFieldChange')
     if methods:
         text = text.replace('    @Override\n    protected void executeBindings()', methods + '\n    @Override\n    protected void executeBindings()')
+    if block['merge']:
+        for old, new in (('@NonNull View root) {\n        this(bindingComponent, root, mapBindings(bindingComponent, root,',
+                          '@NonNull View[] roots) {\n        this(bindingComponent, roots, mapBindings(bindingComponent, roots,'),
+                         ('View root, Object[] bindings) {\n        super(bindingComponent, root, ',
+                          'View[] roots, Object[] bindings) {\n        super(bindingComponent, roots[0], '),
+                         ('        setRootTag(root);\n', '        setRootTag(roots);\n')):
+            assert old in text, old
+            text = text.replace(old, new)
     with open(ipath, 'w') as fh:
         fh.write(text)
     # layout
@@ -523,7 +546,7 @@ def gen_from_spec(block, force):
     rattrs = {'android:tag': 'layout/%s_0' % layout}
     if rf:
         rattrs = {'android:id': '@+id/' + fields[0][2], **rattrs}
-    write_layout(layout, [(root_fq, rattrs, children)], force)
+    write_layout(layout, [(root_fq, rattrs, children)], force, block['merge'])
     print('wrote %s' % cls)
 
 
@@ -533,6 +556,9 @@ def main():
         return 1
     if sys.argv[1] == 'layouts':
         layouts_from_bindings(set(sys.argv[2:]))
+    elif sys.argv[1] == 'impl':
+        for name in sys.argv[2:]:
+            gen_from_spec(spec_from_binding(name), False)
     elif sys.argv[1] == 'spec':
         force = '-f' in sys.argv
         for block in parse_spec(sys.argv[2]):

@@ -3,6 +3,8 @@
 (and, round by round, the files that needed them) until what is left compiles.
 
   tools/prune.py [--work DIR] [--write]
+  tools/prune.py --check PATH-PREFIX... [--work DIR]   one pass over everything; prints the errors
+                                                       in the files under the given prefixes
 
 Run after `mvn generate-sources` (it takes R from target/generated-sources/r, the AARs' classes
 from target/aars and the rest of the class path from Maven). Every round's errors go to DIR/errors-N.txt;
@@ -83,6 +85,8 @@ def main():
     rdir = os.path.join(TOP, 'target/generated-sources/r')
     rfiles = [os.path.join(d, f) for d, _, fs in os.walk(rdir) for f in fs if f.endswith('.java')]
     live = set(sources())
+    if '--check' in args:
+        return check(live, rfiles, cp, work, [a for a in args[args.index('--check') + 1:] if not a.startswith('--')])
     failed = {}
     rnd = 0
     while True:
@@ -135,6 +139,32 @@ def main():
     print('in: %d, out: %d' % (len(live), len(out)))
     if '--write' in args:
         write_out(out)
+
+
+def check(live, rfiles, cp, work, prefixes):
+    kts = sorted(p for p in live if p.endswith('.kt'))
+    javas = sorted(p for p in live if p.endswith('.java')) + rfiles
+    ktout = os.path.join(work, 'kt')
+    sh(['rm', '-rf', ktout])
+    with open(os.path.join(work, 'kt.args'), 'w') as fh:
+        fh.write('\n'.join(['-nowarn', '-no-stdlib', '-jvm-target', '17', '-cp', cp, '-d', ktout] + kts + javas))
+    r = sh(['java', '-Xmx6g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+            '@' + os.path.join(work, 'kt.args')])
+    log = r.stdout + r.stderr
+    with open(os.path.join(work, 'javac.args'), 'w') as fh:
+        fh.write('\n'.join(['-nowarn', '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW', '-proc:none',
+                            '--release', '17', '-encoding', 'UTF-8', '-cp', cp + ':' + ktout,
+                            '-d', os.path.join(work, 'java')] + javas))
+    r = sh(['javac', '@' + os.path.join(work, 'javac.args')])
+    log += r.stdout + r.stderr
+    with open(os.path.join(work, 'check.txt'), 'w') as fh:
+        fh.write(log)
+    full = [os.path.join(TOP, p) if not p.startswith('/') else p for p in prefixes]
+    lines = [l for l in log.splitlines() if any((FILE_RE.match(l) or [None, ''])[1].startswith(f) for f in full)]
+    print('\n'.join(lines))
+    print('%d error lines under %s (kotlinc %s; all output in %s)' % (
+        len(lines), ' '.join(prefixes), 'clean' if os.path.isdir(ktout) else 'failed, so javac saw no Kotlin classes',
+        os.path.join(work, 'check.txt')))
 
 
 def write_out(out):

@@ -1,13 +1,617 @@
 package com.cyvavan;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvavan.databinding.ActivityAboutUsBindingImpl;
+import com.cyvavan.databinding.ActivityAgreementBindingImpl;
+import com.cyvavan.databinding.ActivityAutomaticLoginSettingBindingImpl;
+import com.cyvavan.databinding.ActivityBaseParentBindingImpl;
+import com.cyvavan.databinding.ActivityBaseWebviewBindingImpl;
+import com.cyvavan.databinding.ActivityBindFingerprintLoginBindingImpl;
+import com.cyvavan.databinding.ActivityBindOtherAccountBindingImpl;
+import com.cyvavan.databinding.ActivityBusinessBindingImpl;
+import com.cyvavan.databinding.ActivityCancellationCyvavanBindingImpl;
+import com.cyvavan.databinding.ActivityChangeSkinBindingImpl;
+import com.cyvavan.databinding.ActivityChooseContractBindingImpl;
+import com.cyvavan.databinding.ActivityClipImageBindingImpl;
+import com.cyvavan.databinding.ActivityCommonWebViewBindingImpl;
+import com.cyvavan.databinding.ActivityCompanyResetPwdBindingImpl;
+import com.cyvavan.databinding.ActivityConstituentStockBindingImpl;
+import com.cyvavan.databinding.ActivityContractInformationBindingImpl;
+import com.cyvavan.databinding.ActivityDailyExerciseLimitBindingImpl;
+import com.cyvavan.databinding.ActivityDarkTradeHintBindingImpl;
+import com.cyvavan.databinding.ActivityDarkTradePrivacyDetailBindingImpl;
+import com.cyvavan.databinding.ActivityDebugUrlChangeBindingImpl;
+import com.cyvavan.databinding.ActivityDevicesInfoBindingImpl;
+import com.cyvavan.databinding.ActivityEmptyContainerBindingImpl;
+import com.cyvavan.databinding.ActivityEsopContractSigingBindingImpl;
+import com.cyvavan.databinding.ActivityEsopRepoDetailBindingImpl;
+import com.cyvavan.databinding.ActivityEsopShareRepurchasesBindingImpl;
+import com.cyvavan.databinding.ActivityF10InfoWebviewBindingImpl;
+import com.cyvavan.databinding.ActivityFeedBackBindingImpl;
+import com.cyvavan.databinding.ActivityFingerprintTradeLoginBindingImpl;
+import com.cyvavan.databinding.ActivityForexAccountBindingImpl;
+import com.cyvavan.databinding.ActivityForexHistoryBindingImpl;
+import com.cyvavan.databinding.ActivityForexHistoryHoldPositionDetailBindingImpl;
+import com.cyvavan.databinding.ActivityForexHistoryOrderDetailBindingImpl;
+import com.cyvavan.databinding.ActivityForexHistoryTradeTypeBindingImpl;
+import com.cyvavan.databinding.ActivityForexListBindingImpl;
+import com.cyvavan.databinding.ActivityForexModHoldingsBindingImpl;
+import com.cyvavan.databinding.ActivityForexOrderBindingImpl;
+import com.cyvavan.databinding.ActivityForexOrderResultBindingImpl;
+import com.cyvavan.databinding.ActivityForexSelectTradingSpeciesBindingImpl;
+import com.cyvavan.databinding.ActivityFundAccountBindingImpl;
+import com.cyvavan.databinding.ActivityFundsFlowBindingImpl;
+import com.cyvavan.databinding.ActivityFundsFlowDetailBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesAccountBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesDealDetailBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesEntrustDetailBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesFundDetailsBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesModifyBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesMoreBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesOrderBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesOrderHistoryBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesProtocolBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesSecondaryValidationBindingImpl;
+import com.cyvavan.databinding.ActivityHelpCenterBindingImpl;
+import com.cyvavan.databinding.ActivityLanguageBindingImpl;
+import com.cyvavan.databinding.ActivityLauncherBindingImpl;
+import com.cyvavan.databinding.ActivityLoginAuthBindingImpl;
+import com.cyvavan.databinding.ActivityLoginBindingBindingImpl;
+import com.cyvavan.databinding.ActivityLoginCodeBindingImpl;
+import com.cyvavan.databinding.ActivityLoginDevicesManagerBindingImpl;
+import com.cyvavan.databinding.ActivityLoginEmailBindingImpl;
+import com.cyvavan.databinding.ActivityLoginPasswordBindingImpl;
+import com.cyvavan.databinding.ActivityLogoutUerVerificationBindingImpl;
+import com.cyvavan.databinding.ActivityLogoutUserBindingImpl;
+import com.cyvavan.databinding.ActivityMain1BindingImpl;
+import com.cyvavan.databinding.ActivityMainBindingImpl;
+import com.cyvavan.databinding.ActivityMarketAccessPointBindingImpl;
+import com.cyvavan.databinding.ActivityMeDetailBindingImpl;
+import com.cyvavan.databinding.ActivityModBindEmailBindingImpl;
+import com.cyvavan.databinding.ActivityModEamilSuccessBindingImpl;
+import com.cyvavan.databinding.ActivityModEmailHistoryBindingImpl;
+import com.cyvavan.databinding.ActivityModOrderBindingImpl;
+import com.cyvavan.databinding.ActivityModifyMt5PasswordBindingImpl;
+import com.cyvavan.databinding.ActivityModifyMt5PasswordSuccessBindingImpl;
+import com.cyvavan.databinding.ActivityModifyTradePasswordBindingImpl;
+import com.cyvavan.databinding.ActivityModifyTradePasswordSuccessBindingImpl;
+import com.cyvavan.databinding.ActivityMoreStockBindingImpl;
+import com.cyvavan.databinding.ActivityMsgCenterBindingImpl;
+import com.cyvavan.databinding.ActivityMyCouponsBindingImpl;
+import com.cyvavan.databinding.ActivityNaviRecycleBindingImpl;
+import com.cyvavan.databinding.ActivityOpenAccountGiftBindingImpl;
+import com.cyvavan.databinding.ActivityOptionalEditBindingImpl;
+import com.cyvavan.databinding.ActivityPositionShareBindingImpl;
+import com.cyvavan.databinding.ActivityProductIntroductionBindingImpl;
+import com.cyvavan.databinding.ActivityProfilePictureBindingImpl;
+import com.cyvavan.databinding.ActivityPushNoticeSettingBindingImpl;
+import com.cyvavan.databinding.ActivityPushTestBindingImpl;
+import com.cyvavan.databinding.ActivityQuotationBindingImpl;
+import com.cyvavan.databinding.ActivityResetLoginPasswordSuccessBindingImpl;
+import com.cyvavan.databinding.ActivityResetTradePasswordBindingImpl;
+import com.cyvavan.databinding.ActivityRetrievePasswordBindingImpl;
+import com.cyvavan.databinding.ActivityRotationCenterBindingImpl;
+import com.cyvavan.databinding.ActivityRvBindingImpl;
+import com.cyvavan.databinding.ActivityScanLoginPcBindingImpl;
+import com.cyvavan.databinding.ActivitySearchBindingImpl;
+import com.cyvavan.databinding.ActivitySearchRatationBindingImpl;
+import com.cyvavan.databinding.ActivitySearchTradeBindingImpl;
+import com.cyvavan.databinding.ActivitySecuritiesAccountBindingImpl;
+import com.cyvavan.databinding.ActivitySecuritiesFundsDetailsBindingImpl;
+import com.cyvavan.databinding.ActivitySecuritiesSecondaryValidationBindingImpl;
+import com.cyvavan.databinding.ActivitySetAutomaticLoginTimeBindingImpl;
+import com.cyvavan.databinding.ActivitySetDevicesNameBindingImpl;
+import com.cyvavan.databinding.ActivitySetLoginPwdBindingImpl;
+import com.cyvavan.databinding.ActivitySetNickNameBindingImpl;
+import com.cyvavan.databinding.ActivitySettingBindingImpl;
+import com.cyvavan.databinding.ActivityStatisticDetailBindingImpl;
+import com.cyvavan.databinding.ActivityStockAccountCapitalBindingImpl;
+import com.cyvavan.databinding.ActivityStockDealDetailBindingImpl;
+import com.cyvavan.databinding.ActivityStockEntrustDetailBindingImpl;
+import com.cyvavan.databinding.ActivityStockModBindingImpl;
+import com.cyvavan.databinding.ActivityStockOrderBindingImpl;
+import com.cyvavan.databinding.ActivityStockOrderHistoryBindingImpl;
+import com.cyvavan.databinding.ActivityTestFilterBindingImpl;
+import com.cyvavan.databinding.ActivityTestLinkageBindingImpl;
+import com.cyvavan.databinding.ActivityTestQuotePushBindingImpl;
+import com.cyvavan.databinding.ActivityTestScrollBindingImpl;
+import com.cyvavan.databinding.ActivityTestShareOptionBindingImpl;
+import com.cyvavan.databinding.ActivityToTradeOrderBindingImpl;
+import com.cyvavan.databinding.ActivityTradeMoreBindingImpl;
+import com.cyvavan.databinding.ActivityTradePasswordVerificationBindingImpl;
+import com.cyvavan.databinding.ActivityTradeSettingBindingImpl;
+import com.cyvavan.databinding.ActivityTradeShareBindingImpl;
+import com.cyvavan.databinding.ActivityUpDownColorBindingImpl;
+import com.cyvavan.databinding.ActivityUpdateDescriptionBindingImpl;
+import com.cyvavan.databinding.ActivityUpdatePhoneBindingImpl;
+import com.cyvavan.databinding.ActivityUpdatePhoneSuccessBindingImpl;
+import com.cyvavan.databinding.ActivityUsProfessAuthBindingImpl;
+import com.cyvavan.databinding.ActivityUsQuoteFormatBindingImpl;
+import com.cyvavan.databinding.ActivityVerificationEmailBindingImpl;
+import com.cyvavan.databinding.ActivityVerificationPhoneBindingImpl;
+import com.cyvavan.databinding.ActivityVerifyOldEmailBindingImpl;
+import com.cyvavan.databinding.ActivityVerifyPhoneBindingImpl;
+import com.cyvavan.databinding.ActivityVoucherCodeVerifyPhoneBindingImpl;
+import com.cyvavan.databinding.ActivityWebBindingImpl;
+import com.cyvavan.databinding.ActivityWechatNoticeSettingBindingImpl;
+import com.cyvavan.databinding.ActivityWelcomeBindingImpl;
+import com.cyvavan.databinding.ActivityWhiteBlackColorBindingImpl;
+import com.cyvavan.databinding.ActivityWindowPeriodQueryBindingImpl;
+import com.cyvavan.databinding.ActivityZxingLayoutBindingImpl;
+import com.cyvavan.databinding.AdapterMyCouponsBindingImpl;
+import com.cyvavan.databinding.CardviewOptionalSwitchTabBindingImpl;
+import com.cyvavan.databinding.CashFlowActivityBindingImpl;
+import com.cyvavan.databinding.CashFlowViewBindingImpl;
+import com.cyvavan.databinding.ChartIndexViewBindingImpl;
+import com.cyvavan.databinding.ChartTradeWidgetBindingImpl;
+import com.cyvavan.databinding.CsPercentageViewBindingImpl;
+import com.cyvavan.databinding.CustomNewsViewBindingImpl;
+import com.cyvavan.databinding.CustomSimpleIndicatorBindingImpl;
+import com.cyvavan.databinding.CyvavanPactDialogBindingImpl;
+import com.cyvavan.databinding.DialogActivityBindingImpl;
+import com.cyvavan.databinding.DialogBasicTipBindingImpl;
+import com.cyvavan.databinding.DialogBlueConfirmBindingImpl;
+import com.cyvavan.databinding.DialogCommomTipsBindingImpl;
+import com.cyvavan.databinding.DialogCommonBindingImpl;
+import com.cyvavan.databinding.DialogCyvavanLoginBindingImpl;
+import com.cyvavan.databinding.DialogCyvavanProBindingImpl;
+import com.cyvavan.databinding.DialogDartTradeRiskHintBindingImpl;
+import com.cyvavan.databinding.DialogDebugUrlChangeBindingImpl;
+import com.cyvavan.databinding.DialogDiscountBindingImpl;
+import com.cyvavan.databinding.DialogDueDiligenceBindingImpl;
+import com.cyvavan.databinding.DialogEdBaseBindingImpl;
+import com.cyvavan.databinding.DialogEnturstResultBindingImpl;
+import com.cyvavan.databinding.DialogEsopCommonBindingImpl;
+import com.cyvavan.databinding.DialogFingerprintBindBindingImpl;
+import com.cyvavan.databinding.DialogFingerprintLoginBindingImpl;
+import com.cyvavan.databinding.DialogForceModifyPasswordBindingImpl;
+import com.cyvavan.databinding.DialogForexCommonBindingImpl;
+import com.cyvavan.databinding.DialogForexFailBindingImpl;
+import com.cyvavan.databinding.DialogForexTimeoutBindingImpl;
+import com.cyvavan.databinding.DialogFragmentRotationFilterBindingImpl;
+import com.cyvavan.databinding.DialogFragmentWarrantsFilterBindingImpl;
+import com.cyvavan.databinding.DialogFundLoginBindingImpl;
+import com.cyvavan.databinding.DialogFundsFlowFilterBindingImpl;
+import com.cyvavan.databinding.DialogHolidayTipsBindingImpl;
+import com.cyvavan.databinding.DialogIpoMainBindingImpl;
+import com.cyvavan.databinding.DialogJdBindingImpl;
+import com.cyvavan.databinding.DialogLevelSelectBindingImpl;
+import com.cyvavan.databinding.DialogLoginTipsBindingImpl;
+import com.cyvavan.databinding.DialogModifyPasswordBindingImpl;
+import com.cyvavan.databinding.DialogMt5LoginBindingImpl;
+import com.cyvavan.databinding.DialogNewcomerActivityBindingImpl;
+import com.cyvavan.databinding.DialogNotice2BindingImpl;
+import com.cyvavan.databinding.DialogNotifyPushSettingBindingImpl;
+import com.cyvavan.databinding.DialogOpenAccountBindingImpl;
+import com.cyvavan.databinding.DialogOrderCancelBindingImpl;
+import com.cyvavan.databinding.DialogOrderConfirmBindingImpl;
+import com.cyvavan.databinding.DialogProgressBindingImpl;
+import com.cyvavan.databinding.DialogPromptFingerprintLoginBindingImpl;
+import com.cyvavan.databinding.DialogResetPasswordBindingImpl;
+import com.cyvavan.databinding.DialogResetTradePwdTipBindingImpl;
+import com.cyvavan.databinding.DialogSecondaryCommonBindingImpl;
+import com.cyvavan.databinding.DialogShowDescriptionOfBreedPropertiesBindingImpl;
+import com.cyvavan.databinding.DialogShowKLineIndexBindingImpl;
+import com.cyvavan.databinding.DialogSqueezeBindingImpl;
+import com.cyvavan.databinding.DialogStandingAuthorizationBindingImpl;
+import com.cyvavan.databinding.DialogStockOrderCancelBindingImpl;
+import com.cyvavan.databinding.DialogStockOrderConfirmBindingImpl;
+import com.cyvavan.databinding.DialogSuperOrderBindingImpl;
+import com.cyvavan.databinding.DialogTradeLoginBindingImpl;
+import com.cyvavan.databinding.DialogTradeTwiceConfirmBindingImpl;
+import com.cyvavan.databinding.DialogUpgradeBindingImpl;
+import com.cyvavan.databinding.DialogUsWEightBindingImpl;
+import com.cyvavan.databinding.DialogZaInviteBindingImpl;
+import com.cyvavan.databinding.EconomicMarketItemBindingImpl;
+import com.cyvavan.databinding.EquityIncentivePlanActivityBindingImpl;
+import com.cyvavan.databinding.EsopAuthFailActivityBindingImpl;
+import com.cyvavan.databinding.EsopCongirmExerciseActivityBindingImpl;
+import com.cyvavan.databinding.EsopCustomEquityIncentivePlanBindingImpl;
+import com.cyvavan.databinding.EsopCustomSpinnerBindingImpl;
+import com.cyvavan.databinding.EsopEmailCodeRealActivityBindingImpl;
+import com.cyvavan.databinding.EsopEmptyLayoutBindingImpl;
+import com.cyvavan.databinding.EsopExerciseApplicationActivityBindingImpl;
+import com.cyvavan.databinding.EsopExerciseDetailsActivityBindingImpl;
+import com.cyvavan.databinding.EsopIndicatorTextBindingImpl;
+import com.cyvavan.databinding.EsopItemChangePlaneBindingImpl;
+import com.cyvavan.databinding.EsopItemPopAttributionRulesBindingImpl;
+import com.cyvavan.databinding.EsopItemPopExerciseBindingImpl;
+import com.cyvavan.databinding.EsopOptionDetailsActivityBindingImpl;
+import com.cyvavan.databinding.EsopOtherRealActivityBindingImpl;
+import com.cyvavan.databinding.EsopPopAttributionRulesLayoutBindingImpl;
+import com.cyvavan.databinding.EsopPopLayoutBindingImpl;
+import com.cyvavan.databinding.EsopPopMenuBindingImpl;
+import com.cyvavan.databinding.EsopPopMenuSingerBindingImpl;
+import com.cyvavan.databinding.EsopPopSellTypeLayoutBindingImpl;
+import com.cyvavan.databinding.EsopRealDetailActivityBindingImpl;
+import com.cyvavan.databinding.EsopRealEntranceActivityBindingImpl;
+import com.cyvavan.databinding.EsopRealFailActivityBindingImpl;
+import com.cyvavan.databinding.EsopRsuDetailsActivityBindingImpl;
+import com.cyvavan.databinding.EsopSimpleDialogBindingImpl;
+import com.cyvavan.databinding.EsopTaxForecastActivityBindingImpl;
+import com.cyvavan.databinding.EsopTaxForecastDetailActivityBindingImpl;
+import com.cyvavan.databinding.EsopTaxForecastItemBindingImpl;
+import com.cyvavan.databinding.EsopTaxForecastOptionTipBindingImpl;
+import com.cyvavan.databinding.EsopTaxForecastRsuTipBindingImpl;
+import com.cyvavan.databinding.EsopTaxForecastViewBindingImpl;
+import com.cyvavan.databinding.FountDistributionViewBindingImpl;
+import com.cyvavan.databinding.FragmentAnalysisBindingImpl;
+import com.cyvavan.databinding.FragmentCbbcStreetDistributionBindingImpl;
+import com.cyvavan.databinding.FragmentChartBindingImpl;
+import com.cyvavan.databinding.FragmentChildMarketBindingImpl;
+import com.cyvavan.databinding.FragmentChooseContractBindingImpl;
+import com.cyvavan.databinding.FragmentChooseFuturesBindingImpl;
+import com.cyvavan.databinding.FragmentContainerBindingImpl;
+import com.cyvavan.databinding.FragmentContainerOptionalBindingImpl;
+import com.cyvavan.databinding.FragmentContractInformationBindingImpl;
+import com.cyvavan.databinding.FragmentDialogTradeHistoryBindingImpl;
+import com.cyvavan.databinding.FragmentEsopAlreadySignBindingImpl;
+import com.cyvavan.databinding.FragmentEsopWaitSignBindingImpl;
+import com.cyvavan.databinding.FragmentFinanceBindingImpl;
+import com.cyvavan.databinding.FragmentForexBottomListBindingImpl;
+import com.cyvavan.databinding.FragmentForexHistoryDealBindingImpl;
+import com.cyvavan.databinding.FragmentForexHistoryHoldPositionBindingImpl;
+import com.cyvavan.databinding.FragmentForexHistoryOrderBindingImpl;
+import com.cyvavan.databinding.FragmentForexHoldingsListBindingImpl;
+import com.cyvavan.databinding.FragmentForexMarketOrderBindingImpl;
+import com.cyvavan.databinding.FragmentForexMatchListBindingImpl;
+import com.cyvavan.databinding.FragmentForexPendingListBindingImpl;
+import com.cyvavan.databinding.FragmentForexPendingOrderBindingImpl;
+import com.cyvavan.databinding.FragmentFutureInformationBindingImpl;
+import com.cyvavan.databinding.FragmentFuturesHistoryDealBindingImpl;
+import com.cyvavan.databinding.FragmentFuturesHistoryEntrustBindingImpl;
+import com.cyvavan.databinding.FragmentHkstockAccountBindingImpl;
+import com.cyvavan.databinding.FragmentHoldPositionBindingImpl;
+import com.cyvavan.databinding.FragmentHomeBindingImpl;
+import com.cyvavan.databinding.FragmentIndexOverviewBindingImpl;
+import com.cyvavan.databinding.FragmentInnerBindingImpl;
+import com.cyvavan.databinding.FragmentMarketBindingImpl;
+import com.cyvavan.databinding.FragmentMarketFuturesBindingImpl;
+import com.cyvavan.databinding.FragmentMeBindingImpl;
+import com.cyvavan.databinding.FragmentMyCouponsConvertedBindingImpl;
+import com.cyvavan.databinding.FragmentMyCouponsNonConvertBindingImpl;
+import com.cyvavan.databinding.FragmentNewsBindingImpl;
+import com.cyvavan.databinding.FragmentOptionalBindingImpl;
+import com.cyvavan.databinding.FragmentOptionalForexBindingImpl;
+import com.cyvavan.databinding.FragmentOptionalFundBindingImpl;
+import com.cyvavan.databinding.FragmentProfileBindingImpl;
+import com.cyvavan.databinding.FragmentQuotationBindingImpl;
+import com.cyvavan.databinding.FragmentRelatedFuturesBindingImpl;
+import com.cyvavan.databinding.FragmentReportBindingImpl;
+import com.cyvavan.databinding.FragmentRotationBindingImpl;
+import com.cyvavan.databinding.FragmentSearchCompositeBindingImpl;
+import com.cyvavan.databinding.FragmentSearchContractBindingImpl;
+import com.cyvavan.databinding.FragmentSearchInfoBindingImpl;
+import com.cyvavan.databinding.FragmentShareOptionBindingImpl;
+import com.cyvavan.databinding.FragmentShareOptionBottomLBindingImpl;
+import com.cyvavan.databinding.FragmentShareOptionBottomTBindingImpl;
+import com.cyvavan.databinding.FragmentStockHistoryDealBindingImpl;
+import com.cyvavan.databinding.FragmentStockHistoryEntrustBindingImpl;
+import com.cyvavan.databinding.FragmentStockHoldPositionBindingImpl;
+import com.cyvavan.databinding.FragmentStockTodayDealBindingImpl;
+import com.cyvavan.databinding.FragmentStockTodayEntrustBindingImpl;
+import com.cyvavan.databinding.FragmentStockTradeSearchBindingImpl;
+import com.cyvavan.databinding.FragmentTodayDealBindingImpl;
+import com.cyvavan.databinding.FragmentTodayEntrustBindingImpl;
+import com.cyvavan.databinding.FragmentTrade2BindingImpl;
+import com.cyvavan.databinding.FragmentTradeBindingImpl;
+import com.cyvavan.databinding.FragmentTradeOpenAccountBindingImpl;
+import com.cyvavan.databinding.FragmentUsstockAccountBindingImpl;
+import com.cyvavan.databinding.FragmentWarrantCbbcBindingImpl;
+import com.cyvavan.databinding.FragmentWebviewBindingImpl;
+import com.cyvavan.databinding.HisCashflowCrossPopBindingImpl;
+import com.cyvavan.databinding.HistoryCapitalFlowChartBindingImpl;
+import com.cyvavan.databinding.HkStockQuoteFragmentBindingImpl;
+import com.cyvavan.databinding.HomeBottomViewBindingImpl;
+import com.cyvavan.databinding.HomeHotIndicatorTitleBindingImpl;
+import com.cyvavan.databinding.HomeNewsListFlowTextBindingImpl;
+import com.cyvavan.databinding.HomeTopMenutabItemBindingImpl;
+import com.cyvavan.databinding.IndexPageFragmentBindingImpl;
+import com.cyvavan.databinding.ItemAddPhotoBindingImpl;
+import com.cyvavan.databinding.ItemAppointBindingImpl;
+import com.cyvavan.databinding.ItemAppointViewBindingImpl;
+import com.cyvavan.databinding.ItemBannerBindingImpl;
+import com.cyvavan.databinding.ItemBottomSelectBindingImpl;
+import com.cyvavan.databinding.ItemBrokerChildViewBindingImpl;
+import com.cyvavan.databinding.ItemBrokerParentViewBindingImpl;
+import com.cyvavan.databinding.ItemBusinessBindingImpl;
+import com.cyvavan.databinding.ItemBussinessSubBindingImpl;
+import com.cyvavan.databinding.ItemCompanySelectBindingImpl;
+import com.cyvavan.databinding.ItemCompanySelectPopupBindingImpl;
+import com.cyvavan.databinding.ItemContactServiceBindingImpl;
+import com.cyvavan.databinding.ItemContractInformationBindingImpl;
+import com.cyvavan.databinding.ItemCyvavanResearchChildViewBindingImpl;
+import com.cyvavan.databinding.ItemCyvavanResearchViewBindingImpl;
+import com.cyvavan.databinding.ItemDailyGoldStockBindingImpl;
+import com.cyvavan.databinding.ItemEntrustSearch2BindingImpl;
+import com.cyvavan.databinding.ItemEntrustSearchBindingImpl;
+import com.cyvavan.databinding.ItemEntrustStateBindingImpl;
+import com.cyvavan.databinding.ItemEsopAlreadySignBindingImpl;
+import com.cyvavan.databinding.ItemEsopBottomSelectBindingImpl;
+import com.cyvavan.databinding.ItemEsopShareRepurchasesCompleteBindingImpl;
+import com.cyvavan.databinding.ItemEsopShareRepurchasesWaitingBindingImpl;
+import com.cyvavan.databinding.ItemEsopTimeSlotBindingImpl;
+import com.cyvavan.databinding.ItemEsopWaitSignBindingImpl;
+import com.cyvavan.databinding.ItemForeignListLeftViewBindingImpl;
+import com.cyvavan.databinding.ItemForeignListRightViewBindingImpl;
+import com.cyvavan.databinding.ItemFundAdvertisingBannerBindingImpl;
+import com.cyvavan.databinding.ItemFundChangeTextBindingImpl;
+import com.cyvavan.databinding.ItemFundGoldChooseBindingImpl;
+import com.cyvavan.databinding.ItemFundInformationContentBindingImpl;
+import com.cyvavan.databinding.ItemFundMarketKingSeniorBindingImpl;
+import com.cyvavan.databinding.ItemFundRecommendedListBindingImpl;
+import com.cyvavan.databinding.ItemFuturesDetailBaseCurrencyBindingImpl;
+import com.cyvavan.databinding.ItemFuturesDetailCurrencyBindingImpl;
+import com.cyvavan.databinding.ItemGridViewHomeBindingImpl;
+import com.cyvavan.databinding.ItemHoldPositionBindingImpl;
+import com.cyvavan.databinding.ItemHomeReadItemBindingImpl;
+import com.cyvavan.databinding.ItemHomeToolBindingImpl;
+import com.cyvavan.databinding.ItemHotNewsBindingImpl;
+import com.cyvavan.databinding.ItemHotSpotsReadingBindingImpl;
+import com.cyvavan.databinding.ItemInvMustReadViewBindingImpl;
+import com.cyvavan.databinding.ItemLinkageCommonForexLeftBindingImpl;
+import com.cyvavan.databinding.ItemLinkageCommonLeftBindingImpl;
+import com.cyvavan.databinding.ItemLinkageConstituentLeftBindingImpl;
+import com.cyvavan.databinding.ItemLinkageMarketMoreLeftBindingImpl;
+import com.cyvavan.databinding.ItemLinkageOptionalChartBindingImpl;
+import com.cyvavan.databinding.ItemLinkageOptionalLeftBindingImpl;
+import com.cyvavan.databinding.ItemLoginDevicesBindingImpl;
+import com.cyvavan.databinding.ItemLogoutTipBindingImpl;
+import com.cyvavan.databinding.ItemMarketJurisdictionBindingImpl;
+import com.cyvavan.databinding.ItemMsgCommon2IconBindingImpl;
+import com.cyvavan.databinding.ItemMsgCommonBindingImpl;
+import com.cyvavan.databinding.ItemMsgNewsBindingImpl;
+import com.cyvavan.databinding.ItemMsgNewsQuoteBindingImpl;
+import com.cyvavan.databinding.ItemMsgOrderBindingImpl;
+import com.cyvavan.databinding.ItemNetDiscountBindingImpl;
+import com.cyvavan.databinding.ItemNewsListBindingImpl;
+import com.cyvavan.databinding.ItemNewsVerticalScrollBindingImpl;
+import com.cyvavan.databinding.ItemOptionLayoutBindingImpl;
+import com.cyvavan.databinding.ItemOptionalEditBindingImpl;
+import com.cyvavan.databinding.ItemOptionalForexResultBindingImpl;
+import com.cyvavan.databinding.ItemOptionalResultBindingImpl;
+import com.cyvavan.databinding.ItemRsuLayoutBindingImpl;
+import com.cyvavan.databinding.ItemRvShareBindingImpl;
+import com.cyvavan.databinding.ItemRvShareOptionMiddleTvBindingImpl;
+import com.cyvavan.databinding.ItemRvShareOptionSideBindingImpl;
+import com.cyvavan.databinding.ItemRvShareOptionSideTvBindingImpl;
+import com.cyvavan.databinding.ItemRvStockLinkageBindingImpl;
+import com.cyvavan.databinding.ItemRvStockLinkageNewBindingImpl;
+import com.cyvavan.databinding.ItemRvStockLinkageSingleRightTvBindingImpl;
+import com.cyvavan.databinding.ItemSearchHistoryBindingImpl;
+import com.cyvavan.databinding.ItemSearchHotBindingImpl;
+import com.cyvavan.databinding.ItemSearchInfoBindingImpl;
+import com.cyvavan.databinding.ItemSearchResultBindingImpl;
+import com.cyvavan.databinding.ItemSearchRotationHistoryBindingImpl;
+import com.cyvavan.databinding.ItemSearchRotationResultBindingImpl;
+import com.cyvavan.databinding.ItemShareBindingImpl;
+import com.cyvavan.databinding.ItemShareUrlPictureBottomViewBindingImpl;
+import com.cyvavan.databinding.ItemSideslipLayoutBindingImpl;
+import com.cyvavan.databinding.ItemSmartInvestBindingImpl;
+import com.cyvavan.databinding.ItemStockAccountCapitalBindingImpl;
+import com.cyvavan.databinding.ItemStockHoldPositionBindingImpl;
+import com.cyvavan.databinding.ItemStockTodayDealBindingImpl;
+import com.cyvavan.databinding.ItemStockTodayEntrustBindingImpl;
+import com.cyvavan.databinding.ItemTodayDealBindingImpl;
+import com.cyvavan.databinding.ItemTodayEntrustBindingImpl;
+import com.cyvavan.databinding.ItemTradeChannelDiscountBindingImpl;
+import com.cyvavan.databinding.ItemTradeExceptionHintBindingImpl;
+import com.cyvavan.databinding.ItemTradingSpeciesBindingImpl;
+import com.cyvavan.databinding.ItemWindowOrLockBindingImpl;
+import com.cyvavan.databinding.ItmeHomehotewslistChildrecycleviewBindingImpl;
+import com.cyvavan.databinding.LayoutAbsHandicapWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutAppointWigetBindingImpl;
+import com.cyvavan.databinding.LayoutBaseCrossDetailViewBindingImpl;
+import com.cyvavan.databinding.LayoutBaseToolbarBindingImpl;
+import com.cyvavan.databinding.LayoutBmpHintViewBindingImpl;
+import com.cyvavan.databinding.LayoutBrokerWigetBindingImpl;
+import com.cyvavan.databinding.LayoutChartIndexWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutChartSettingPopBindingImpl;
+import com.cyvavan.databinding.LayoutChartShareBindingImpl;
+import com.cyvavan.databinding.LayoutChartViewBindingImpl;
+import com.cyvavan.databinding.LayoutClickShowMoreTextBindingImpl;
+import com.cyvavan.databinding.LayoutCommonTitleBindingImpl;
+import com.cyvavan.databinding.LayoutCompanySelectViewBindingImpl;
+import com.cyvavan.databinding.LayoutCompositionInfoWidget1BindingImpl;
+import com.cyvavan.databinding.LayoutCompositionInfoWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutConstituentStockWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutConstituentWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutCostLinePopBindingImpl;
+import com.cyvavan.databinding.LayoutCrossDataDetailLineWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutCurrencyHorseRaceLampBindingImpl;
+import com.cyvavan.databinding.LayoutCustomHeaderBindingImpl;
+import com.cyvavan.databinding.LayoutCustomTradeRefreshHeaderBindingImpl;
+import com.cyvavan.databinding.LayoutEmptySearchHistoryBindingImpl;
+import com.cyvavan.databinding.LayoutFilterCommonBindingImpl;
+import com.cyvavan.databinding.LayoutForeignExchangeOpenedBindingImpl;
+import com.cyvavan.databinding.LayoutForeignExchangeUnopenedBindingImpl;
+import com.cyvavan.databinding.LayoutForeignFragmentListViewBindingImpl;
+import com.cyvavan.databinding.LayoutForexChartIndexItemBindingImpl;
+import com.cyvavan.databinding.LayoutForexChartIndexSelectItemBindingImpl;
+import com.cyvavan.databinding.LayoutForexPriceRiseFallWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutFundColumnMoreBindingImpl;
+import com.cyvavan.databinding.LayoutFundMarketRootBindingImpl;
+import com.cyvavan.databinding.LayoutFundRatePopupBindingImpl;
+import com.cyvavan.databinding.LayoutFundTradingHomepageBindingImpl;
+import com.cyvavan.databinding.LayoutFundTradingUnopenedBindingImpl;
+import com.cyvavan.databinding.LayoutFutureAutoRecycleViewBindingImpl;
+import com.cyvavan.databinding.LayoutFutureTitleItemBindingImpl;
+import com.cyvavan.databinding.LayoutFuturesAccountInfoBindingImpl;
+import com.cyvavan.databinding.LayoutFuturesOpenedBindingImpl;
+import com.cyvavan.databinding.LayoutFuturesUnopenedBindingImpl;
+import com.cyvavan.databinding.LayoutHistorySearchBindingImpl;
+import com.cyvavan.databinding.LayoutHolidayTipsWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutHomeHeaderBindingImpl;
+import com.cyvavan.databinding.LayoutHomeHotNewsBindingImpl;
+import com.cyvavan.databinding.LayoutIndexOverItemBindingImpl;
+import com.cyvavan.databinding.LayoutInstructionOfSnapShotFieldBindingImpl;
+import com.cyvavan.databinding.LayoutInvestmentMustReadBindingImpl;
+import com.cyvavan.databinding.LayoutLoginMaskBindingImpl;
+import com.cyvavan.databinding.LayoutNewCommonTitleBindingImpl;
+import com.cyvavan.databinding.LayoutNewSharesProgressWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutNewSharesWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutOptionalEmptyPagerBindingImpl;
+import com.cyvavan.databinding.LayoutPagerFragmentAppointWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutPagerFragmentTableWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutPriceRiseFallWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutQuotationTitleWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutRealQuoteHintViewBindingImpl;
+import com.cyvavan.databinding.LayoutResearchReportWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutTitlePriceRiseFallWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutUnreadViewBindingImpl;
+import com.cyvavan.databinding.LayoutWeavesDetailWidgetBindingImpl;
+import com.cyvavan.databinding.OrderHintViewBindingImpl;
+import com.cyvavan.databinding.PopWindowShareBindingImpl;
+import com.cyvavan.databinding.PopWindowShareH5PictureBindingImpl;
+import com.cyvavan.databinding.PopWindowStockOrderTypeBindingImpl;
+import com.cyvavan.databinding.PopWindowStockOrderTypeWithConditionBindingImpl;
+import com.cyvavan.databinding.PopWindowTimeSelectBindingImpl;
+import com.cyvavan.databinding.PopWindowTradeAccountHintBindingImpl;
+import com.cyvavan.databinding.PopWindowTradeCalendarBindingImpl;
+import com.cyvavan.databinding.PopWindowTradeHintBindingImpl;
+import com.cyvavan.databinding.PopWindowTradeMultipleAccountBindingImpl;
+import com.cyvavan.databinding.PopWindowTradeStatusBindingImpl;
+import com.cyvavan.databinding.PopWindowUrlPictureShareBindingImpl;
+import com.cyvavan.databinding.PopWindowWarrantsTypeBindingImpl;
+import com.cyvavan.databinding.PopWinodwForexMulSelectBindingImpl;
+import com.cyvavan.databinding.PopupContactCustomerServiceBindingImpl;
+import com.cyvavan.databinding.PopupLoginTipsBindingImpl;
+import com.cyvavan.databinding.PopupSubmitSuccessBindingImpl;
+import com.cyvavan.databinding.PopupWindowForexDirectionBindingImpl;
+import com.cyvavan.databinding.PopupWindowForexTrendBindingImpl;
+import com.cyvavan.databinding.PopupWindowForexTypeBindingImpl;
+import com.cyvavan.databinding.PopupWindowHomeToolBindingImpl;
+import com.cyvavan.databinding.PopupWindowSelectCompanyBindingImpl;
+import com.cyvavan.databinding.PopupWindowSelectSpinnerBindingImpl;
+import com.cyvavan.databinding.QuoteFragmentBindingImpl;
+import com.cyvavan.databinding.RealCapitalFlowChartBindingImpl;
+import com.cyvavan.databinding.RealCashflowCrossPopBindingImpl;
+import com.cyvavan.databinding.ReateStocksScrollBindingImpl;
+import com.cyvavan.databinding.ReateStocksViewBindingImpl;
+import com.cyvavan.databinding.RecordActivityBindingImpl;
+import com.cyvavan.databinding.RecyclerViewExceptionStateBindingImpl;
+import com.cyvavan.databinding.SnapshotViewBindingImpl;
+import com.cyvavan.databinding.StateRecyclerViewBindingImpl;
+import com.cyvavan.databinding.TestABindingImpl;
+import com.cyvavan.databinding.TestActivityBindingImpl;
+import com.cyvavan.databinding.UsFrontBackViewBindingImpl;
+import com.cyvavan.databinding.VertiacalAppointWidgetBindingImpl;
+import com.cyvavan.databinding.VerticalSnapshotItemBindingImpl;
+import com.cyvavan.databinding.ViewAdvertisementBindingImpl;
+import com.cyvavan.databinding.ViewAvailEntryBindingImpl;
+import com.cyvavan.databinding.ViewCustomSpinnerBindingImpl;
+import com.cyvavan.databinding.ViewDailyGoldStockBindingImpl;
+import com.cyvavan.databinding.ViewDarkDiskBannerItemBindingImpl;
+import com.cyvavan.databinding.ViewDarkDiskBannerListBindingImpl;
+import com.cyvavan.databinding.ViewEsopPhoneRealBindingImpl;
+import com.cyvavan.databinding.ViewEsopShareRepurchasesCompleteBindingImpl;
+import com.cyvavan.databinding.ViewEsopShareRepurchasesWaitingBindingImpl;
+import com.cyvavan.databinding.ViewEsopSignTabBindingImpl;
+import com.cyvavan.databinding.ViewEsopTaxTabBindingImpl;
+import com.cyvavan.databinding.ViewForexDateBindingImpl;
+import com.cyvavan.databinding.ViewForexEdittext2BindingImpl;
+import com.cyvavan.databinding.ViewForexEdittextBindingImpl;
+import com.cyvavan.databinding.ViewForexHistoryEmptyBindingImpl;
+import com.cyvavan.databinding.ViewForexHistoryErrorBindingImpl;
+import com.cyvavan.databinding.ViewForexMulSelectBindingImpl;
+import com.cyvavan.databinding.ViewForexOrderMainBindingImpl;
+import com.cyvavan.databinding.ViewForexQuantityEdittextBindingImpl;
+import com.cyvavan.databinding.ViewForexTradeBindingImpl;
+import com.cyvavan.databinding.ViewFundComplianceBindingImpl;
+import com.cyvavan.databinding.ViewFundGoldChoooseBindingImpl;
+import com.cyvavan.databinding.ViewFundInformationBindingImpl;
+import com.cyvavan.databinding.ViewFundKingKongSeniorBindingImpl;
+import com.cyvavan.databinding.ViewFundRecommendedBindingImpl;
+import com.cyvavan.databinding.ViewFundRecommendedTypeBindingImpl;
+import com.cyvavan.databinding.ViewFundTopAccountBindingImpl;
+import com.cyvavan.databinding.ViewFundsFlowHeadBindingImpl;
+import com.cyvavan.databinding.ViewFutureItemChildLayoutBindingImpl;
+import com.cyvavan.databinding.ViewFutureItemHeaderLayoutBindingImpl;
+import com.cyvavan.databinding.ViewFutureMoreItemHeaderLayoutBindingImpl;
+import com.cyvavan.databinding.ViewFutureMoreMarketItemBindingImpl;
+import com.cyvavan.databinding.ViewFutureMoreMarketRecycleBindingImpl;
+import com.cyvavan.databinding.ViewFutureMoreMarketVarietiesBindingImpl;
+import com.cyvavan.databinding.ViewFuturesEntrustSnapshotBindingImpl;
+import com.cyvavan.databinding.ViewFuturesMoreMarketListBindingImpl;
+import com.cyvavan.databinding.ViewHomeDarkDiskItemBindingImpl;
+import com.cyvavan.databinding.ViewHomeItemTitleBindingImpl;
+import com.cyvavan.databinding.ViewHorizontalRecyclerviewBindingImpl;
+import com.cyvavan.databinding.ViewHotSpotsReadingBindingImpl;
+import com.cyvavan.databinding.ViewIndexOverViewTabBindingImpl;
+import com.cyvavan.databinding.ViewInputPasswordBindingImpl;
+import com.cyvavan.databinding.ViewInvestmentInternalReferenceBindingImpl;
+import com.cyvavan.databinding.ViewInvestmentTabBindingImpl;
+import com.cyvavan.databinding.ViewInvitationCodeBindingImpl;
+import com.cyvavan.databinding.ViewLeftImgTextBindingImpl;
+import com.cyvavan.databinding.ViewLinkageLayoutBindingImpl;
+import com.cyvavan.databinding.ViewLocalAgreementBindingImpl;
+import com.cyvavan.databinding.ViewLoginRefrerencesBindingImpl;
+import com.cyvavan.databinding.ViewLogoutDialogTipBindingImpl;
+import com.cyvavan.databinding.ViewMarketHotRankBindingImpl;
+import com.cyvavan.databinding.ViewMarketHotRankItemBindingImpl;
+import com.cyvavan.databinding.ViewMarketNewshareBindingImpl;
+import com.cyvavan.databinding.ViewMarketNoviceGuidanceBindingImpl;
+import com.cyvavan.databinding.ViewMarketTopItemBindingImpl;
+import com.cyvavan.databinding.ViewNavigationBindingImpl;
+import com.cyvavan.databinding.ViewNewshareNumBindingImpl;
+import com.cyvavan.databinding.ViewOptionalGuideBindingImpl;
+import com.cyvavan.databinding.ViewOptionalTitleBindingImpl;
+import com.cyvavan.databinding.ViewRankClipPagerBindingImpl;
+import com.cyvavan.databinding.ViewRecommendedReadingBindingImpl;
+import com.cyvavan.databinding.ViewRuleInputBoxBindingImpl;
+import com.cyvavan.databinding.ViewSeeMoreVerticalBindingImpl;
+import com.cyvavan.databinding.ViewSelectTabBindingImpl;
+import com.cyvavan.databinding.ViewShareOptionLinkageBindingImpl;
+import com.cyvavan.databinding.ViewStockCombineBindingImpl;
+import com.cyvavan.databinding.ViewStockDateBindingImpl;
+import com.cyvavan.databinding.ViewStockEntrustSnapshotBindingImpl;
+import com.cyvavan.databinding.ViewStockLinkageBindingImpl;
+import com.cyvavan.databinding.ViewStockLinkageNewBindingImpl;
+import com.cyvavan.databinding.ViewStockLinkageSortBindingImpl;
+import com.cyvavan.databinding.ViewStockMarketIndexBindingImpl;
+import com.cyvavan.databinding.ViewStockOrderSnapshotBindingImpl;
+import com.cyvavan.databinding.ViewStockQuotationTitleBindingImpl;
+import com.cyvavan.databinding.ViewStubRecyclerBindingImpl;
+import com.cyvavan.databinding.ViewTextList2BindingImpl;
+import com.cyvavan.databinding.ViewTextList3BindingImpl;
+import com.cyvavan.databinding.ViewTextListBindingImpl;
+import com.cyvavan.databinding.ViewThirdImgBindingImpl;
+import com.cyvavan.databinding.ViewThirdLoginBindingImpl;
+import com.cyvavan.databinding.ViewToolFloatMarketWidgetBindingImpl;
+import com.cyvavan.databinding.ViewToolFloatTestBindingImpl;
+import com.cyvavan.databinding.ViewUsProfessConfirmBindingImpl;
+import com.cyvavan.databinding.ViewUserItemBindingImpl;
+import com.cyvavan.databinding.ViewWechatMseeageSwitchBindingImpl;
+import com.cyvavan.databinding.ViewWelcomeBindingImpl;
+import com.cyvavan.databinding.WidgetCommonQuoteBindingImpl;
+import com.cyvavan.databinding.WidgetDialogBottomSelectViewBindingImpl;
+import com.cyvavan.databinding.WidgetDialogBottomViewBindingImpl;
+import com.cyvavan.databinding.WidgetQuotationTitleBindingImpl;
+import com.cyvavan.databinding.WidgetSmallTrendChartBindingImpl;
+import com.cyvavan.databinding.WidgetVerificationCodeInputBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
- * Maps layouts to binding classes. Each LAYOUT_ constant below is a private key for one layout.
- * The keys run from 1 to 259 with no gaps and no repeats. Two layouts sharing a value could not be
- * told apart here, so every new entry needs a value no other constant uses.
+ * DataBinderMapper for this package. Each LAYOUT_ constant is a fixed int index, and the constants
+ * must keep distinct values because one index stands for exactly one layout.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /*
+   * Maps layouts to binding classes. Each LAYOUT_ constant below is a private key for one layout.
+   * The keys run from 1 to 259 with no gaps and no repeats. Two layouts sharing a value could not be
+   * told apart here, so every new entry needs a value no other constant uses.
+   */
 
   /**
    * Numbering starts at 1, and no constant uses 0. The layouts declared later follow on in steps
@@ -29,7 +633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBUSINESS = 8;
 
-  private static final int LAYOUT_ACTIVITYCANCELLATIONEDDID = 9;
+  private static final int LAYOUT_ACTIVITYCANCELLATIONCYVAVAN = 9;
 
   private static final int LAYOUT_ACTIVITYCHANGESKIN = 10;
 
@@ -348,9 +952,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGEDBASE = 156;
 
-  private static final int LAYOUT_DIALOGEDDIDLOGIN = 157;
+  private static final int LAYOUT_DIALOGCYVAVANLOGIN = 157;
 
-  private static final int LAYOUT_DIALOGEDDIDPRO = 158;
+  private static final int LAYOUT_DIALOGCYVAVANPRO = 158;
 
   private static final int LAYOUT_DIALOGENTURSTRESULT = 159;
 
@@ -438,7 +1042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ECONOMICMARKETITEM = 201;
 
-  private static final int LAYOUT_EDDIDPACTDIALOG = 202;
+  private static final int LAYOUT_CYVAVANPACTDIALOG = 202;
 
   /**
    * ESOP-related layouts start at 203 and continue the same sequence through 233. Each still has
@@ -561,9 +1165,6369 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTFUTURESHISTORYDEAL = 258;
 
   /**
-   * This is the highest value, 259, and the count of constants equals it because the numbering
-   * starts at 1 and has no gaps. A new layout added at the end would take 260.
+   * This is the last value of the first run, 259, and the count of constants up to here equals it
+   * because the numbering starts at 1 and has no gaps.
    */
   private static final int LAYOUT_FRAGMENTFUTURESHISTORYENTRUST = 259;
 
+  /**
+   * The ids in this run go consecutively from 451 to 500, fifty layouts in all (500 - 451 + 1 =
+   * 50). Each value must stay unique, because two constants with the same value would give the
+   * switch duplicate case labels and it would not compile. A constant added without a matching
+   * case makes that id return null.
+   */
+  private static final int LAYOUT_LAYOUTOPTIONALERRORPAGER = 451;
+
+  private static final int LAYOUT_LAYOUTOPTIONALLISTFOOTVIEW = 452;
+
+  private static final int LAYOUT_LAYOUTOPTIONALLISTPAGER = 453;
+
+  private static final int LAYOUT_LAYOUTORDERRECORDQUERYTIME = 454;
+
+  private static final int LAYOUT_LAYOUTPAGERFRAGMENTAPPOINTWIDGET = 455;
+
+  private static final int LAYOUT_LAYOUTPAGERFRAGMENTTABLEWIDGET = 456;
+
+  private static final int LAYOUT_LAYOUTPERSONALSETTING2 = 457;
+
+  private static final int LAYOUT_LAYOUTPOPUPSEARCHHISTORY = 458;
+
+  private static final int LAYOUT_LAYOUTPREMIUMWIDGET = 459;
+
+  private static final int LAYOUT_LAYOUTPRICERISEFALLWIDGET = 460;
+
+  private static final int LAYOUT_LAYOUTPROGRESSBARWEBVIEW = 461;
+
+  private static final int LAYOUT_LAYOUTPROGRESSWEBVIEW = 462;
+
+  private static final int LAYOUT_LAYOUTQUOTATIONSHORTBUTTONWIDGET = 463;
+
+  private static final int LAYOUT_LAYOUTQUOTATIONTITLEWIDGET = 464;
+
+  private static final int LAYOUT_LAYOUTREALQUOTEHINTVIEW = 465;
+
+  private static final int LAYOUT_LAYOUTRESEARCHREPORTWIDGET = 466;
+
+  private static final int LAYOUT_LAYOUTSECURITIESOPENED = 467;
+
+  private static final int LAYOUT_LAYOUTSECURITIESUNOPENED = 468;
+
+  private static final int LAYOUT_LAYOUTSIMPLEDIALOG = 469;
+
+  private static final int LAYOUT_LAYOUTSIMPLEINDICATORITEM = 470;
+
+  private static final int LAYOUT_LAYOUTSIMPLESNAPSHOT = 471;
+
+  private static final int LAYOUT_LAYOUTSNAPSHOTLINEWIDGET = 472;
+
+  private static final int LAYOUT_LAYOUTSTOCKACCOUNTINFO = 473;
+
+  private static final int LAYOUT_LAYOUTTIMEOUTVIEW = 474;
+
+  private static final int LAYOUT_LAYOUTTITLEPRICERISEFALLWIDGET = 475;
+
+  private static final int LAYOUT_LAYOUTTRADECOMMONTITLE = 476;
+
+  private static final int LAYOUT_LAYOUTTRADEERRORDATA = 477;
+
+  private static final int LAYOUT_LAYOUTUNREADVIEW = 478;
+
+  private static final int LAYOUT_LAYOUTUPANDDOWNDISTRIBUTION = 479;
+
+  private static final int LAYOUT_LAYOUTWEAVESDETAILWIDGET = 480;
+
+  private static final int LAYOUT_LAYOUTWECHATNOTICYIMPORTANT = 481;
+
+  private static final int LAYOUT_LEVELSNAPSHOTITEM = 482;
+
+  private static final int LAYOUT_LOGACTIVITY = 483;
+
+  private static final int LAYOUT_NEWSLISTLAYOUT = 484;
+
+  private static final int LAYOUT_ORDERHINTVIEW = 485;
+
+  private static final int LAYOUT_PAGEVIEWTAB = 486;
+
+  private static final int LAYOUT_PAGEFRAGMENT = 487;
+
+  private static final int LAYOUT_POPWINDOWCUSTOMRV = 488;
+
+  private static final int LAYOUT_POPWINDOWEFFECTIVEDATE = 489;
+
+  private static final int LAYOUT_POPWINDOWEMPTY = 490;
+
+  private static final int LAYOUT_POPWINDOWENTRUSTSTATE = 491;
+
+  private static final int LAYOUT_POPWINDOWFOREXHISTORYORDERDATE = 492;
+
+  private static final int LAYOUT_POPWINDOWLOGINMULTIPLEACCOUNT = 493;
+
+  private static final int LAYOUT_POPWINDOWMARKETHINT = 494;
+
+  private static final int LAYOUT_POPWINDOWMATCHMESSAGE = 495;
+
+  private static final int LAYOUT_POPWINDOWORDERCASH = 496;
+
+  private static final int LAYOUT_POPWINDOWORDERTYPE = 497;
+
+  private static final int LAYOUT_POPWINDOWQUOTEPICSHARE = 498;
+
+  private static final int LAYOUT_POPWINDOWSEARCHFUTURES = 499;
+
+  /**
+   * The highest id in this run. Its value, 500, is the upper end of the range that
+   * internalGetViewDataBinding9 handles.
+   */
+  private static final int LAYOUT_POPWINDOWSELECTCURRENCY = 500;
+
+  private static final int LAYOUT_POPWINDOWTRADEMULTIPLEACCOUNT = 509;
+
+  private static final int LAYOUT_POPWINDOWTRADESTATUS = 510;
+
+  private static final int LAYOUT_POPWINDOWURLPICTURESHARE = 511;
+
+  private static final int LAYOUT_POPWINDOWWARRANTSTYPE = 512;
+
+  private static final int LAYOUT_POPWINODWFOREXMULSELECT = 513;
+
+  /**
+   * Numbering jumps from 513 to 523 here, so the values are not contiguous. Never derive a
+   * constant as the previous one plus one.
+   */
+  private static final int LAYOUT_QUOTEFRAGMENT = 523;
+
+  private static final int LAYOUT_REALCAPITALFLOWCHART = 524;
+
+  private static final int LAYOUT_REALCASHFLOWCROSSPOP = 525;
+
+  private static final int LAYOUT_REATESTOCKSSCROLL = 526;
+
+  private static final int LAYOUT_REATESTOCKSVIEW = 527;
+
+  private static final int LAYOUT_RECORDACTIVITY = 528;
+
+  private static final int LAYOUT_RECYCLERVIEWEXCEPTIONSTATE = 529;
+
+  private static final int LAYOUT_SNAPSHOTVIEW = 530;
+
+  private static final int LAYOUT_STATERECYCLERVIEW = 531;
+
+  private static final int LAYOUT_TESTA = 532;
+
+  private static final int LAYOUT_TESTACTIVITY = 533;
+
+  private static final int LAYOUT_USFRONTBACKVIEW = 534;
+
+  private static final int LAYOUT_VERTIACALAPPOINTWIDGET = 535;
+
+  private static final int LAYOUT_VERTICALSNAPSHOTITEM = 536;
+
+  private static final int LAYOUT_VIEWADVERTISEMENT = 537;
+
+  private static final int LAYOUT_VIEWAVAILENTRY = 538;
+
+  private static final int LAYOUT_VIEWCUSTOMSPINNER = 539;
+
+  private static final int LAYOUT_VIEWDAILYGOLDSTOCK = 540;
+
+  private static final int LAYOUT_VIEWDARKDISKBANNERITEM = 541;
+
+  private static final int LAYOUT_VIEWDARKDISKBANNERLIST = 542;
+
+  private static final int LAYOUT_VIEWESOPPHONEREAL = 543;
+
+  private static final int LAYOUT_VIEWESOPSHAREREPURCHASESCOMPLETE = 544;
+
+  private static final int LAYOUT_VIEWESOPSHAREREPURCHASESWAITING = 545;
+
+  private static final int LAYOUT_VIEWESOPSIGNTAB = 546;
+
+  private static final int LAYOUT_VIEWESOPTAXTAB = 547;
+
+  private static final int LAYOUT_VIEWFOREXDATE = 548;
+
+  private static final int LAYOUT_VIEWFOREXEDITTEXT = 549;
+
+  private static final int LAYOUT_VIEWFOREXEDITTEXT2 = 550;
+
+  private static final int LAYOUT_VIEWFOREXHISTORYEMPTY = 551;
+
+  private static final int LAYOUT_VIEWFOREXHISTORYERROR = 552;
+
+  private static final int LAYOUT_VIEWFOREXMULSELECT = 553;
+
+  private static final int LAYOUT_VIEWFOREXORDERMAIN = 554;
+
+  private static final int LAYOUT_VIEWFOREXQUANTITYEDITTEXT = 555;
+
+  private static final int LAYOUT_VIEWFOREXTRADE = 556;
+
+  private static final int LAYOUT_VIEWFUNDCOMPLIANCE = 557;
+
+  private static final int LAYOUT_VIEWFUNDGOLDCHOOOSE = 558;
+
+  private static final int LAYOUT_VIEWFUNDINFORMATION = 559;
+
+  private static final int LAYOUT_VIEWFUNDKINGKONGSENIOR = 560;
+
+  private static final int LAYOUT_VIEWFUNDRECOMMENDED = 561;
+
+  private static final int LAYOUT_VIEWFUNDRECOMMENDEDTYPE = 562;
+
+  /**
+   * This is 564 while the next constant is 563. Values do not follow declaration order, so moving
+   * or re-sorting lines must not renumber them.
+   */
+  private static final int LAYOUT_VIEWFUNDSFLOWHEAD = 564;
+
+  private static final int LAYOUT_VIEWFUNDTOPACCOUNT = 563;
+
+  private static final int LAYOUT_VIEWFUTUREITEMCHILDLAYOUT = 565;
+
+  private static final int LAYOUT_VIEWFUTUREITEMHEADERLAYOUT = 566;
+
+  private static final int LAYOUT_VIEWFUTUREMOREITEMHEADERLAYOUT = 567;
+
+  private static final int LAYOUT_VIEWFUTUREMOREMARKETITEM = 568;
+
+  private static final int LAYOUT_VIEWFUTUREMOREMARKETRECYCLE = 569;
+
+  private static final int LAYOUT_VIEWFUTUREMOREMARKETVARIETIES = 570;
+
+  private static final int LAYOUT_VIEWFUTURESENTRUSTSNAPSHOT = 571;
+
+  private static final int LAYOUT_VIEWFUTURESMOREMARKETLIST = 572;
+
+  private static final int LAYOUT_VIEWHOMEDARKDISKITEM = 573;
+
+  private static final int LAYOUT_VIEWHOMEITEMTITLE = 574;
+
+  private static final int LAYOUT_VIEWHORIZONTALRECYCLERVIEW = 575;
+
+  private static final int LAYOUT_VIEWHOTSPOTSREADING = 576;
+
+  private static final int LAYOUT_VIEWINDEXOVERVIEWTAB = 577;
+
+  private static final int LAYOUT_VIEWINPUTPASSWORD = 578;
+
+  private static final int LAYOUT_VIEWINVESTMENTINTERNALREFERENCE = 579;
+
+  private static final int LAYOUT_VIEWINVESTMENTTAB = 580;
+
+  private static final int LAYOUT_VIEWINVITATIONCODE = 581;
+
+  private static final int LAYOUT_VIEWLEFTIMGTEXT = 582;
+
+  private static final int LAYOUT_VIEWLINKAGELAYOUT = 583;
+
+  private static final int LAYOUT_VIEWLOCALAGREEMENT = 584;
+
+  private static final int LAYOUT_VIEWLOGINREFRERENCES = 585;
+
+  private static final int LAYOUT_VIEWLOGOUTDIALOGTIP = 586;
+
+  private static final int LAYOUT_VIEWMARKETHOTRANK = 587;
+
+  private static final int LAYOUT_VIEWMARKETHOTRANKITEM = 588;
+
+  private static final int LAYOUT_VIEWMARKETNEWSHARE = 589;
+
+  private static final int LAYOUT_VIEWMARKETNOVICEGUIDANCE = 590;
+
+  private static final int LAYOUT_VIEWMARKETTOPITEM = 591;
+
+  private static final int LAYOUT_VIEWNAVIGATION = 592;
+
+  private static final int LAYOUT_VIEWNEWSHARENUM = 593;
+
+  private static final int LAYOUT_VIEWOPTIONALGUIDE = 594;
+
+  private static final int LAYOUT_VIEWOPTIONALTITLE = 595;
+
+  private static final int LAYOUT_VIEWRANKCLIPPAGER = 596;
+
+  private static final int LAYOUT_VIEWRECOMMENDEDREADING = 597;
+
+  private static final int LAYOUT_VIEWRULEINPUTBOX = 598;
+
+  private static final int LAYOUT_VIEWSEEMOREVERTICAL = 599;
+
+  private static final int LAYOUT_VIEWSELECTTAB = 600;
+
+  private static final int LAYOUT_VIEWSHAREOPTIONLINKAGE = 601;
+
+  private static final int LAYOUT_VIEWSTOCKCOMBINE = 602;
+
+  private static final int LAYOUT_VIEWSTOCKDATE = 603;
+
+  private static final int LAYOUT_VIEWSTOCKENTRUSTSNAPSHOT = 604;
+
+  private static final int LAYOUT_VIEWSTOCKLINKAGE = 605;
+
+  private static final int LAYOUT_VIEWSTOCKLINKAGENEW = 606;
+
+  private static final int LAYOUT_VIEWSTOCKLINKAGESORT = 607;
+
+  private static final int LAYOUT_VIEWSTOCKMARKETINDEX = 608;
+
+  private static final int LAYOUT_VIEWSTOCKORDERSNAPSHOT = 609;
+
+  private static final int LAYOUT_VIEWSTOCKQUOTATIONTITLE = 610;
+
+  private static final int LAYOUT_VIEWSTUBRECYCLER = 611;
+
+  private static final int LAYOUT_VIEWTEXTLIST = 612;
+
+  private static final int LAYOUT_VIEWTEXTLIST2 = 613;
+
+  private static final int LAYOUT_VIEWTEXTLIST3 = 614;
+
+  private static final int LAYOUT_VIEWTHIRDIMG = 615;
+
+  private static final int LAYOUT_VIEWTHIRDLOGIN = 616;
+
+  private static final int LAYOUT_VIEWTOOLFLOATMARKETWIDGET = 617;
+
+  private static final int LAYOUT_VIEWTOOLFLOATTEST = 618;
+
+  private static final int LAYOUT_VIEWUSPROFESSCONFIRM = 619;
+
+  private static final int LAYOUT_VIEWUSERITEM = 620;
+
+  private static final int LAYOUT_VIEWWECHATMSEEAGESWITCH = 621;
+
+  private static final int LAYOUT_VIEWWELCOME = 622;
+
+  private static final int LAYOUT_WIDGETCOMMONQUOTE = 623;
+
+  private static final int LAYOUT_WIDGETDIALOGBOTTOMSELECTVIEW = 624;
+
+  private static final int LAYOUT_WIDGETDIALOGBOTTOMVIEW = 625;
+
+  private static final int LAYOUT_WIDGETQUOTATIONTITLE = 626;
+
+  private static final int LAYOUT_WIDGETSMALLTRENDCHART = 627;
+
+  /**
+   * 628 is the highest index declared, and it is also used as the lookup table's initial capacity.
+   */
+  private static final int LAYOUT_WIDGETVERIFICATIONCODEINPUT = 628;
+
+  /**
+   * The initial capacity of 628 is only a sizing hint. SparseIntArray grows past it if more
+   * entries are put, so a larger index still works. This field must stay declared above the static
+   * block. Static initializers run in textual order, and a later declaration would still be null
+   * when the populate methods run.
+   *
+   * Maps layout resource ids to the local ids used in the switches below. SparseIntArray.get
+   * returns 0 for an absent key, so 0 is reserved to mean "not handled by this mapper". Local ids
+   * therefore start at 1. The 628 is only an initial capacity; it equals the highest local id
+   * handled here.
+   *
+   * Keyed by R.layout resource id and valued by a small integer code. The 628 is only an initial
+   * capacity: SparseIntArray grows by itself when more keys are put, so going past it costs a
+   * reallocation, not an error. Looking up an id that was never put returns SparseIntArray's
+   * default of 0, and no entry here uses 0 as its code.
+   *
+   * Sized for 628 entries, the highest binding id put into it, so filling it should not
+   * reallocate. SparseIntArray.get returns 0 for a layout with no entry, and every id put by
+   * internalPopulateLayoutIdLookup1 is at least 501, so a 0 result cannot be mistaken for one
+   * of them.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(628);
+
+  // Fill the layout-id lookup table.
+  static {
+    // The two fills run in this order. If both put the same key, SparseIntArray.put replaces the
+    // value, so the entry from internalPopulateLayoutIdLookup1 wins.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+
+  /*
+   * Maps layout resource ids to the integer codes used by the data binding lookup.
+   */
+
+  /**
+   * Fills the shared static table with one entry per layout, codes 1 through 500 in order. A put
+   * for a key that is already present replaces its value, so running this twice leaves the table
+   * as it was rather than adding duplicates. It never removes entries. SparseIntArray is not
+   * synchronized, and each put can shift its backing arrays, so a thread that reads while this
+   * runs can see a partly filled table.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // Local alias for the static field. Every put below writes into the same shared instance, so
+    // entries from any earlier fill are kept.
+    final SparseIntArray lookup = INTERNAL_LAYOUT_ID_LOOKUP;
+    // Codes start at 1 and rise by one per line, following the alphabetical order of the layout
+    // names. For example, activity_about_us maps to 1, activity_main to 63 and
+    // pop_window_select_currency to 500, so a lookup with R.layout.activity_main yields 63. A code
+    // depends only on where its layout sits in this list. No two layouts may share a code, or
+    // whoever reads a code could not tell which layout it came from.
+    lookup.put(R.layout.activity_about_us,1);
+    lookup.put(R.layout.activity_agreement,2);
+    lookup.put(R.layout.activity_automatic_login_setting,3);
+    lookup.put(R.layout.activity_base_parent,4);
+    lookup.put(R.layout.activity_base_webview,5);
+    lookup.put(R.layout.activity_bind_fingerprint_login,6);
+    lookup.put(R.layout.activity_bind_other_account,7);
+    lookup.put(R.layout.activity_business,8);
+    lookup.put(R.layout.activity_cancellation_cyvavan,9);
+    lookup.put(R.layout.activity_change_skin,10);
+    lookup.put(R.layout.activity_choose_contract,11);
+    lookup.put(R.layout.activity_clip_image,12);
+    lookup.put(R.layout.activity_common_web_view,13);
+    lookup.put(R.layout.activity_company_reset_pwd,14);
+    lookup.put(R.layout.activity_constituent_stock,15);
+    lookup.put(R.layout.activity_contract_information,16);
+    lookup.put(R.layout.activity_daily_exercise_limit,17);
+    lookup.put(R.layout.activity_dark_trade_hint,18);
+    lookup.put(R.layout.activity_dark_trade_privacy_detail,19);
+    lookup.put(R.layout.activity_debug_url_change,20);
+    lookup.put(R.layout.activity_devices_info,21);
+    lookup.put(R.layout.activity_empty_container,22);
+    lookup.put(R.layout.activity_esop_contract_siging,23);
+    lookup.put(R.layout.activity_esop_repo_detail,24);
+    lookup.put(R.layout.activity_esop_share_repurchases,25);
+    lookup.put(R.layout.activity_f10_info_webview,26);
+    lookup.put(R.layout.activity_feed_back,27);
+    lookup.put(R.layout.activity_fingerprint_trade_login,28);
+    lookup.put(R.layout.activity_forex_account,29);
+    lookup.put(R.layout.activity_forex_history,30);
+    lookup.put(R.layout.activity_forex_history_hold_position_detail,31);
+    lookup.put(R.layout.activity_forex_history_order_detail,32);
+    lookup.put(R.layout.activity_forex_history_trade_type,33);
+    lookup.put(R.layout.activity_forex_list,34);
+    lookup.put(R.layout.activity_forex_mod_holdings,35);
+    lookup.put(R.layout.activity_forex_order,36);
+    lookup.put(R.layout.activity_forex_order_result,37);
+    lookup.put(R.layout.activity_forex_select_trading_species,38);
+    lookup.put(R.layout.activity_fund_account,39);
+    lookup.put(R.layout.activity_funds_flow,40);
+    lookup.put(R.layout.activity_funds_flow_detail,41);
+    lookup.put(R.layout.activity_futures_account,42);
+    lookup.put(R.layout.activity_futures_deal_detail,43);
+    lookup.put(R.layout.activity_futures_entrust_detail,44);
+    lookup.put(R.layout.activity_futures_fund_details,45);
+    lookup.put(R.layout.activity_futures_modify,46);
+    lookup.put(R.layout.activity_futures_more,47);
+    lookup.put(R.layout.activity_futures_order,48);
+    lookup.put(R.layout.activity_futures_order_history,49);
+    lookup.put(R.layout.activity_futures_protocol,50);
+    lookup.put(R.layout.activity_futures_secondary_validation,51);
+    lookup.put(R.layout.activity_help_center,52);
+    lookup.put(R.layout.activity_language,53);
+    lookup.put(R.layout.activity_launcher,54);
+    lookup.put(R.layout.activity_login_auth,55);
+    lookup.put(R.layout.activity_login_binding,56);
+    lookup.put(R.layout.activity_login_code,57);
+    lookup.put(R.layout.activity_login_devices_manager,58);
+    lookup.put(R.layout.activity_login_email,59);
+    lookup.put(R.layout.activity_login_password,60);
+    lookup.put(R.layout.activity_logout_uer_verification,61);
+    lookup.put(R.layout.activity_logout_user,62);
+    // activity_main and activity_main1 are separate resources with separate ids, so they get
+    // distinct codes, 63 and 64, and neither put overwrites the other.
+    lookup.put(R.layout.activity_main,63);
+    lookup.put(R.layout.activity_main1,64);
+    lookup.put(R.layout.activity_market_access_point,65);
+    lookup.put(R.layout.activity_me_detail,66);
+    lookup.put(R.layout.activity_mod_bind_email,67);
+    lookup.put(R.layout.activity_mod_eamil_success,68);
+    lookup.put(R.layout.activity_mod_email_history,69);
+    lookup.put(R.layout.activity_mod_order,70);
+    lookup.put(R.layout.activity_modify_mt5_password,71);
+    lookup.put(R.layout.activity_modify_mt5_password_success,72);
+    lookup.put(R.layout.activity_modify_trade_password,73);
+    lookup.put(R.layout.activity_modify_trade_password_success,74);
+    lookup.put(R.layout.activity_more_stock,75);
+    lookup.put(R.layout.activity_msg_center,76);
+    lookup.put(R.layout.activity_my_coupons,77);
+    lookup.put(R.layout.activity_navi_recycle,78);
+    lookup.put(R.layout.activity_open_account_gift,79);
+    lookup.put(R.layout.activity_optional_edit,80);
+    lookup.put(R.layout.activity_position_share,81);
+    lookup.put(R.layout.activity_product_introduction,82);
+    lookup.put(R.layout.activity_profile_picture,83);
+    lookup.put(R.layout.activity_push_notice_setting,84);
+    lookup.put(R.layout.activity_push_test,85);
+    lookup.put(R.layout.activity_quotation,86);
+    lookup.put(R.layout.activity_reset_login_password_success,87);
+    lookup.put(R.layout.activity_reset_trade_password,88);
+    lookup.put(R.layout.activity_retrieve_password,89);
+    lookup.put(R.layout.activity_rotation_center,90);
+    lookup.put(R.layout.activity_rv,91);
+    lookup.put(R.layout.activity_scan_login_pc,92);
+    lookup.put(R.layout.activity_search,93);
+    lookup.put(R.layout.activity_search_ratation,94);
+    lookup.put(R.layout.activity_search_trade,95);
+    lookup.put(R.layout.activity_securities_account,96);
+    lookup.put(R.layout.activity_securities_funds_details,97);
+    lookup.put(R.layout.activity_securities_secondary_validation,98);
+    lookup.put(R.layout.activity_set_automatic_login_time,99);
+    lookup.put(R.layout.activity_set_devices_name,100);
+    lookup.put(R.layout.activity_set_login_pwd,101);
+    lookup.put(R.layout.activity_set_nick_name,102);
+    lookup.put(R.layout.activity_setting,103);
+    lookup.put(R.layout.activity_statistic_detail,104);
+    lookup.put(R.layout.activity_stock_account_capital,105);
+    lookup.put(R.layout.activity_stock_deal_detail,106);
+    lookup.put(R.layout.activity_stock_entrust_detail,107);
+    lookup.put(R.layout.activity_stock_mod,108);
+    lookup.put(R.layout.activity_stock_order,109);
+    lookup.put(R.layout.activity_stock_order_history,110);
+    lookup.put(R.layout.activity_test_filter,111);
+    lookup.put(R.layout.activity_test_linkage,112);
+    lookup.put(R.layout.activity_test_quote_push,113);
+    lookup.put(R.layout.activity_test_scroll,114);
+    lookup.put(R.layout.activity_test_share_option,115);
+    lookup.put(R.layout.activity_to_trade_order,116);
+    lookup.put(R.layout.activity_trade_more,117);
+    lookup.put(R.layout.activity_trade_password_verification,118);
+    lookup.put(R.layout.activity_trade_setting,119);
+    lookup.put(R.layout.activity_trade_share,120);
+    lookup.put(R.layout.activity_up_down_color,121);
+    lookup.put(R.layout.activity_update_description,122);
+    lookup.put(R.layout.activity_update_phone,123);
+    lookup.put(R.layout.activity_update_phone_success,124);
+    lookup.put(R.layout.activity_us_profess_auth,125);
+    lookup.put(R.layout.activity_us_quote_format,126);
+    lookup.put(R.layout.activity_verification_email,127);
+    lookup.put(R.layout.activity_verification_phone,128);
+    lookup.put(R.layout.activity_verify_old_email,129);
+    lookup.put(R.layout.activity_verify_phone,130);
+    lookup.put(R.layout.activity_voucher_code_verify_phone,131);
+    lookup.put(R.layout.activity_web,132);
+    lookup.put(R.layout.activity_wechat_notice_setting,133);
+    lookup.put(R.layout.activity_welcome,134);
+    lookup.put(R.layout.activity_white_black_color,135);
+    lookup.put(R.layout.activity_window_period_query,136);
+    lookup.put(R.layout.activity_zxing_layout,137);
+    // Numbering continues across name prefixes without restarting. The last activity_ layout has
+    // code 137 and adapter_my_coupons takes 138, so a prefix has no effect on a code except
+    // through sort order.
+    lookup.put(R.layout.adapter_my_coupons,138);
+    lookup.put(R.layout.cardview_optional_switch_tab,139);
+    lookup.put(R.layout.cash_flow_activity,140);
+    lookup.put(R.layout.cash_flow_view,141);
+    lookup.put(R.layout.chart_index_view,142);
+    lookup.put(R.layout.chart_trade_widget,143);
+    lookup.put(R.layout.cs_percentage_view,144);
+    lookup.put(R.layout.custom_news_view,145);
+    lookup.put(R.layout.custom_simple_indicator,146);
+    lookup.put(R.layout.dialog_activity,147);
+    lookup.put(R.layout.dialog_basic_tip,148);
+    lookup.put(R.layout.dialog_blue_confirm,149);
+    lookup.put(R.layout.dialog_commom_tips,150);
+    lookup.put(R.layout.dialog_common,151);
+    lookup.put(R.layout.dialog_dart_trade_risk_hint,152);
+    lookup.put(R.layout.dialog_debug_url_change,153);
+    lookup.put(R.layout.dialog_discount,154);
+    lookup.put(R.layout.dialog_due_diligence,155);
+    lookup.put(R.layout.dialog_ed_base,156);
+    lookup.put(R.layout.dialog_cyvavan_login,157);
+    lookup.put(R.layout.dialog_cyvavan_pro,158);
+    lookup.put(R.layout.dialog_enturst_result,159);
+    lookup.put(R.layout.dialog_esop_common,160);
+    lookup.put(R.layout.dialog_fingerprint_bind,161);
+    lookup.put(R.layout.dialog_fingerprint_login,162);
+    lookup.put(R.layout.dialog_force_modify_password,163);
+    lookup.put(R.layout.dialog_forex_common,164);
+    lookup.put(R.layout.dialog_forex_fail,165);
+    lookup.put(R.layout.dialog_forex_timeout,166);
+    lookup.put(R.layout.dialog_fragment_rotation_filter,167);
+    lookup.put(R.layout.dialog_fragment_warrants_filter,168);
+    lookup.put(R.layout.dialog_fund_login,169);
+    lookup.put(R.layout.dialog_funds_flow_filter,170);
+    lookup.put(R.layout.dialog_holiday_tips,171);
+    lookup.put(R.layout.dialog_ipo_main,172);
+    lookup.put(R.layout.dialog_jd,173);
+    lookup.put(R.layout.dialog_level_select,174);
+    lookup.put(R.layout.dialog_login_tips,175);
+    lookup.put(R.layout.dialog_modify_password,176);
+    lookup.put(R.layout.dialog_mt5_login,177);
+    lookup.put(R.layout.dialog_newcomer_activity,178);
+    lookup.put(R.layout.dialog_notice2,179);
+    lookup.put(R.layout.dialog_notify_push_setting,180);
+    lookup.put(R.layout.dialog_open_account,181);
+    lookup.put(R.layout.dialog_order_cancel,182);
+    lookup.put(R.layout.dialog_order_confirm,183);
+    lookup.put(R.layout.dialog_progress,184);
+    lookup.put(R.layout.dialog_prompt_fingerprint_login,185);
+    lookup.put(R.layout.dialog_reset_password,186);
+    lookup.put(R.layout.dialog_reset_trade_pwd_tip,187);
+    lookup.put(R.layout.dialog_secondary_common,188);
+    lookup.put(R.layout.dialog_show_description_of_breed_properties,189);
+    lookup.put(R.layout.dialog_show_k_line_index,190);
+    lookup.put(R.layout.dialog_squeeze,191);
+    lookup.put(R.layout.dialog_standing_authorization,192);
+    lookup.put(R.layout.dialog_stock_order_cancel,193);
+    lookup.put(R.layout.dialog_stock_order_confirm,194);
+    lookup.put(R.layout.dialog_super_order,195);
+    lookup.put(R.layout.dialog_trade_login,196);
+    lookup.put(R.layout.dialog_trade_twice_confirm,197);
+    lookup.put(R.layout.dialog_upgrade,198);
+    lookup.put(R.layout.dialog_us_w_eight,199);
+    lookup.put(R.layout.dialog_za_invite,200);
+    lookup.put(R.layout.economic_market_item,201);
+    lookup.put(R.layout.cyvavan_pact_dialog,202);
+    lookup.put(R.layout.equity_incentive_plan_activity,203);
+    lookup.put(R.layout.esop_auth_fail_activity,204);
+    lookup.put(R.layout.esop_congirm_exercise_activity,205);
+    lookup.put(R.layout.esop_custom_equity_incentive_plan,206);
+    lookup.put(R.layout.esop_custom_spinner,207);
+    lookup.put(R.layout.esop_email_code_real_activity,208);
+    lookup.put(R.layout.esop_empty_layout,209);
+    lookup.put(R.layout.esop_exercise_application_activity,210);
+    lookup.put(R.layout.esop_exercise_details_activity,211);
+    lookup.put(R.layout.esop_indicator_text,212);
+    lookup.put(R.layout.esop_item_change_plane,213);
+    lookup.put(R.layout.esop_item_pop_attribution_rules,214);
+    lookup.put(R.layout.esop_item_pop_exercise,215);
+    lookup.put(R.layout.esop_option_details_activity,216);
+    lookup.put(R.layout.esop_other_real_activity,217);
+    lookup.put(R.layout.esop_pop_attribution_rules_layout,218);
+    lookup.put(R.layout.esop_pop_layout,219);
+    lookup.put(R.layout.esop_pop_menu,220);
+    lookup.put(R.layout.esop_pop_menu_singer,221);
+    lookup.put(R.layout.esop_pop_sell_type_layout,222);
+    lookup.put(R.layout.esop_real_detail_activity,223);
+    lookup.put(R.layout.esop_real_entrance_activity,224);
+    lookup.put(R.layout.esop_real_fail_activity,225);
+    lookup.put(R.layout.esop_rsu_details_activity,226);
+    lookup.put(R.layout.esop_simple_dialog,227);
+    lookup.put(R.layout.esop_tax_forecast_activity,228);
+    lookup.put(R.layout.esop_tax_forecast_detail_activity,229);
+    lookup.put(R.layout.esop_tax_forecast_item,230);
+    lookup.put(R.layout.esop_tax_forecast_option_tip,231);
+    lookup.put(R.layout.esop_tax_forecast_rsu_tip,232);
+    lookup.put(R.layout.esop_tax_forecast_view,233);
+    lookup.put(R.layout.fount_distribution_view,234);
+    lookup.put(R.layout.fragment_analysis,235);
+    lookup.put(R.layout.fragment_cbbc_street_distribution,236);
+    lookup.put(R.layout.fragment_chart,237);
+    lookup.put(R.layout.fragment_child_market,238);
+    lookup.put(R.layout.fragment_choose_contract,239);
+    lookup.put(R.layout.fragment_choose_futures,240);
+    lookup.put(R.layout.fragment_container,241);
+    lookup.put(R.layout.fragment_container_optional,242);
+    lookup.put(R.layout.fragment_contract_information,243);
+    lookup.put(R.layout.fragment_dialog_trade_history,244);
+    lookup.put(R.layout.fragment_esop_already_sign,245);
+    lookup.put(R.layout.fragment_esop_wait_sign,246);
+    lookup.put(R.layout.fragment_finance,247);
+    lookup.put(R.layout.fragment_forex_bottom_list,248);
+    lookup.put(R.layout.fragment_forex_history_deal,249);
+    lookup.put(R.layout.fragment_forex_history_hold_position,250);
+    lookup.put(R.layout.fragment_forex_history_order,251);
+    lookup.put(R.layout.fragment_forex_holdings_list,252);
+    lookup.put(R.layout.fragment_forex_market_order,253);
+    lookup.put(R.layout.fragment_forex_match_list,254);
+    lookup.put(R.layout.fragment_forex_pending_list,255);
+    lookup.put(R.layout.fragment_forex_pending_order,256);
+    lookup.put(R.layout.fragment_future_information,257);
+    lookup.put(R.layout.fragment_futures_history_deal,258);
+    lookup.put(R.layout.fragment_futures_history_entrust,259);
+    lookup.put(R.layout.fragment_hkstock_account,260);
+    lookup.put(R.layout.fragment_hold_position,261);
+    lookup.put(R.layout.fragment_home,262);
+    lookup.put(R.layout.fragment_index_overview,263);
+    lookup.put(R.layout.fragment_inner,264);
+    lookup.put(R.layout.fragment_market,265);
+    lookup.put(R.layout.fragment_market_futures,266);
+    lookup.put(R.layout.fragment_me,267);
+    lookup.put(R.layout.fragment_my_coupons_converted,268);
+    lookup.put(R.layout.fragment_my_coupons_non_convert,269);
+    lookup.put(R.layout.fragment_news,270);
+    lookup.put(R.layout.fragment_optional,271);
+    lookup.put(R.layout.fragment_optional_forex,272);
+    lookup.put(R.layout.fragment_optional_fund,273);
+    lookup.put(R.layout.fragment_profile,274);
+    lookup.put(R.layout.fragment_quotation,275);
+    lookup.put(R.layout.fragment_related_futures,276);
+    lookup.put(R.layout.fragment_report,277);
+    lookup.put(R.layout.fragment_rotation,278);
+    lookup.put(R.layout.fragment_search_composite,279);
+    lookup.put(R.layout.fragment_search_contract,280);
+    lookup.put(R.layout.fragment_search_info,281);
+    lookup.put(R.layout.fragment_share_option,282);
+    lookup.put(R.layout.fragment_share_option_bottom_l,283);
+    lookup.put(R.layout.fragment_share_option_bottom_t,284);
+    lookup.put(R.layout.fragment_stock_history_deal,285);
+    lookup.put(R.layout.fragment_stock_history_entrust,286);
+    lookup.put(R.layout.fragment_stock_hold_position,287);
+    lookup.put(R.layout.fragment_stock_today_deal,288);
+    lookup.put(R.layout.fragment_stock_today_entrust,289);
+    lookup.put(R.layout.fragment_stock_trade_search,290);
+    lookup.put(R.layout.fragment_today_deal,291);
+    lookup.put(R.layout.fragment_today_entrust,292);
+    lookup.put(R.layout.fragment_trade,293);
+    lookup.put(R.layout.fragment_trade2,294);
+    lookup.put(R.layout.fragment_trade_open_account,295);
+    lookup.put(R.layout.fragment_usstock_account,296);
+    lookup.put(R.layout.fragment_warrant_cbbc,297);
+    lookup.put(R.layout.fragment_webview,298);
+    lookup.put(R.layout.his_cashflow_cross_pop,299);
+    lookup.put(R.layout.history_capital_flow_chart,300);
+    lookup.put(R.layout.hk_stock_quote_fragment,301);
+    lookup.put(R.layout.home_bottom_view,302);
+    lookup.put(R.layout.home_hot_indicator_title,303);
+    lookup.put(R.layout.home_news_list_flow_text,304);
+    lookup.put(R.layout.home_top_menutab_item,305);
+    lookup.put(R.layout.index_page_fragment,306);
+    lookup.put(R.layout.item_add_photo,307);
+    lookup.put(R.layout.item_appoint,308);
+    lookup.put(R.layout.item_appoint_view,309);
+    lookup.put(R.layout.item_banner,310);
+    lookup.put(R.layout.item_bottom_select,311);
+    lookup.put(R.layout.item_broker_child_view,312);
+    lookup.put(R.layout.item_broker_parent_view,313);
+    lookup.put(R.layout.item_business,314);
+    lookup.put(R.layout.item_bussiness_sub,315);
+    lookup.put(R.layout.item_company_select,316);
+    lookup.put(R.layout.item_company_select_popup,317);
+    lookup.put(R.layout.item_contact_service,318);
+    lookup.put(R.layout.item_contract_information,319);
+    lookup.put(R.layout.item_daily_gold_stock,320);
+    lookup.put(R.layout.item_cyvavan_research_child_view,321);
+    lookup.put(R.layout.item_cyvavan_research_view,322);
+    lookup.put(R.layout.item_entrust_search,323);
+    lookup.put(R.layout.item_entrust_search2,324);
+    lookup.put(R.layout.item_entrust_state,325);
+    lookup.put(R.layout.item_esop_already_sign,326);
+    lookup.put(R.layout.item_esop_bottom_select,327);
+    lookup.put(R.layout.item_esop_share_repurchases_complete,328);
+    lookup.put(R.layout.item_esop_share_repurchases_waiting,329);
+    lookup.put(R.layout.item_esop_time_slot,330);
+    lookup.put(R.layout.item_esop_wait_sign,331);
+    lookup.put(R.layout.item_foreign_list_left_view,332);
+    lookup.put(R.layout.item_foreign_list_right_view,333);
+    lookup.put(R.layout.item_fund_advertising_banner,334);
+    lookup.put(R.layout.item_fund_change_text,335);
+    lookup.put(R.layout.item_fund_gold_choose,336);
+    lookup.put(R.layout.item_fund_information_content,337);
+    lookup.put(R.layout.item_fund_market_king_senior,338);
+    lookup.put(R.layout.item_fund_recommended_list,339);
+    lookup.put(R.layout.item_futures_detail_base_currency,340);
+    lookup.put(R.layout.item_futures_detail_currency,341);
+    lookup.put(R.layout.item_grid_view_home,342);
+    lookup.put(R.layout.item_hold_position,343);
+    lookup.put(R.layout.item_home_read_item,344);
+    lookup.put(R.layout.item_home_tool,345);
+    lookup.put(R.layout.item_hot_news,346);
+    lookup.put(R.layout.item_hot_spots_reading,347);
+    lookup.put(R.layout.item_inv_must_read_view,348);
+    lookup.put(R.layout.item_linkage_common_forex_left,349);
+    lookup.put(R.layout.item_linkage_common_left,350);
+    lookup.put(R.layout.item_linkage_constituent_left,351);
+    lookup.put(R.layout.item_linkage_market_more_left,352);
+    lookup.put(R.layout.item_linkage_optional_chart,353);
+    lookup.put(R.layout.item_linkage_optional_left,354);
+    lookup.put(R.layout.item_login_devices,355);
+    lookup.put(R.layout.item_logout_tip,356);
+    lookup.put(R.layout.item_market_jurisdiction,357);
+    lookup.put(R.layout.item_msg_common,358);
+    lookup.put(R.layout.item_msg_common2_icon,359);
+    lookup.put(R.layout.item_msg_news,360);
+    lookup.put(R.layout.item_msg_news_quote,361);
+    lookup.put(R.layout.item_msg_order,362);
+    lookup.put(R.layout.item_net_discount,363);
+    lookup.put(R.layout.item_news_list,364);
+    lookup.put(R.layout.item_news_vertical_scroll,365);
+    lookup.put(R.layout.item_option_layout,366);
+    lookup.put(R.layout.item_optional_edit,367);
+    lookup.put(R.layout.item_optional_forex_result,368);
+    lookup.put(R.layout.item_optional_result,369);
+    lookup.put(R.layout.item_rsu_layout,370);
+    lookup.put(R.layout.item_rv_share,371);
+    lookup.put(R.layout.item_rv_share_option_middle_tv,372);
+    lookup.put(R.layout.item_rv_share_option_side,373);
+    lookup.put(R.layout.item_rv_share_option_side_tv,374);
+    lookup.put(R.layout.item_rv_stock_linkage,375);
+    lookup.put(R.layout.item_rv_stock_linkage_new,376);
+    lookup.put(R.layout.item_rv_stock_linkage_single_right_tv,377);
+    lookup.put(R.layout.item_search_history,378);
+    lookup.put(R.layout.item_search_hot,379);
+    lookup.put(R.layout.item_search_info,380);
+    lookup.put(R.layout.item_search_result,381);
+    lookup.put(R.layout.item_search_rotation_history,382);
+    lookup.put(R.layout.item_search_rotation_result,383);
+    lookup.put(R.layout.item_share,384);
+    lookup.put(R.layout.item_share_url_picture_bottom_view,385);
+    lookup.put(R.layout.item_sideslip_layout,386);
+    lookup.put(R.layout.item_smart_invest,387);
+    lookup.put(R.layout.item_stock_account_capital,388);
+    lookup.put(R.layout.item_stock_hold_position,389);
+    lookup.put(R.layout.item_stock_today_deal,390);
+    lookup.put(R.layout.item_stock_today_entrust,391);
+    lookup.put(R.layout.item_today_deal,392);
+    lookup.put(R.layout.item_today_entrust,393);
+    lookup.put(R.layout.item_trade_channel_discount,394);
+    lookup.put(R.layout.item_trade_exception_hint,395);
+    lookup.put(R.layout.item_trading_species,396);
+    lookup.put(R.layout.item_window_or_lock,397);
+    lookup.put(R.layout.itme_homehotewslist_childrecycleview,398);
+    lookup.put(R.layout.layout_abs_handicap_widget,399);
+    lookup.put(R.layout.layout_appoint_wiget,400);
+    lookup.put(R.layout.layout_base_cross_detail_view,401);
+    lookup.put(R.layout.layout_base_toolbar,402);
+    lookup.put(R.layout.layout_bmp_hint_view,403);
+    lookup.put(R.layout.layout_broker_wiget,404);
+    lookup.put(R.layout.layout_chart_index_widget,405);
+    lookup.put(R.layout.layout_chart_setting_pop,406);
+    lookup.put(R.layout.layout_chart_share,407);
+    lookup.put(R.layout.layout_chart_view,408);
+    lookup.put(R.layout.layout_click_show_more_text,409);
+    lookup.put(R.layout.layout_common_title,410);
+    lookup.put(R.layout.layout_company_select_view,411);
+    lookup.put(R.layout.layout_composition_info_widget,412);
+    lookup.put(R.layout.layout_composition_info_widget1,413);
+    lookup.put(R.layout.layout_constituent_stock_widget,414);
+    lookup.put(R.layout.layout_constituent_widget,415);
+    lookup.put(R.layout.layout_cost_line_pop,416);
+    lookup.put(R.layout.layout_cross_data_detail_line_widget,417);
+    lookup.put(R.layout.layout_currency_horse_race_lamp,418);
+    lookup.put(R.layout.layout_custom_header,419);
+    lookup.put(R.layout.layout_custom_trade_refresh_header,420);
+    lookup.put(R.layout.layout_empty_search_history,421);
+    lookup.put(R.layout.layout_filter_common,422);
+    lookup.put(R.layout.layout_foreign_exchange_opened,423);
+    lookup.put(R.layout.layout_foreign_exchange_unopened,424);
+    lookup.put(R.layout.layout_foreign_fragment_list_view,425);
+    lookup.put(R.layout.layout_forex_chart_index_item,426);
+    lookup.put(R.layout.layout_forex_chart_index_select_item,427);
+    lookup.put(R.layout.layout_forex_price_rise_fall_widget,428);
+    lookup.put(R.layout.layout_fund_column_more,429);
+    lookup.put(R.layout.layout_fund_market_root,430);
+    lookup.put(R.layout.layout_fund_rate_popup,431);
+    lookup.put(R.layout.layout_fund_trading_homepage,432);
+    lookup.put(R.layout.layout_fund_trading_unopened,433);
+    lookup.put(R.layout.layout_future_auto_recycle_view,434);
+    lookup.put(R.layout.layout_future_title_item,435);
+    lookup.put(R.layout.layout_futures_account_info,436);
+    lookup.put(R.layout.layout_futures_opened,437);
+    lookup.put(R.layout.layout_futures_unopened,438);
+    lookup.put(R.layout.layout_history_search,439);
+    lookup.put(R.layout.layout_holiday_tips_widget,440);
+    lookup.put(R.layout.layout_home_header,441);
+    lookup.put(R.layout.layout_home_hot_news,442);
+    lookup.put(R.layout.layout_index_over_item,443);
+    lookup.put(R.layout.layout_instruction_of_snap_shot_field,444);
+    lookup.put(R.layout.layout_investment_must_read,445);
+    lookup.put(R.layout.layout_login_mask,446);
+    lookup.put(R.layout.layout_new_common_title,447);
+    lookup.put(R.layout.layout_new_shares_progress_widget,448);
+    lookup.put(R.layout.layout_new_shares_widget,449);
+    lookup.put(R.layout.layout_optional_empty_pager,450);
+    lookup.put(R.layout.layout_optional_error_pager,451);
+    lookup.put(R.layout.layout_optional_list_foot_view,452);
+    lookup.put(R.layout.layout_optional_list_pager,453);
+    lookup.put(R.layout.layout_order_record_query_time,454);
+    lookup.put(R.layout.layout_pager_fragment_appoint_widget,455);
+    lookup.put(R.layout.layout_pager_fragment_table_widget,456);
+    lookup.put(R.layout.layout_personal_setting2,457);
+    lookup.put(R.layout.layout_popup_search_history,458);
+    lookup.put(R.layout.layout_premium_widget,459);
+    lookup.put(R.layout.layout_price_rise_fall_widget,460);
+    lookup.put(R.layout.layout_progress_bar_webview,461);
+    lookup.put(R.layout.layout_progress_webview,462);
+    lookup.put(R.layout.layout_quotation_short_button_widget,463);
+    lookup.put(R.layout.layout_quotation_title_widget,464);
+    lookup.put(R.layout.layout_real_quote_hint_view,465);
+    lookup.put(R.layout.layout_research_report_widget,466);
+    lookup.put(R.layout.layout_securities_opened,467);
+    lookup.put(R.layout.layout_securities_unopened,468);
+    lookup.put(R.layout.layout_simple_dialog,469);
+    lookup.put(R.layout.layout_simple_indicator_item,470);
+    lookup.put(R.layout.layout_simple_snapshot,471);
+    lookup.put(R.layout.layout_snap_shot_line_widget,472);
+    lookup.put(R.layout.layout_stock_account_info,473);
+    lookup.put(R.layout.layout_timeout_view,474);
+    lookup.put(R.layout.layout_title_price_rise_fall_widget,475);
+    lookup.put(R.layout.layout_trade_common_title,476);
+    lookup.put(R.layout.layout_trade_error_data,477);
+    lookup.put(R.layout.layout_unread_view,478);
+    lookup.put(R.layout.layout_up_and_down_distribution,479);
+    lookup.put(R.layout.layout_weaves_detail_widget,480);
+    lookup.put(R.layout.layout_wechat_noticy_important,481);
+    lookup.put(R.layout.level_snapshot_item,482);
+    lookup.put(R.layout.log_activity,483);
+    lookup.put(R.layout.news_list_layout,484);
+    lookup.put(R.layout.order_hint_view,485);
+    lookup.put(R.layout.page_view_tab,486);
+    lookup.put(R.layout.pagefragment,487);
+    lookup.put(R.layout.pop_window_custom_rv,488);
+    lookup.put(R.layout.pop_window_effective_date,489);
+    lookup.put(R.layout.pop_window_empty,490);
+    lookup.put(R.layout.pop_window_entrust_state,491);
+    lookup.put(R.layout.pop_window_forex_history_order_date,492);
+    lookup.put(R.layout.pop_window_login_multiple_account,493);
+    lookup.put(R.layout.pop_window_market_hint,494);
+    lookup.put(R.layout.pop_window_match_message,495);
+    lookup.put(R.layout.pop_window_order_cash,496);
+    lookup.put(R.layout.pop_window_order_type,497);
+    lookup.put(R.layout.pop_window_quote_pic_share,498);
+    lookup.put(R.layout.pop_window_search_futures,499);
+    // This is the last entry, with code 500. With 500 keys the table stays within its initial
+    // capacity of 628, so none of these puts makes the backing arrays grow.
+    lookup.put(R.layout.pop_window_select_currency,500);
+  }
+
+  /*
+   * Maps layout resource ids to the int binding ids of this data binding mapper through the static
+   * lookup table filled below.
+   */
+
+    // Maps layout resources to their binding ids 501..628.
+    static private void internalPopulateLayoutIdLookup1() {
+        // Ids run one per layout, consecutive and without gaps. A layout added here takes the next
+        // number, and the capacity given to both tables should grow with it. If a layout is put
+        // twice, only its last id is kept, since put replaces the value of an existing key.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_share, 501);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_share_h5_picture, 502);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_stock_order_type, 503);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_stock_order_type_with_condition, 504);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_time_select, 505);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_trade_account_hint, 506);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_trade_calendar, 507);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_trade_hint, 508);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_trade_multiple_account, 509);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_trade_status, 510);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_url_picture_share, 511);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_warrants_type, 512);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_winodw_forex_mul_select, 513);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_contact_customer_service, 514);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_login_tips, 515);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_submit_success, 516);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_window_forex_direction, 517);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_window_forex_trend, 518);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_window_forex_type, 519);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_window_home_tool, 520);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_window_select_company, 521);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_window_select_spinner, 522);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quote_fragment, 523);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.real_capital_flow_chart, 524);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.real_cashflow_cross_pop, 525);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reate_stocks_scroll, 526);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reate_stocks_view, 527);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.record_activity, 528);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycler_view_exception_state, 529);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.snapshot_view, 530);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.state_recycler_view, 531);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test_a, 532);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test_activity, 533);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.us_front_back_view, 534);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vertiacal_appoint_widget, 535);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vertical_snapshot_item, 536);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_advertisement, 537);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_avail_entry, 538);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_spinner, 539);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_daily_gold_stock, 540);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_dark_disk_banner_item, 541);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_dark_disk_banner_list, 542);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_esop_phone_real, 543);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_esop_share_repurchases_complete, 544);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_esop_share_repurchases_waiting, 545);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_esop_sign_tab, 546);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_esop_tax_tab, 547);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_forex_date, 548);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_forex_edittext, 549);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_forex_edittext2, 550);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_forex_history_empty, 551);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_forex_history_error, 552);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_forex_mul_select, 553);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_forex_order_main, 554);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_forex_quantity_edittext, 555);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_forex_trade, 556);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fund_compliance, 557);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fund_gold_chooose, 558);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fund_information, 559);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fund_king_kong_senior, 560);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fund_recommended, 561);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fund_recommended_type, 562);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fund_top_account, 563);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_funds_flow_head, 564);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_future_item_child_layout, 565);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_future_item_header_layout, 566);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_future_more_item_header_layout, 567);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_future_more_market_item, 568);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_future_more_market_recycle, 569);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_future_more_market_varieties, 570);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_futures_entrust_snapshot, 571);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_futures_more_market_list, 572);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_home_dark_disk_item, 573);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_home_item_title, 574);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_horizontal_recyclerview, 575);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_hot_spots_reading, 576);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_index_over_view_tab, 577);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_input_password, 578);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_investment_internal_reference, 579);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_investment_tab, 580);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_invitation_code, 581);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_left_img_text, 582);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_linkage_layout, 583);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_local_agreement, 584);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_login_refrerences, 585);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_logout_dialog_tip, 586);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_market_hot_rank, 587);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_market_hot_rank_item, 588);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_market_newshare, 589);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_market_novice_guidance, 590);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_market_top_item, 591);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_navigation, 592);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_newshare_num, 593);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_optional_guide, 594);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_optional_title, 595);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_rank_clip_pager, 596);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_recommended_reading, 597);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_rule_input_box, 598);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_see_more_vertical, 599);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_select_tab, 600);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_share_option_linkage, 601);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_stock_combine, 602);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_stock_date, 603);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_stock_entrust_snapshot, 604);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_stock_linkage, 605);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_stock_linkage_new, 606);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_stock_linkage_sort, 607);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_stock_market_index, 608);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_stock_order_snapshot, 609);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_stock_quotation_title, 610);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_stub_recycler, 611);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_text_list, 612);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_text_list2, 613);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_text_list3, 614);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_third_img, 615);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_third_login, 616);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tool_float_market_widget, 617);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tool_float_test, 618);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_us_profess_confirm, 619);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_user_item, 620);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_wechat_mseeage_switch, 621);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_welcome, 622);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_common_quote, 623);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_dialog_bottom_select_view, 624);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_dialog_bottom_view, 625);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_quotation_title, 626);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_trend_chart, 627);
+        // 628 is the top of this range and matches the capacity passed to both tables.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_verification_code_input, 628);
+    }
+
+  /*
+   * Maps a layout ID and the tag on that layout's root view to the binding class for that layout.
+   * The ID and the tag string must name the same layout, or the lookup throws.
+   */
+
+    /**
+     * Picks the view binding for layout IDs 1 to 50, checking each tag and returning
+     * the matching generated binding, or null for any other ID.
+     */
+    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int i,
+            Object o) {
+        // Every case either returns or throws, so no case ever falls into the next one. Keep that
+        // shape when adding a case: a missing throw would send a mismatched tag on to be tested
+        // against the next layout's string.
+        switch (i) {
+                // The case number and the tag literal form one pairing. Each literal is "layout/"
+                // plus the layout name plus "_0". For example, ID 1 accepts only
+                // "layout/activity_about_us_0"; any other tag for ID 1, even one naming a real
+                // layout, is rejected.
+                case 1: {
+                  // The literal is the receiver of equals, so a null tag gives false instead of a
+                  // NullPointerException and goes to the throw below. A non-String tag also fails,
+                  // because String.equals only matches another String with the same characters.
+                  if ("layout/activity_about_us_0".equals(o)) {
+                    // A new binding object is built on every call and nothing here keeps it.
+                    // Calling twice for the same view gives two separate bindings over that view.
+                    return new ActivityAboutUsBindingImpl(component, view);
+                  }
+                  // An ID in range with the wrong tag fails loudly here instead of returning null.
+                  // A view inflated from a different layout than the ID claims is therefore
+                  // reported at once, not bound with the wrong class. If the tag is null, the
+                  // message ends in "Received: null".
+                  throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + o);
+                }
+                case 2: {
+                  if ("layout/activity_agreement_0".equals(o)) {
+                    return new ActivityAgreementBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_agreement is invalid. Received: " + o);
+                }
+                case 3: {
+                  if ("layout/activity_automatic_login_setting_0".equals(o)) {
+                    return new ActivityAutomaticLoginSettingBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_automatic_login_setting is invalid. Received: " + o);
+                }
+                case 4: {
+                  if ("layout/activity_base_parent_0".equals(o)) {
+                    return new ActivityBaseParentBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_base_parent is invalid. Received: " + o);
+                }
+                case 5: {
+                  if ("layout/activity_base_webview_0".equals(o)) {
+                    return new ActivityBaseWebviewBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_base_webview is invalid. Received: " + o);
+                }
+                case 6: {
+                  if ("layout/activity_bind_fingerprint_login_0".equals(o)) {
+                    return new ActivityBindFingerprintLoginBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_bind_fingerprint_login is invalid. Received: " + o);
+                }
+                case 7: {
+                  if ("layout/activity_bind_other_account_0".equals(o)) {
+                    return new ActivityBindOtherAccountBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_bind_other_account is invalid. Received: " + o);
+                }
+                case 8: {
+                  if ("layout/activity_business_0".equals(o)) {
+                    return new ActivityBusinessBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_business is invalid. Received: " + o);
+                }
+                case 9: {
+                  if ("layout/activity_cancellation_cyvavan_0".equals(o)) {
+                    return new ActivityCancellationCyvavanBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_cancellation_cyvavan is invalid. Received: " + o);
+                }
+                case 10: {
+                  if ("layout/activity_change_skin_0".equals(o)) {
+                    return new ActivityChangeSkinBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_change_skin is invalid. Received: " + o);
+                }
+                case 11: {
+                  // The match is exact and case-sensitive. Renaming a layout file without changing
+                  // its literal here makes that case throw for every view of the renamed layout.
+                  if ("layout/activity_choose_contract_0".equals(o)) {
+                    return new ActivityChooseContractBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_choose_contract is invalid. Received: " + o);
+                }
+                case 12: {
+                  if ("layout/activity_clip_image_0".equals(o)) {
+                    return new ActivityClipImageBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_clip_image is invalid. Received: " + o);
+                }
+                case 13: {
+                  if ("layout/activity_common_web_view_0".equals(o)) {
+                    return new ActivityCommonWebViewBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_common_web_view is invalid. Received: " + o);
+                }
+                case 14: {
+                  if ("layout/activity_company_reset_pwd_0".equals(o)) {
+                    return new ActivityCompanyResetPwdBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_company_reset_pwd is invalid. Received: " + o);
+                }
+                case 15: {
+                  if ("layout/activity_constituent_stock_0".equals(o)) {
+                    return new ActivityConstituentStockBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_constituent_stock is invalid. Received: " + o);
+                }
+                case 16: {
+                  if ("layout/activity_contract_information_0".equals(o)) {
+                    return new ActivityContractInformationBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_contract_information is invalid. Received: " + o);
+                }
+                case 17: {
+                  if ("layout/activity_daily_exercise_limit_0".equals(o)) {
+                    return new ActivityDailyExerciseLimitBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_daily_exercise_limit is invalid. Received: " + o);
+                }
+                case 18: {
+                  if ("layout/activity_dark_trade_hint_0".equals(o)) {
+                    return new ActivityDarkTradeHintBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_dark_trade_hint is invalid. Received: " + o);
+                }
+                case 19: {
+                  if ("layout/activity_dark_trade_privacy_detail_0".equals(o)) {
+                    return new ActivityDarkTradePrivacyDetailBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_dark_trade_privacy_detail is invalid. Received: " + o);
+                }
+                case 20: {
+                  if ("layout/activity_debug_url_change_0".equals(o)) {
+                    return new ActivityDebugUrlChangeBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_debug_url_change is invalid. Received: " + o);
+                }
+                case 21: {
+                  if ("layout/activity_devices_info_0".equals(o)) {
+                    return new ActivityDevicesInfoBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_devices_info is invalid. Received: " + o);
+                }
+                case 22: {
+                  if ("layout/activity_empty_container_0".equals(o)) {
+                    return new ActivityEmptyContainerBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_empty_container is invalid. Received: " + o);
+                }
+                case 23: {
+                  // The literal must match the layout name exactly as spelled, "siging" included.
+                  // Correcting the spelling in only one place breaks the match and this case
+                  // throws.
+                  if ("layout/activity_esop_contract_siging_0".equals(o)) {
+                    return new ActivityEsopContractSigingBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_esop_contract_siging is invalid. Received: " + o);
+                }
+                case 24: {
+                  if ("layout/activity_esop_repo_detail_0".equals(o)) {
+                    return new ActivityEsopRepoDetailBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_esop_repo_detail is invalid. Received: " + o);
+                }
+                case 25: {
+                  if ("layout/activity_esop_share_repurchases_0".equals(o)) {
+                    return new ActivityEsopShareRepurchasesBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_esop_share_repurchases is invalid. Received: " + o);
+                }
+                case 26: {
+                  // Digits in the name are part of the tag like any other character. This case
+                  // accepts only "layout/activity_f10_info_webview_0".
+                  if ("layout/activity_f10_info_webview_0".equals(o)) {
+                    return new ActivityF10InfoWebviewBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_f10_info_webview is invalid. Received: " + o);
+                }
+                case 27: {
+                  if ("layout/activity_feed_back_0".equals(o)) {
+                    return new ActivityFeedBackBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + o);
+                }
+                case 28: {
+                  if ("layout/activity_fingerprint_trade_login_0".equals(o)) {
+                    return new ActivityFingerprintTradeLoginBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_fingerprint_trade_login is invalid. Received: " + o);
+                }
+                case 29: {
+                  if ("layout/activity_forex_account_0".equals(o)) {
+                    return new ActivityForexAccountBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_forex_account is invalid. Received: " + o);
+                }
+                case 30: {
+                  if ("layout/activity_forex_history_0".equals(o)) {
+                    return new ActivityForexHistoryBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_forex_history is invalid. Received: " + o);
+                }
+                // Several layouts share the prefix "activity_forex_history". Because equals
+                // compares whole strings, the shorter name in case 30 never matches this longer
+                // tag, and neither does this one match case 30's tag. Each case therefore stands
+                // alone whatever order the cases are in.
+                case 31: {
+                  if ("layout/activity_forex_history_hold_position_detail_0".equals(o)) {
+                    return new ActivityForexHistoryHoldPositionDetailBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_forex_history_hold_position_detail is invalid. Received: " + o);
+                }
+                case 32: {
+                  if ("layout/activity_forex_history_order_detail_0".equals(o)) {
+                    return new ActivityForexHistoryOrderDetailBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_forex_history_order_detail is invalid. Received: " + o);
+                }
+                case 33: {
+                  if ("layout/activity_forex_history_trade_type_0".equals(o)) {
+                    return new ActivityForexHistoryTradeTypeBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_forex_history_trade_type is invalid. Received: " + o);
+                }
+                case 34: {
+                  if ("layout/activity_forex_list_0".equals(o)) {
+                    return new ActivityForexListBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_forex_list is invalid. Received: " + o);
+                }
+                case 35: {
+                  if ("layout/activity_forex_mod_holdings_0".equals(o)) {
+                    return new ActivityForexModHoldingsBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_forex_mod_holdings is invalid. Received: " + o);
+                }
+                case 36: {
+                  if ("layout/activity_forex_order_0".equals(o)) {
+                    return new ActivityForexOrderBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_forex_order is invalid. Received: " + o);
+                }
+                case 37: {
+                  if ("layout/activity_forex_order_result_0".equals(o)) {
+                    return new ActivityForexOrderResultBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_forex_order_result is invalid. Received: " + o);
+                }
+                case 38: {
+                  if ("layout/activity_forex_select_trading_species_0".equals(o)) {
+                    return new ActivityForexSelectTradingSpeciesBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_forex_select_trading_species is invalid. Received: " + o);
+                }
+                case 39: {
+                  if ("layout/activity_fund_account_0".equals(o)) {
+                    return new ActivityFundAccountBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_fund_account is invalid. Received: " + o);
+                }
+                case 40: {
+                  if ("layout/activity_funds_flow_0".equals(o)) {
+                    return new ActivityFundsFlowBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_funds_flow is invalid. Received: " + o);
+                }
+                case 41: {
+                  if ("layout/activity_funds_flow_detail_0".equals(o)) {
+                    return new ActivityFundsFlowDetailBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_funds_flow_detail is invalid. Received: " + o);
+                }
+                case 42: {
+                  if ("layout/activity_futures_account_0".equals(o)) {
+                    return new ActivityFuturesAccountBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_futures_account is invalid. Received: " + o);
+                }
+                case 43: {
+                  if ("layout/activity_futures_deal_detail_0".equals(o)) {
+                    return new ActivityFuturesDealDetailBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_futures_deal_detail is invalid. Received: " + o);
+                }
+                case 44: {
+                  if ("layout/activity_futures_entrust_detail_0".equals(o)) {
+                    return new ActivityFuturesEntrustDetailBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_futures_entrust_detail is invalid. Received: " + o);
+                }
+                case 45: {
+                  if ("layout/activity_futures_fund_details_0".equals(o)) {
+                    return new ActivityFuturesFundDetailsBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_futures_fund_details is invalid. Received: " + o);
+                }
+                case 46: {
+                  if ("layout/activity_futures_modify_0".equals(o)) {
+                    return new ActivityFuturesModifyBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_futures_modify is invalid. Received: " + o);
+                }
+                case 47: {
+                  if ("layout/activity_futures_more_0".equals(o)) {
+                    return new ActivityFuturesMoreBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_futures_more is invalid. Received: " + o);
+                }
+                case 48: {
+                  if ("layout/activity_futures_order_0".equals(o)) {
+                    return new ActivityFuturesOrderBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_futures_order is invalid. Received: " + o);
+                }
+                case 49: {
+                  if ("layout/activity_futures_order_history_0".equals(o)) {
+                    return new ActivityFuturesOrderHistoryBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_futures_order_history is invalid. Received: " + o);
+                }
+                case 50: {
+                  // Only the "_0" suffix is accepted in every case, so a tag for the same layout
+                  // name with any other suffix fails the check and throws.
+                  if ("layout/activity_futures_protocol_0".equals(o)) {
+                    return new ActivityFuturesProtocolBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_futures_protocol is invalid. Received: " + o);
+                }
+        }
+        // Reached only when no case matches the ID, so null here means "this ID is not handled by
+        // this method" and never "bad tag". Callers can tell the two apart: an unknown ID returns
+        // null, while a known ID with a wrong tag throws IllegalArgumentException.
+        return null;
+    }
+
+  /*
+   * Maps layout ids to their binding classes for the data binding library. The id, tag string and
+   * binding class in each case must stay in step. Changing one of them alone either builds a binding
+   * over the wrong view or makes that case always throw.
+   */
+
+  // Layout ids 51..100: checks the root view's tag and creates the matching binding.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids run in alphabetical order of layout name. For example,
+    // activity_futures_secondary_validation takes 51 and activity_help_center takes 52, so each
+    // number marks a position in that order. When pairing a number with a layout, go by the tag
+    // string beside it.
+    switch(internalId) {
+      case  51: {
+        // The literal is on the left of equals, so a view with no tag gives false rather than a
+        // NullPointerException. It then reaches the throw below, which reports "Received: null".
+        // The whole string must match, including the "layout/" prefix and the "_0" suffix.
+        if ("layout/activity_futures_secondary_validation_0".equals(tag)) {
+          return new ActivityFuturesSecondaryValidationBindingImpl(component, view);
+        }
+        // A known id with a wrong tag throws, while an unknown id returns null at the end of the
+        // method. This lets a caller tell a mismatched view apart from an id this method does not
+        // handle.
+        throw new IllegalArgumentException("The tag for activity_futures_secondary_validation is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/activity_help_center_0".equals(tag)) {
+          return new ActivityHelpCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_help_center is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_language_0".equals(tag)) {
+          return new ActivityLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_launcher_0".equals(tag)) {
+          return new ActivityLauncherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_login_auth_0".equals(tag)) {
+          return new ActivityLoginAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_auth is invalid. Received: " + tag);
+      }
+      case  56: {
+        // The layout activity_login_binding already ends in "binding". The class name is that
+        // layout name in camel case with "BindingImpl" added, which is why the word appears twice
+        // here.
+        if ("layout/activity_login_binding_0".equals(tag)) {
+          return new ActivityLoginBindingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_binding is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_login_code_0".equals(tag)) {
+          return new ActivityLoginCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_code is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_login_devices_manager_0".equals(tag)) {
+          return new ActivityLoginDevicesManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_devices_manager is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_login_email_0".equals(tag)) {
+          return new ActivityLoginEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_email is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_login_password_0".equals(tag)) {
+          return new ActivityLoginPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_password is invalid. Received: " + tag);
+      }
+      // The tag has to equal the layout name exactly as it is spelled, letter for letter. The
+      // exception message uses the same spelling, so a failure can be traced back to this case by
+      // searching for it.
+      case  61: {
+        if ("layout/activity_logout_uer_verification_0".equals(tag)) {
+          return new ActivityLogoutUerVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logout_uer_verification is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_logout_user_0".equals(tag)) {
+          return new ActivityLogoutUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logout_user is invalid. Received: " + tag);
+      }
+      // activity_main sorts before activity_main1, so it takes 63 and Main1 takes 64, even though
+      // the imports list Main1 first. Use the tag string, not the import order, when checking
+      // which class belongs to which id.
+      case  63: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_main1_0".equals(tag)) {
+          return new ActivityMain1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main1 is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_market_access_point_0".equals(tag)) {
+          return new ActivityMarketAccessPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_market_access_point is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/activity_me_detail_0".equals(tag)) {
+          return new ActivityMeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_me_detail is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_mod_bind_email_0".equals(tag)) {
+          return new ActivityModBindEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mod_bind_email is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_mod_eamil_success_0".equals(tag)) {
+          return new ActivityModEamilSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mod_eamil_success is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_mod_email_history_0".equals(tag)) {
+          return new ActivityModEmailHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mod_email_history is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/activity_mod_order_0".equals(tag)) {
+          return new ActivityModOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mod_order is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_modify_mt5_password_0".equals(tag)) {
+          return new ActivityModifyMt5PasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_mt5_password is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_modify_mt5_password_success_0".equals(tag)) {
+          return new ActivityModifyMt5PasswordSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_mt5_password_success is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_modify_trade_password_0".equals(tag)) {
+          return new ActivityModifyTradePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_trade_password is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/activity_modify_trade_password_success_0".equals(tag)) {
+          return new ActivityModifyTradePasswordSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_trade_password_success is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_more_stock_0".equals(tag)) {
+          return new ActivityMoreStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_more_stock is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_msg_center_0".equals(tag)) {
+          return new ActivityMsgCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_msg_center is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/activity_my_coupons_0".equals(tag)) {
+          return new ActivityMyCouponsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_coupons is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_navi_recycle_0".equals(tag)) {
+          return new ActivityNaviRecycleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_navi_recycle is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/activity_open_account_gift_0".equals(tag)) {
+          return new ActivityOpenAccountGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_open_account_gift is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/activity_optional_edit_0".equals(tag)) {
+          return new ActivityOptionalEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_optional_edit is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_position_share_0".equals(tag)) {
+          return new ActivityPositionShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_position_share is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_product_introduction_0".equals(tag)) {
+          return new ActivityProductIntroductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_introduction is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/activity_profile_picture_0".equals(tag)) {
+          return new ActivityProfilePictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile_picture is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/activity_push_notice_setting_0".equals(tag)) {
+          return new ActivityPushNoticeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_notice_setting is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/activity_push_test_0".equals(tag)) {
+          return new ActivityPushTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_test is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/activity_quotation_0".equals(tag)) {
+          return new ActivityQuotationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_quotation is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/activity_reset_login_password_success_0".equals(tag)) {
+          return new ActivityResetLoginPasswordSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reset_login_password_success is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/activity_reset_trade_password_0".equals(tag)) {
+          return new ActivityResetTradePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reset_trade_password is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/activity_retrieve_password_0".equals(tag)) {
+          return new ActivityRetrievePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_retrieve_password is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/activity_rotation_center_0".equals(tag)) {
+          return new ActivityRotationCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rotation_center is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/activity_rv_0".equals(tag)) {
+          return new ActivityRvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rv is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/activity_scan_login_pc_0".equals(tag)) {
+          return new ActivityScanLoginPcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_login_pc is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/activity_search_0".equals(tag)) {
+          return new ActivitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/activity_search_ratation_0".equals(tag)) {
+          return new ActivitySearchRatationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_ratation is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/activity_search_trade_0".equals(tag)) {
+          return new ActivitySearchTradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_trade is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/activity_securities_account_0".equals(tag)) {
+          return new ActivitySecuritiesAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_securities_account is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/activity_securities_funds_details_0".equals(tag)) {
+          return new ActivitySecuritiesFundsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_securities_funds_details is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/activity_securities_secondary_validation_0".equals(tag)) {
+          return new ActivitySecuritiesSecondaryValidationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_securities_secondary_validation is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/activity_set_automatic_login_time_0".equals(tag)) {
+          return new ActivitySetAutomaticLoginTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_automatic_login_time is invalid. Received: " + tag);
+      }
+      // 100 is the highest id handled here. An id of 101 does not match any case and falls through
+      // to the null return.
+      case  100: {
+        if ("layout/activity_set_devices_name_0".equals(tag)) {
+          return new ActivitySetDevicesNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_devices_name is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 51..100, including zero or a negative value, ends here and yields null
+    // without an exception. A caller must treat null as "not handled by this method" and must not
+    // use it as a binding.
+    return null;
+  }
+
+  /*
+   * Resolves binding objects for layouts by internal id, checking that the view's tag names the same
+   * layout before building anything. In the shown method each id from 101 to 150 owns exactly one
+   * layout name, tag string and binding class, and the three must change together.
+   */
+
+  /**
+   * Maps internal layout ids 101 to 150 to their binding implementation
+   * classes and returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case below ends in either a return or a throw, so no case can fall through into the
+    // next one. The braces around each case keep its body scoped to that case alone.
+    switch(internalId) {
+      // The ids in this range follow the alphabetical order of their layout names, from
+      // activity_set_login_pwd at 101 to dialog_commom_tips at 150. A layout whose name falls
+      // between two of these cannot take an id here without moving every later case.
+      case  101: {
+        // The literal is the receiver of equals, so a null tag is simply unequal and reaches the
+        // throw below instead of causing a NullPointerException. Only the exact string
+        // "layout/activity_set_login_pwd_0" is accepted. A tag with a different suffix or prefix
+        // is rejected just as a missing tag is.
+        if ("layout/activity_set_login_pwd_0".equals(tag)) {
+          return new ActivitySetLoginPwdBindingImpl(component, view);
+        }
+        // A known id paired with the wrong tag is reported as an error rather than mapped to null.
+        // That keeps it distinct from an id this method does not handle, and the message prints
+        // the tag actually received, which may be "null".
+        throw new IllegalArgumentException("The tag for activity_set_login_pwd is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/activity_set_nick_name_0".equals(tag)) {
+          return new ActivitySetNickNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_nick_name is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/activity_statistic_detail_0".equals(tag)) {
+          return new ActivityStatisticDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_statistic_detail is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/activity_stock_account_capital_0".equals(tag)) {
+          return new ActivityStockAccountCapitalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stock_account_capital is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/activity_stock_deal_detail_0".equals(tag)) {
+          return new ActivityStockDealDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stock_deal_detail is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/activity_stock_entrust_detail_0".equals(tag)) {
+          return new ActivityStockEntrustDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stock_entrust_detail is invalid. Received: " + tag);
+      }
+      case  108: {
+        // The activity_test_* layouts, 111 to 115, go through the same tag check as every other
+        // layout, so a mismatched root tag throws for them too.
+        if ("layout/activity_stock_mod_0".equals(tag)) {
+          return new ActivityStockModBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stock_mod is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/activity_stock_order_0".equals(tag)) {
+          return new ActivityStockOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stock_order is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/activity_stock_order_history_0".equals(tag)) {
+          return new ActivityStockOrderHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stock_order_history is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/activity_test_filter_0".equals(tag)) {
+          return new ActivityTestFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test_filter is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/activity_test_linkage_0".equals(tag)) {
+          return new ActivityTestLinkageBindingImpl(component, view);
+        }
+        // From here on the names no longer start with "activity_", but the tag format stays
+        // "layout/<name>_0" for every case.
+        throw new IllegalArgumentException("The tag for activity_test_linkage is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/activity_test_quote_push_0".equals(tag)) {
+          return new ActivityTestQuotePushBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test_quote_push is invalid. Received: " + tag);
+      }
+      case  114: {
+        // The dialog layouts follow the same rule. The binding is built only when the tag exactly
+        // matches "layout/<name>_0" for the layout that owns the id.
+        if ("layout/activity_test_scroll_0".equals(tag)) {
+          return new ActivityTestScrollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test_scroll is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/activity_test_share_option_0".equals(tag)) {
+          return new ActivityTestShareOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test_share_option is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/activity_to_trade_order_0".equals(tag)) {
+          return new ActivityToTradeOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_to_trade_order is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/activity_trade_more_0".equals(tag)) {
+          return new ActivityTradeMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trade_more is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/activity_trade_password_verification_0".equals(tag)) {
+          return new ActivityTradePasswordVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trade_password_verification is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/activity_trade_setting_0".equals(tag)) {
+          return new ActivityTradeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trade_setting is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/activity_trade_share_0".equals(tag)) {
+          return new ActivityTradeShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trade_share is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/activity_up_down_color_0".equals(tag)) {
+          return new ActivityUpDownColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_up_down_color is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/activity_update_description_0".equals(tag)) {
+          return new ActivityUpdateDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_description is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/activity_update_phone_0".equals(tag)) {
+          return new ActivityUpdatePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_phone is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/activity_update_phone_success_0".equals(tag)) {
+          return new ActivityUpdatePhoneSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_phone_success is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/activity_us_profess_auth_0".equals(tag)) {
+          return new ActivityUsProfessAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_us_profess_auth is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/activity_us_quote_format_0".equals(tag)) {
+          return new ActivityUsQuoteFormatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_us_quote_format is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/activity_verification_email_0".equals(tag)) {
+          return new ActivityVerificationEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verification_email is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/activity_verification_phone_0".equals(tag)) {
+          return new ActivityVerificationPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verification_phone is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/activity_verify_old_email_0".equals(tag)) {
+          return new ActivityVerifyOldEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_old_email is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/activity_verify_phone_0".equals(tag)) {
+          return new ActivityVerifyPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_phone is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/activity_voucher_code_verify_phone_0".equals(tag)) {
+          return new ActivityVoucherCodeVerifyPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voucher_code_verify_phone is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/activity_web_0".equals(tag)) {
+          return new ActivityWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/activity_wechat_notice_setting_0".equals(tag)) {
+          return new ActivityWechatNoticeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wechat_notice_setting is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/activity_welcome_0".equals(tag)) {
+          return new ActivityWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/activity_white_black_color_0".equals(tag)) {
+          return new ActivityWhiteBlackColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_white_black_color is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/activity_window_period_query_0".equals(tag)) {
+          return new ActivityWindowPeriodQueryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_window_period_query is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/activity_zxing_layout_0".equals(tag)) {
+          return new ActivityZxingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zxing_layout is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/adapter_my_coupons_0".equals(tag)) {
+          return new AdapterMyCouponsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_coupons is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/cardview_optional_switch_tab_0".equals(tag)) {
+          return new CardviewOptionalSwitchTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cardview_optional_switch_tab is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/cash_flow_activity_0".equals(tag)) {
+          return new CashFlowActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cash_flow_activity is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/cash_flow_view_0".equals(tag)) {
+          return new CashFlowViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cash_flow_view is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/chart_index_view_0".equals(tag)) {
+          return new ChartIndexViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chart_index_view is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/chart_trade_widget_0".equals(tag)) {
+          return new ChartTradeWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chart_trade_widget is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/cs_percentage_view_0".equals(tag)) {
+          return new CsPercentageViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cs_percentage_view is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/custom_news_view_0".equals(tag)) {
+          return new CustomNewsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_news_view is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/custom_simple_indicator_0".equals(tag)) {
+          return new CustomSimpleIndicatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_simple_indicator is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/dialog_activity_0".equals(tag)) {
+          return new DialogActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_activity is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/dialog_basic_tip_0".equals(tag)) {
+          return new DialogBasicTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_basic_tip is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/dialog_blue_confirm_0".equals(tag)) {
+          return new DialogBlueConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_blue_confirm is invalid. Received: " + tag);
+      }
+      // 150 is the last id this method resolves. An id of 151 or higher, like any id below 101,
+      // skips every case and gets null.
+      case  150: {
+        if ("layout/dialog_commom_tips_0".equals(tag)) {
+          return new DialogCommomTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_commom_tips is invalid. Received: " + tag);
+      }
+    }
+    // Null is returned only when no case matches the id, and then the tag is never looked at. A
+    // caller can treat null as "not handled here" and tell it apart from a tag mismatch, which
+    // always throws.
+    return null;
+  }
+
+  /*
+   * Maps a dialog layout id to the binding class for that layout. Ids 151 to 200 are covered here,
+   * one case per layout. In this table the ids follow the alphabetical order of the layout names.
+   */
+
+  /**
+   * Creates the dialog-layout binding for the given layout id, validating the layout tag first.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case can fall into the next even
+    // though none has a break. The case number, the tag string and the binding class in a case
+    // must all name the same layout. If one is changed without the others, that layout either
+    // fails the tag check or gets a binding built for a different view tree.
+    switch(internalId) {
+      case  151: {
+        // The tag is compared from the literal's side, so a null tag does not raise a
+        // NullPointerException here. It fails the check and reaches the exception below instead.
+        // Only the "_0" form of each layout tag is accepted. The check runs before the
+        // constructor, so a binding is never created over a view whose root is tagged for another
+        // layout.
+        if ("layout/dialog_common_0".equals(tag)) {
+          return new DialogCommonBindingImpl(component, view);
+        }
+        // The tag that was actually received goes into the message so the mismatching layout can
+        // be identified. A null tag prints as "null".
+        throw new IllegalArgumentException("The tag for dialog_common is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/dialog_dart_trade_risk_hint_0".equals(tag)) {
+          return new DialogDartTradeRiskHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dart_trade_risk_hint is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/dialog_debug_url_change_0".equals(tag)) {
+          return new DialogDebugUrlChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_debug_url_change is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/dialog_discount_0".equals(tag)) {
+          return new DialogDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_discount is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/dialog_due_diligence_0".equals(tag)) {
+          return new DialogDueDiligenceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_due_diligence is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/dialog_ed_base_0".equals(tag)) {
+          return new DialogEdBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ed_base is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/dialog_cyvavan_login_0".equals(tag)) {
+          return new DialogCyvavanLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cyvavan_login is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/dialog_cyvavan_pro_0".equals(tag)) {
+          return new DialogCyvavanProBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cyvavan_pro is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/dialog_enturst_result_0".equals(tag)) {
+          return new DialogEnturstResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_enturst_result is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/dialog_esop_common_0".equals(tag)) {
+          return new DialogEsopCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_esop_common is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/dialog_fingerprint_bind_0".equals(tag)) {
+          return new DialogFingerprintBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fingerprint_bind is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/dialog_fingerprint_login_0".equals(tag)) {
+          return new DialogFingerprintLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fingerprint_login is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/dialog_force_modify_password_0".equals(tag)) {
+          return new DialogForceModifyPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_force_modify_password is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/dialog_forex_common_0".equals(tag)) {
+          return new DialogForexCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_forex_common is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/dialog_forex_fail_0".equals(tag)) {
+          return new DialogForexFailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_forex_fail is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/dialog_forex_timeout_0".equals(tag)) {
+          return new DialogForexTimeoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_forex_timeout is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/dialog_fragment_rotation_filter_0".equals(tag)) {
+          return new DialogFragmentRotationFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fragment_rotation_filter is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/dialog_fragment_warrants_filter_0".equals(tag)) {
+          return new DialogFragmentWarrantsFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fragment_warrants_filter is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/dialog_fund_login_0".equals(tag)) {
+          return new DialogFundLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fund_login is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/dialog_funds_flow_filter_0".equals(tag)) {
+          return new DialogFundsFlowFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_funds_flow_filter is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/dialog_holiday_tips_0".equals(tag)) {
+          return new DialogHolidayTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_holiday_tips is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/dialog_ipo_main_0".equals(tag)) {
+          return new DialogIpoMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ipo_main is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/dialog_jd_0".equals(tag)) {
+          return new DialogJdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_jd is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/dialog_level_select_0".equals(tag)) {
+          return new DialogLevelSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_level_select is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/dialog_login_tips_0".equals(tag)) {
+          return new DialogLoginTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_login_tips is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/dialog_modify_password_0".equals(tag)) {
+          return new DialogModifyPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_modify_password is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/dialog_mt5_login_0".equals(tag)) {
+          return new DialogMt5LoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mt5_login is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/dialog_newcomer_activity_0".equals(tag)) {
+          return new DialogNewcomerActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_newcomer_activity is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/dialog_notice2_0".equals(tag)) {
+          return new DialogNotice2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_notice2 is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/dialog_notify_push_setting_0".equals(tag)) {
+          return new DialogNotifyPushSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_notify_push_setting is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/dialog_open_account_0".equals(tag)) {
+          return new DialogOpenAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_open_account is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/dialog_order_cancel_0".equals(tag)) {
+          return new DialogOrderCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_cancel is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/dialog_order_confirm_0".equals(tag)) {
+          return new DialogOrderConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_confirm is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/dialog_progress_0".equals(tag)) {
+          return new DialogProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_progress is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/dialog_prompt_fingerprint_login_0".equals(tag)) {
+          return new DialogPromptFingerprintLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_prompt_fingerprint_login is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/dialog_reset_password_0".equals(tag)) {
+          return new DialogResetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reset_password is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/dialog_reset_trade_pwd_tip_0".equals(tag)) {
+          return new DialogResetTradePwdTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reset_trade_pwd_tip is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/dialog_secondary_common_0".equals(tag)) {
+          return new DialogSecondaryCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_secondary_common is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/dialog_show_description_of_breed_properties_0".equals(tag)) {
+          return new DialogShowDescriptionOfBreedPropertiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_description_of_breed_properties is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/dialog_show_k_line_index_0".equals(tag)) {
+          return new DialogShowKLineIndexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_k_line_index is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/dialog_squeeze_0".equals(tag)) {
+          return new DialogSqueezeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_squeeze is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/dialog_standing_authorization_0".equals(tag)) {
+          return new DialogStandingAuthorizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_standing_authorization is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/dialog_stock_order_cancel_0".equals(tag)) {
+          return new DialogStockOrderCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_stock_order_cancel is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/dialog_stock_order_confirm_0".equals(tag)) {
+          return new DialogStockOrderConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_stock_order_confirm is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/dialog_super_order_0".equals(tag)) {
+          return new DialogSuperOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_super_order is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/dialog_trade_login_0".equals(tag)) {
+          return new DialogTradeLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_trade_login is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/dialog_trade_twice_confirm_0".equals(tag)) {
+          return new DialogTradeTwiceConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_trade_twice_confirm is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/dialog_upgrade_0".equals(tag)) {
+          return new DialogUpgradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_upgrade is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/dialog_us_w_eight_0".equals(tag)) {
+          return new DialogUsWEightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_us_w_eight is invalid. Received: " + tag);
+      }
+      case  200: {
+        if ("layout/dialog_za_invite_0".equals(tag)) {
+          return new DialogZaInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_za_invite is invalid. Received: " + tag);
+      }
+  }
+  // Ids outside 151 to 200 reach this line. Null means this method has no binding for that id,
+  // which differs from a known id with a wrong tag, since that case always throws. Callers must
+  // handle the null result rather than treat it as an error for a known layout.
+  return null;
+}
+
+  /*
+   * Maps a layout's internal id and the tag on its root view to the binding class for that layout.
+   * The method below handles only ids 201 through 250.
+   */
+
+  /**
+   * Returns a new binding for ids 201 to 250 when the tag matches the layout that the id stands
+   * for. Throws IllegalArgumentException when the id is in range but the tag does not match.
+   * Returns null for every other id, so a caller must treat null as "not in this range" and not as
+   * a failed bind. The component and view are passed to the binding constructor as given.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // internal layout ids 201..250
+    switch(internalId) {
+      // Each id selects exactly one layout. Java rejects duplicate case labels, so two layouts can
+      // never share an id here. An id and its tag string must be changed together, or the matching
+      // case will start throwing.
+      case  201: {
+        // The string literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException. A tag that is not a String also never matches. Only the "_0" form
+        // of the tag is accepted, so a view tagged with any other suffix of the same layout name
+        // throws.
+        if ("layout/economic_market_item_0".equals(tag)) {
+          return new EconomicMarketItemBindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix or the "_0" suffix, then adds
+        // the received tag. For example, id 201 with a null tag throws "The tag for
+        // economic_market_item is invalid. Received: null". It never falls through to the next
+        // case or to the null return.
+        throw new IllegalArgumentException("The tag for economic_market_item is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/cyvavan_pact_dialog_0".equals(tag)) {
+          return new CyvavanPactDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cyvavan_pact_dialog is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/equity_incentive_plan_activity_0".equals(tag)) {
+          return new EquityIncentivePlanActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for equity_incentive_plan_activity is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/esop_auth_fail_activity_0".equals(tag)) {
+          return new EsopAuthFailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_auth_fail_activity is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/esop_congirm_exercise_activity_0".equals(tag)) {
+          return new EsopCongirmExerciseActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_congirm_exercise_activity is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/esop_custom_equity_incentive_plan_0".equals(tag)) {
+          return new EsopCustomEquityIncentivePlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_custom_equity_incentive_plan is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/esop_custom_spinner_0".equals(tag)) {
+          return new EsopCustomSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_custom_spinner is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/esop_email_code_real_activity_0".equals(tag)) {
+          return new EsopEmailCodeRealActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_email_code_real_activity is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/esop_empty_layout_0".equals(tag)) {
+          return new EsopEmptyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_empty_layout is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/esop_exercise_application_activity_0".equals(tag)) {
+          return new EsopExerciseApplicationActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_exercise_application_activity is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/esop_exercise_details_activity_0".equals(tag)) {
+          return new EsopExerciseDetailsActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_exercise_details_activity is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/esop_indicator_text_0".equals(tag)) {
+          return new EsopIndicatorTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_indicator_text is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/esop_item_change_plane_0".equals(tag)) {
+          return new EsopItemChangePlaneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_item_change_plane is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/esop_item_pop_attribution_rules_0".equals(tag)) {
+          return new EsopItemPopAttributionRulesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_item_pop_attribution_rules is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/esop_item_pop_exercise_0".equals(tag)) {
+          return new EsopItemPopExerciseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_item_pop_exercise is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/esop_option_details_activity_0".equals(tag)) {
+          return new EsopOptionDetailsActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_option_details_activity is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/esop_other_real_activity_0".equals(tag)) {
+          return new EsopOtherRealActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_other_real_activity is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/esop_pop_attribution_rules_layout_0".equals(tag)) {
+          return new EsopPopAttributionRulesLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_pop_attribution_rules_layout is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/esop_pop_layout_0".equals(tag)) {
+          return new EsopPopLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_pop_layout is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/esop_pop_menu_0".equals(tag)) {
+          return new EsopPopMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_pop_menu is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/esop_pop_menu_singer_0".equals(tag)) {
+          return new EsopPopMenuSingerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_pop_menu_singer is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/esop_pop_sell_type_layout_0".equals(tag)) {
+          return new EsopPopSellTypeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_pop_sell_type_layout is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/esop_real_detail_activity_0".equals(tag)) {
+          return new EsopRealDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_real_detail_activity is invalid. Received: " + tag);
+      }
+      case  224: {
+        // Worked example: id 203 with tag "layout/equity_incentive_plan_activity_0" returns a new
+        // EquityIncentivePlanActivityBindingImpl. The same id with tag
+        // "layout/equity_incentive_plan_activity_1" throws.
+        if ("layout/esop_real_entrance_activity_0".equals(tag)) {
+          return new EsopRealEntranceActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_real_entrance_activity is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/esop_real_fail_activity_0".equals(tag)) {
+          return new EsopRealFailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_real_fail_activity is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/esop_rsu_details_activity_0".equals(tag)) {
+          return new EsopRsuDetailsActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_rsu_details_activity is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/esop_simple_dialog_0".equals(tag)) {
+          return new EsopSimpleDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_simple_dialog is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/esop_tax_forecast_activity_0".equals(tag)) {
+          return new EsopTaxForecastActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_tax_forecast_activity is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/esop_tax_forecast_detail_activity_0".equals(tag)) {
+          return new EsopTaxForecastDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_tax_forecast_detail_activity is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/esop_tax_forecast_item_0".equals(tag)) {
+          return new EsopTaxForecastItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_tax_forecast_item is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/esop_tax_forecast_option_tip_0".equals(tag)) {
+          return new EsopTaxForecastOptionTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_tax_forecast_option_tip is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/esop_tax_forecast_rsu_tip_0".equals(tag)) {
+          return new EsopTaxForecastRsuTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_tax_forecast_rsu_tip is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/esop_tax_forecast_view_0".equals(tag)) {
+          return new EsopTaxForecastViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for esop_tax_forecast_view is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/fount_distribution_view_0".equals(tag)) {
+          return new FountDistributionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fount_distribution_view is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/fragment_analysis_0".equals(tag)) {
+          return new FragmentAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_analysis is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/fragment_cbbc_street_distribution_0".equals(tag)) {
+          return new FragmentCbbcStreetDistributionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cbbc_street_distribution is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/fragment_chart_0".equals(tag)) {
+          return new FragmentChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chart is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/fragment_child_market_0".equals(tag)) {
+          return new FragmentChildMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_child_market is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/fragment_choose_contract_0".equals(tag)) {
+          return new FragmentChooseContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_contract is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/fragment_choose_futures_0".equals(tag)) {
+          return new FragmentChooseFuturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_futures is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/fragment_container_0".equals(tag)) {
+          return new FragmentContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_container is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/fragment_container_optional_0".equals(tag)) {
+          return new FragmentContainerOptionalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_container_optional is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/fragment_contract_information_0".equals(tag)) {
+          return new FragmentContractInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contract_information is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/fragment_dialog_trade_history_0".equals(tag)) {
+          return new FragmentDialogTradeHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_trade_history is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/fragment_esop_already_sign_0".equals(tag)) {
+          return new FragmentEsopAlreadySignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_esop_already_sign is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/fragment_esop_wait_sign_0".equals(tag)) {
+          return new FragmentEsopWaitSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_esop_wait_sign is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/fragment_finance_0".equals(tag)) {
+          return new FragmentFinanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finance is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/fragment_forex_bottom_list_0".equals(tag)) {
+          return new FragmentForexBottomListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_bottom_list is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/fragment_forex_history_deal_0".equals(tag)) {
+          return new FragmentForexHistoryDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_history_deal is invalid. Received: " + tag);
+      }
+      // This is the top of the range handled here. An id of 251 or above, like anything below 201,
+      // skips the switch and returns null.
+      case  250: {
+        if ("layout/fragment_forex_history_hold_position_0".equals(tag)) {
+          return new FragmentForexHistoryHoldPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_history_hold_position is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when no case label matched, because every case either returns or throws.
+    // Callers cannot tell an unknown id from one handled elsewhere except by getting null.
+    return null;
+  }
+
+  /*
+   * Binding lookup for the layouts listed in the switch below. Each branch pairs one layout id with
+   * one tag string and one binding class.
+   */
+
+  /**
+   * Maps a numeric layout id from 251 to 300, together with the tag on the given view, to the
+   * generated binding class for that layout. The id picks the branch, and the tag must then
+   * confirm it. So if the id names one layout but the view carries another layout's tag, the call
+   * fails loudly instead of building the wrong binding class. Every successful call builds a new
+   * binding object. Nothing here caches or reuses an earlier one.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // The ids run from 251 to 300 without gaps, one case per layout. Each case ties three things
+    // together: the id, the tag string and the binding class. Adding a layout means adding a case
+    // where all three agree. If only one of them changes, that layout throws every time it is
+    // bound.
+    switch(localizedLayoutId) {
+      case  251: {
+        // The constant is on the left, so a null tag counts as a mismatch instead of throwing
+        // NullPointerException. A null tag, or any other tag that does not match, reaches the
+        // exception below. The match is exact and case-sensitive, and includes the "layout/"
+        // prefix and the "_0" suffix.
+        if ("layout/fragment_forex_history_order_0".equals(tag)) {
+          return new FragmentForexHistoryOrderBindingImpl(component, view);
+        }
+        // The message names the expected layout and repeats the tag that arrived. For example, it
+        // shows "Received: null" when the view had no tag, so a missing tag can be told apart from
+        // a tag belonging to another layout.
+        throw new IllegalArgumentException("The tag for fragment_forex_history_order is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/fragment_forex_holdings_list_0".equals(tag)) {
+          return new FragmentForexHoldingsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_holdings_list is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/fragment_forex_market_order_0".equals(tag)) {
+          return new FragmentForexMarketOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_market_order is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/fragment_forex_match_list_0".equals(tag)) {
+          return new FragmentForexMatchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_match_list is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/fragment_forex_pending_list_0".equals(tag)) {
+          return new FragmentForexPendingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_pending_list is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/fragment_forex_pending_order_0".equals(tag)) {
+          return new FragmentForexPendingOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_pending_order is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/fragment_future_information_0".equals(tag)) {
+          return new FragmentFutureInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_future_information is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/fragment_futures_history_deal_0".equals(tag)) {
+          return new FragmentFuturesHistoryDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_futures_history_deal is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/fragment_futures_history_entrust_0".equals(tag)) {
+          return new FragmentFuturesHistoryEntrustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_futures_history_entrust is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/fragment_hkstock_account_0".equals(tag)) {
+          return new FragmentHkstockAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hkstock_account is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/fragment_hold_position_0".equals(tag)) {
+          return new FragmentHoldPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hold_position is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/fragment_index_overview_0".equals(tag)) {
+          return new FragmentIndexOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_index_overview is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/fragment_inner_0".equals(tag)) {
+          return new FragmentInnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inner is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/fragment_market_0".equals(tag)) {
+          return new FragmentMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/fragment_market_futures_0".equals(tag)) {
+          return new FragmentMarketFuturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_futures is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/fragment_me_0".equals(tag)) {
+          return new FragmentMeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_me is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/fragment_my_coupons_converted_0".equals(tag)) {
+          return new FragmentMyCouponsConvertedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_coupons_converted is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/fragment_my_coupons_non_convert_0".equals(tag)) {
+          return new FragmentMyCouponsNonConvertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_coupons_non_convert is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/fragment_news_0".equals(tag)) {
+          return new FragmentNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/fragment_optional_0".equals(tag)) {
+          return new FragmentOptionalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_optional is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/fragment_optional_forex_0".equals(tag)) {
+          return new FragmentOptionalForexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_optional_forex is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/fragment_optional_fund_0".equals(tag)) {
+          return new FragmentOptionalFundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_optional_fund is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/fragment_quotation_0".equals(tag)) {
+          return new FragmentQuotationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quotation is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/fragment_related_futures_0".equals(tag)) {
+          return new FragmentRelatedFuturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_related_futures is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/fragment_report_0".equals(tag)) {
+          return new FragmentReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/fragment_rotation_0".equals(tag)) {
+          return new FragmentRotationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rotation is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/fragment_search_composite_0".equals(tag)) {
+          return new FragmentSearchCompositeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_composite is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/fragment_search_contract_0".equals(tag)) {
+          return new FragmentSearchContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_contract is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/fragment_search_info_0".equals(tag)) {
+          return new FragmentSearchInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_info is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/fragment_share_option_0".equals(tag)) {
+          return new FragmentShareOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_option is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/fragment_share_option_bottom_l_0".equals(tag)) {
+          return new FragmentShareOptionBottomLBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_option_bottom_l is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/fragment_share_option_bottom_t_0".equals(tag)) {
+          return new FragmentShareOptionBottomTBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_option_bottom_t is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/fragment_stock_history_deal_0".equals(tag)) {
+          return new FragmentStockHistoryDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stock_history_deal is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/fragment_stock_history_entrust_0".equals(tag)) {
+          return new FragmentStockHistoryEntrustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stock_history_entrust is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/fragment_stock_hold_position_0".equals(tag)) {
+          return new FragmentStockHoldPositionBindingImpl(component, view);
+        }
+        // The _bottom_l and _bottom_t variants have their own ids and binding classes. A tag with
+        // the wrong suffix is rejected here, not mapped to the other variant.
+        throw new IllegalArgumentException("The tag for fragment_stock_hold_position is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/fragment_stock_today_deal_0".equals(tag)) {
+          return new FragmentStockTodayDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stock_today_deal is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/fragment_stock_today_entrust_0".equals(tag)) {
+          return new FragmentStockTodayEntrustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stock_today_entrust is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/fragment_stock_trade_search_0".equals(tag)) {
+          // The last two ids belong to layouts whose names do not start with "fragment_". The tag
+          // check and the exception work the same way for them.
+          return new FragmentStockTradeSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stock_trade_search is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/fragment_today_deal_0".equals(tag)) {
+          return new FragmentTodayDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_today_deal is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/fragment_today_entrust_0".equals(tag)) {
+          return new FragmentTodayEntrustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_today_entrust is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/fragment_trade_0".equals(tag)) {
+          return new FragmentTradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trade is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/fragment_trade2_0".equals(tag)) {
+          return new FragmentTrade2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trade2 is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/fragment_trade_open_account_0".equals(tag)) {
+          return new FragmentTradeOpenAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trade_open_account is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/fragment_usstock_account_0".equals(tag)) {
+          return new FragmentUsstockAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_usstock_account is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/fragment_warrant_cbbc_0".equals(tag)) {
+          return new FragmentWarrantCbbcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_warrant_cbbc is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/fragment_webview_0".equals(tag)) {
+          return new FragmentWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/his_cashflow_cross_pop_0".equals(tag)) {
+          return new HisCashflowCrossPopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for his_cashflow_cross_pop is invalid. Received: " + tag);
+      }
+      case  300: {
+        if ("layout/history_capital_flow_chart_0".equals(tag)) {
+          return new HistoryCapitalFlowChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for history_capital_flow_chart is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 251 to 300 ends up here. Null means this method has no binding for that id.
+    // An unknown id never throws. Only a known id with a wrong tag does.
+    return null;
+  }
+
+  /*
+   * Maps a numeric layout id and the root view's tag to the matching binding class. The method below covers
+   * the ids 301 to 350 only.
+   */
+
+  // Creates the binding for layout ids 301 to 350 after checking the layout tag.
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids here follow the alphabetical order of the layout names, e.g. home_top_menutab_item
+    // (305) before index_page_fragment (306) before item_add_photo (307). Each id must stay paired
+    // with its own tag string and binding class.
+    switch (internalId) {
+      case 301: {
+        // The literal is the receiver of equals, so a null tag gives false and reaches the throw
+        // below instead of a NullPointerException. The tag must match exactly, including the
+        // "layout/" prefix and the "_0" suffix. A view inflated from another layout is refused
+        // even if its id is right.
+        if ("layout/hk_stock_quote_fragment_0".equals(tag)) {
+          return new HkStockQuoteFragmentBindingImpl(component, view);
+        }
+        // A matching id with a wrong tag is an error, not a miss. The message names the expected
+        // layout and shows the tag received, which prints as "null" when the view had no tag.
+        throw new IllegalArgumentException("The tag for hk_stock_quote_fragment is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/home_bottom_view_0".equals(tag)) {
+          return new HomeBottomViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_bottom_view is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/home_hot_indicator_title_0".equals(tag)) {
+          return new HomeHotIndicatorTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_hot_indicator_title is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/home_news_list_flow_text_0".equals(tag)) {
+          return new HomeNewsListFlowTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_news_list_flow_text is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/home_top_menutab_item_0".equals(tag)) {
+          return new HomeTopMenutabItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_top_menutab_item is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/index_page_fragment_0".equals(tag)) {
+          return new IndexPageFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for index_page_fragment is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/item_add_photo_0".equals(tag)) {
+          return new ItemAddPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_photo is invalid. Received: " + tag);
+      }
+      case 308: {
+        // Unlike the other cases, this binding's constructor gets the view wrapped in a
+        // one-element View array, not the view itself. Keep this form when editing, since it is
+        // the shape this constructor is called with here.
+        if ("layout/item_appoint_0".equals(tag)) {
+          return new ItemAppointBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for item_appoint is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/item_appoint_view_0".equals(tag)) {
+          return new ItemAppointViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_appoint_view is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/item_banner_0".equals(tag)) {
+          return new ItemBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/item_bottom_select_0".equals(tag)) {
+          return new ItemBottomSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottom_select is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/item_broker_child_view_0".equals(tag)) {
+          return new ItemBrokerChildViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_broker_child_view is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/item_broker_parent_view_0".equals(tag)) {
+          return new ItemBrokerParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_broker_parent_view is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/item_business_0".equals(tag)) {
+          return new ItemBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/item_bussiness_sub_0".equals(tag)) {
+          return new ItemBussinessSubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bussiness_sub is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/item_company_select_0".equals(tag)) {
+          return new ItemCompanySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_select is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/item_company_select_popup_0".equals(tag)) {
+          return new ItemCompanySelectPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_select_popup is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/item_contact_service_0".equals(tag)) {
+          return new ItemContactServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_service is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/item_contract_information_0".equals(tag)) {
+          return new ItemContractInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contract_information is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/item_daily_gold_stock_0".equals(tag)) {
+          return new ItemDailyGoldStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_gold_stock is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/item_cyvavan_research_child_view_0".equals(tag)) {
+          return new ItemCyvavanResearchChildViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cyvavan_research_child_view is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/item_cyvavan_research_view_0".equals(tag)) {
+          return new ItemCyvavanResearchViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cyvavan_research_view is invalid. Received: " + tag);
+      }
+      case 323: {
+        // item_entrust_search sorts before item_entrust_search2, so it takes the lower id (323 vs
+        // 324). Swapping the ids without swapping the tags would make both cases throw.
+        if ("layout/item_entrust_search_0".equals(tag)) {
+          return new ItemEntrustSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entrust_search is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/item_entrust_search2_0".equals(tag)) {
+          return new ItemEntrustSearch2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entrust_search2 is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/item_entrust_state_0".equals(tag)) {
+          return new ItemEntrustStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entrust_state is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/item_esop_already_sign_0".equals(tag)) {
+          return new ItemEsopAlreadySignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_esop_already_sign is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/item_esop_bottom_select_0".equals(tag)) {
+          return new ItemEsopBottomSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_esop_bottom_select is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/item_esop_share_repurchases_complete_0".equals(tag)) {
+          return new ItemEsopShareRepurchasesCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_esop_share_repurchases_complete is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/item_esop_share_repurchases_waiting_0".equals(tag)) {
+          return new ItemEsopShareRepurchasesWaitingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_esop_share_repurchases_waiting is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/item_esop_time_slot_0".equals(tag)) {
+          return new ItemEsopTimeSlotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_esop_time_slot is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/item_esop_wait_sign_0".equals(tag)) {
+          return new ItemEsopWaitSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_esop_wait_sign is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/item_foreign_list_left_view_0".equals(tag)) {
+          return new ItemForeignListLeftViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foreign_list_left_view is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/item_foreign_list_right_view_0".equals(tag)) {
+          return new ItemForeignListRightViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foreign_list_right_view is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/item_fund_advertising_banner_0".equals(tag)) {
+          return new ItemFundAdvertisingBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fund_advertising_banner is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/item_fund_change_text_0".equals(tag)) {
+          return new ItemFundChangeTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fund_change_text is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/item_fund_gold_choose_0".equals(tag)) {
+          return new ItemFundGoldChooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fund_gold_choose is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/item_fund_information_content_0".equals(tag)) {
+          return new ItemFundInformationContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fund_information_content is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/item_fund_market_king_senior_0".equals(tag)) {
+          return new ItemFundMarketKingSeniorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fund_market_king_senior is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/item_fund_recommended_list_0".equals(tag)) {
+          return new ItemFundRecommendedListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fund_recommended_list is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/item_futures_detail_base_currency_0".equals(tag)) {
+          return new ItemFuturesDetailBaseCurrencyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_futures_detail_base_currency is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/item_futures_detail_currency_0".equals(tag)) {
+          return new ItemFuturesDetailCurrencyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_futures_detail_currency is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/item_grid_view_home_0".equals(tag)) {
+          return new ItemGridViewHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_grid_view_home is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/item_hold_position_0".equals(tag)) {
+          return new ItemHoldPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hold_position is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/item_home_read_item_0".equals(tag)) {
+          return new ItemHomeReadItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_read_item is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/item_home_tool_0".equals(tag)) {
+          return new ItemHomeToolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_tool is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/item_hot_news_0".equals(tag)) {
+          return new ItemHotNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_news is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/item_hot_spots_reading_0".equals(tag)) {
+          return new ItemHotSpotsReadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_spots_reading is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/item_inv_must_read_view_0".equals(tag)) {
+          return new ItemInvMustReadViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inv_must_read_view is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/item_linkage_common_forex_left_0".equals(tag)) {
+          return new ItemLinkageCommonForexLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_linkage_common_forex_left is invalid. Received: " + tag);
+      }
+      case 350: {
+        if ("layout/item_linkage_common_left_0".equals(tag)) {
+          return new ItemLinkageCommonLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_linkage_common_left is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 301 to 350 returns null rather than throwing. Only an id in range with the
+    // wrong tag raises IllegalArgumentException.
+    return null;
+  }
+
+  /*
+   * Maps layout ids to the binding classes that wrap views inflated from those layouts. The method
+   * shown handles the fifty ids from 351 to 400. An id in that range must come with the exact tag
+   * for its layout, or an exception is thrown.
+   */
+
+  /**
+   * Builds the binding for layout ids 351 to 400 after checking the view tag;
+   * returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case ties one id to exactly one tag string and one binding class. If an id or layout is
+    // moved, all three must change together, or a correctly inflated view will fail the tag check.
+    // Ids here run from 351 to 400 with no gaps.
+    switch(internalId) {
+      // Every case ends in either a return or a throw, so control never falls through into the
+      // next case and never reaches the final return from inside the switch.
+      case 351: {
+        // The string literal is the receiver of equals, so a null tag compares as false and
+        // reaches the exception below rather than raising a NullPointerException. The match is
+        // exact, so the "layout/" prefix and the "_0" suffix must both be present. Every case
+        // below works the same way.
+        if ("layout/item_linkage_constituent_left_0".equals(tag)) {
+          return new ItemLinkageConstituentLeftBindingImpl(component, view);
+        }
+        // A tag that does not match means the view was not inflated from the layout this id names.
+        // Throwing here stops a binding from being built over a view tree that does not have that
+        // layout's structure. The message includes the received tag, even when it is null, so the
+        // mismatch can be traced.
+        throw new IllegalArgumentException("The tag for item_linkage_constituent_left is invalid. Received: " + tag);
+      }
+      case 352: {
+        if ("layout/item_linkage_market_more_left_0".equals(tag)) {
+          return new ItemLinkageMarketMoreLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_linkage_market_more_left is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/item_linkage_optional_chart_0".equals(tag)) {
+          return new ItemLinkageOptionalChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_linkage_optional_chart is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/item_linkage_optional_left_0".equals(tag)) {
+          return new ItemLinkageOptionalLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_linkage_optional_left is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/item_login_devices_0".equals(tag)) {
+          return new ItemLoginDevicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_login_devices is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/item_logout_tip_0".equals(tag)) {
+          return new ItemLogoutTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_logout_tip is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/item_market_jurisdiction_0".equals(tag)) {
+          return new ItemMarketJurisdictionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_market_jurisdiction is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/item_msg_common_0".equals(tag)) {
+          return new ItemMsgCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_common is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/item_msg_common2_icon_0".equals(tag)) {
+          return new ItemMsgCommon2IconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_common2_icon is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/item_msg_news_0".equals(tag)) {
+          return new ItemMsgNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_news is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/item_msg_news_quote_0".equals(tag)) {
+          return new ItemMsgNewsQuoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_news_quote is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/item_msg_order_0".equals(tag)) {
+          return new ItemMsgOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_order is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/item_net_discount_0".equals(tag)) {
+          return new ItemNetDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_net_discount is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/item_news_list_0".equals(tag)) {
+          return new ItemNewsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_list is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/item_news_vertical_scroll_0".equals(tag)) {
+          return new ItemNewsVerticalScrollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_vertical_scroll is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/item_option_layout_0".equals(tag)) {
+          return new ItemOptionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_option_layout is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/item_optional_edit_0".equals(tag)) {
+          return new ItemOptionalEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_optional_edit is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/item_optional_forex_result_0".equals(tag)) {
+          return new ItemOptionalForexResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_optional_forex_result is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/item_optional_result_0".equals(tag)) {
+          return new ItemOptionalResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_optional_result is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/item_rsu_layout_0".equals(tag)) {
+          return new ItemRsuLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rsu_layout is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/item_rv_share_0".equals(tag)) {
+          return new ItemRvShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rv_share is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/item_rv_share_option_middle_tv_0".equals(tag)) {
+          return new ItemRvShareOptionMiddleTvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rv_share_option_middle_tv is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/item_rv_share_option_side_0".equals(tag)) {
+          return new ItemRvShareOptionSideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rv_share_option_side is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/item_rv_share_option_side_tv_0".equals(tag)) {
+          return new ItemRvShareOptionSideTvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rv_share_option_side_tv is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/item_rv_stock_linkage_0".equals(tag)) {
+          return new ItemRvStockLinkageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rv_stock_linkage is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/item_rv_stock_linkage_new_0".equals(tag)) {
+          return new ItemRvStockLinkageNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rv_stock_linkage_new is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/item_rv_stock_linkage_single_right_tv_0".equals(tag)) {
+          return new ItemRvStockLinkageSingleRightTvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rv_stock_linkage_single_right_tv is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/item_search_history_0".equals(tag)) {
+          return new ItemSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/item_search_hot_0".equals(tag)) {
+          return new ItemSearchHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_hot is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/item_search_info_0".equals(tag)) {
+          return new ItemSearchInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_info is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/item_search_result_0".equals(tag)) {
+          return new ItemSearchResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_result is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/item_search_rotation_history_0".equals(tag)) {
+          return new ItemSearchRotationHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_rotation_history is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/item_search_rotation_result_0".equals(tag)) {
+          return new ItemSearchRotationResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_rotation_result is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/item_share_0".equals(tag)) {
+          return new ItemShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/item_share_url_picture_bottom_view_0".equals(tag)) {
+          // This binding class is built from an array of root views instead of a single view. The
+          // one view passed in is wrapped in a one-element array so the call matches that
+          // constructor.
+          return new ItemShareUrlPictureBottomViewBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for item_share_url_picture_bottom_view is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/item_sideslip_layout_0".equals(tag)) {
+          return new ItemSideslipLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sideslip_layout is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/item_smart_invest_0".equals(tag)) {
+          return new ItemSmartInvestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_smart_invest is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/item_stock_account_capital_0".equals(tag)) {
+          return new ItemStockAccountCapitalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_account_capital is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/item_stock_hold_position_0".equals(tag)) {
+          return new ItemStockHoldPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_hold_position is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/item_stock_today_deal_0".equals(tag)) {
+          return new ItemStockTodayDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_today_deal is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/item_stock_today_entrust_0".equals(tag)) {
+          return new ItemStockTodayEntrustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_today_entrust is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/item_today_deal_0".equals(tag)) {
+          return new ItemTodayDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_today_deal is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/item_today_entrust_0".equals(tag)) {
+          return new ItemTodayEntrustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_today_entrust is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/item_trade_channel_discount_0".equals(tag)) {
+          return new ItemTradeChannelDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trade_channel_discount is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/item_trade_exception_hint_0".equals(tag)) {
+          return new ItemTradeExceptionHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trade_exception_hint is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/item_trading_species_0".equals(tag)) {
+          return new ItemTradingSpeciesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trading_species is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/item_window_or_lock_0".equals(tag)) {
+          return new ItemWindowOrLockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_window_or_lock is invalid. Received: " + tag);
+      }
+      case 398: {
+        // The tag must match the layout name character for character. If the layout is renamed,
+        // update this string, the message below, and the binding class name together.
+        if ("layout/itme_homehotewslist_childrecycleview_0".equals(tag)) {
+          return new ItmeHomehotewslistChildrecycleviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for itme_homehotewslist_childrecycleview is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/layout_abs_handicap_widget_0".equals(tag)) {
+          return new LayoutAbsHandicapWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_abs_handicap_widget is invalid. Received: " + tag);
+      }
+      case 400: {
+        // As with case 398, this tag and class name follow the layout's own spelling, and they
+        // must stay identical to it for the check to pass.
+        if ("layout/layout_appoint_wiget_0".equals(tag)) {
+          // Like case 385, this binding takes a View array, so the single root view is wrapped in
+          // a one-element array.
+          return new LayoutAppointWigetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_appoint_wiget is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 351 to 400 reach this line. Returning null means this range does not hold
+    // the id. That differs from the exceptions above, which mean the id was found but the view's
+    // tag did not match its layout.
+    return null;
+  }
+
+  /*
+   * Resolves views to their generated binding classes. An integer id selects the case, and the
+   * view's tag confirms that the id refers to the expected layout.
+   */
+
+  /**
+   * Maps internal layout ids 401 to 450 to their binding implementations, checking the
+   * layout tag for each; returns null for ids outside this range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each id from 401 to 450 pairs with exactly one layout tag and one binding class. The tag
+    // check means a view whose tag disagrees with its id fails loudly instead of producing a
+    // binding for the wrong layout. To add a layout to this range, add a new case with both its id
+    // and its exact tag string.
+    switch (internalId) {
+      case  401: {
+        // The literal is the receiver of equals, so a null tag never throws NullPointerException
+        // here; it fails the match and reaches the throw below, whose message then reads
+        // "Received: null". Every case in this switch relies on the same ordering, so flipping it
+        // to tag.equals(...) would turn a null tag into a NullPointerException instead of the
+        // descriptive error.
+        if ("layout/layout_base_cross_detail_view_0".equals(tag)) {
+          // Single-view form: the binding is created directly from the one inflated root view.
+          return new LayoutBaseCrossDetailViewBindingImpl(component, view);
+        }
+        // A known id with an unexpected tag is an error, not a miss. It throws
+        // IllegalArgumentException naming the expected layout and the tag received, instead of
+        // returning null. Callers can therefore tell "id not in this range" (null) apart from "id
+        // in range but the view is wrong" (exception).
+        throw new IllegalArgumentException("The tag for layout_base_cross_detail_view is invalid. Received: " + tag);
+              }
+      case  402: {
+        // The comparison is exact and case-sensitive. Both the "layout/" prefix and the "_0"
+        // suffix must be present in the tag.
+        if ("layout/layout_base_toolbar_0".equals(tag)) {
+          return new LayoutBaseToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_base_toolbar is invalid. Received: " + tag);
+              }
+      case  403: {
+        if ("layout/layout_bmp_hint_view_0".equals(tag)) {
+          // This binding class is built from an array of root views rather than a single view, so
+          // the one view is wrapped in a one-element array. The same applies to ids 404, 412, 415,
+          // 418, 422 and 440. Changing a case between the single-view and array forms has to
+          // follow the constructor the binding class actually declares.
+          return new LayoutBmpHintViewBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_bmp_hint_view is invalid. Received: " + tag);
+              }
+      case  404: {
+        if ("layout/layout_broker_wiget_0".equals(tag)) {
+          // Array form, as at id 403.
+          return new LayoutBrokerWigetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_broker_wiget is invalid. Received: " + tag);
+              }
+      case  405: {
+        if ("layout/layout_chart_index_widget_0".equals(tag)) {
+          return new LayoutChartIndexWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chart_index_widget is invalid. Received: " + tag);
+              }
+      case  406: {
+        if ("layout/layout_chart_setting_pop_0".equals(tag)) {
+          return new LayoutChartSettingPopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chart_setting_pop is invalid. Received: " + tag);
+              }
+      case  407: {
+        if ("layout/layout_chart_share_0".equals(tag)) {
+          return new LayoutChartShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chart_share is invalid. Received: " + tag);
+              }
+      case  408: {
+        if ("layout/layout_chart_view_0".equals(tag)) {
+          return new LayoutChartViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chart_view is invalid. Received: " + tag);
+              }
+      case  409: {
+        if ("layout/layout_click_show_more_text_0".equals(tag)) {
+          return new LayoutClickShowMoreTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_click_show_more_text is invalid. Received: " + tag);
+              }
+      case  410: {
+        if ("layout/layout_common_title_0".equals(tag)) {
+          return new LayoutCommonTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_common_title is invalid. Received: " + tag);
+              }
+      case  411: {
+        if ("layout/layout_company_select_view_0".equals(tag)) {
+          return new LayoutCompanySelectViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_company_select_view is invalid. Received: " + tag);
+              }
+      case  412: {
+        if ("layout/layout_composition_info_widget_0".equals(tag)) {
+          // Unlike id 413 just below, this class takes the array form. The two layouts differ only
+          // by the trailing "1", so copying one case into the other would pair the wrong tag or
+          // the wrong constructor shape.
+          return new LayoutCompositionInfoWidgetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_composition_info_widget is invalid. Received: " + tag);
+              }
+      case  413: {
+        if ("layout/layout_composition_info_widget1_0".equals(tag)) {
+          // The tag here includes "widget1" before the "_0" suffix. Id 412's tag,
+          // "layout/layout_composition_info_widget_0", does not match it, so a view tagged for one
+          // of these layouts is rejected by the other's case.
+          return new LayoutCompositionInfoWidget1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_composition_info_widget1 is invalid. Received: " + tag);
+              }
+      case  414: {
+        if ("layout/layout_constituent_stock_widget_0".equals(tag)) {
+          return new LayoutConstituentStockWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_constituent_stock_widget is invalid. Received: " + tag);
+              }
+      case  415: {
+        if ("layout/layout_constituent_widget_0".equals(tag)) {
+          // Array form, as at id 403. The neighbouring id 414, with a similar name, uses the
+          // single-view form.
+          return new LayoutConstituentWidgetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_constituent_widget is invalid. Received: " + tag);
+              }
+      case  416: {
+        if ("layout/layout_cost_line_pop_0".equals(tag)) {
+          return new LayoutCostLinePopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cost_line_pop is invalid. Received: " + tag);
+              }
+      case  417: {
+        if ("layout/layout_cross_data_detail_line_widget_0".equals(tag)) {
+          return new LayoutCrossDataDetailLineWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cross_data_detail_line_widget is invalid. Received: " + tag);
+              }
+      case  418: {
+        if ("layout/layout_currency_horse_race_lamp_0".equals(tag)) {
+          // Array form, as at id 403.
+          return new LayoutCurrencyHorseRaceLampBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_currency_horse_race_lamp is invalid. Received: " + tag);
+              }
+      case  419: {
+        if ("layout/layout_custom_header_0".equals(tag)) {
+          return new LayoutCustomHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_custom_header is invalid. Received: " + tag);
+              }
+      case  420: {
+        if ("layout/layout_custom_trade_refresh_header_0".equals(tag)) {
+          return new LayoutCustomTradeRefreshHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_custom_trade_refresh_header is invalid. Received: " + tag);
+              }
+      case  421: {
+        if ("layout/layout_empty_search_history_0".equals(tag)) {
+          return new LayoutEmptySearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_search_history is invalid. Received: " + tag);
+              }
+      case  422: {
+        if ("layout/layout_filter_common_0".equals(tag)) {
+          // Array form, as at id 403.
+          return new LayoutFilterCommonBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_filter_common is invalid. Received: " + tag);
+              }
+      case  423: {
+        if ("layout/layout_foreign_exchange_opened_0".equals(tag)) {
+          return new LayoutForeignExchangeOpenedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_foreign_exchange_opened is invalid. Received: " + tag);
+              }
+      case  424: {
+        if ("layout/layout_foreign_exchange_unopened_0".equals(tag)) {
+          return new LayoutForeignExchangeUnopenedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_foreign_exchange_unopened is invalid. Received: " + tag);
+              }
+      case  425: {
+        if ("layout/layout_foreign_fragment_list_view_0".equals(tag)) {
+          return new LayoutForeignFragmentListViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_foreign_fragment_list_view is invalid. Received: " + tag);
+              }
+      case  426: {
+        if ("layout/layout_forex_chart_index_item_0".equals(tag)) {
+          return new LayoutForexChartIndexItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_forex_chart_index_item is invalid. Received: " + tag);
+              }
+      case  427: {
+        if ("layout/layout_forex_chart_index_select_item_0".equals(tag)) {
+          return new LayoutForexChartIndexSelectItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_forex_chart_index_select_item is invalid. Received: " + tag);
+              }
+      case  428: {
+        if ("layout/layout_forex_price_rise_fall_widget_0".equals(tag)) {
+          return new LayoutForexPriceRiseFallWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_forex_price_rise_fall_widget is invalid. Received: " + tag);
+              }
+      case  429: {
+        if ("layout/layout_fund_column_more_0".equals(tag)) {
+          return new LayoutFundColumnMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fund_column_more is invalid. Received: " + tag);
+              }
+      case  430: {
+        if ("layout/layout_fund_market_root_0".equals(tag)) {
+          return new LayoutFundMarketRootBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fund_market_root is invalid. Received: " + tag);
+              }
+      case  431: {
+        if ("layout/layout_fund_rate_popup_0".equals(tag)) {
+          return new LayoutFundRatePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fund_rate_popup is invalid. Received: " + tag);
+              }
+      case  432: {
+        if ("layout/layout_fund_trading_homepage_0".equals(tag)) {
+          return new LayoutFundTradingHomepageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fund_trading_homepage is invalid. Received: " + tag);
+              }
+      case  433: {
+        if ("layout/layout_fund_trading_unopened_0".equals(tag)) {
+          return new LayoutFundTradingUnopenedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fund_trading_unopened is invalid. Received: " + tag);
+              }
+      case  434: {
+        if ("layout/layout_future_auto_recycle_view_0".equals(tag)) {
+          return new LayoutFutureAutoRecycleViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_future_auto_recycle_view is invalid. Received: " + tag);
+              }
+      case  435: {
+        if ("layout/layout_future_title_item_0".equals(tag)) {
+          return new LayoutFutureTitleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_future_title_item is invalid. Received: " + tag);
+              }
+      case  436: {
+        if ("layout/layout_futures_account_info_0".equals(tag)) {
+          return new LayoutFuturesAccountInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_futures_account_info is invalid. Received: " + tag);
+              }
+      case  437: {
+        if ("layout/layout_futures_opened_0".equals(tag)) {
+          return new LayoutFuturesOpenedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_futures_opened is invalid. Received: " + tag);
+              }
+      case  438: {
+        if ("layout/layout_futures_unopened_0".equals(tag)) {
+          return new LayoutFuturesUnopenedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_futures_unopened is invalid. Received: " + tag);
+              }
+      case  439: {
+        if ("layout/layout_history_search_0".equals(tag)) {
+          return new LayoutHistorySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_history_search is invalid. Received: " + tag);
+              }
+      case  440: {
+        if ("layout/layout_holiday_tips_widget_0".equals(tag)) {
+          // Array form, as at id 403. This is the last case in the range that wraps the view in an
+          // array.
+          return new LayoutHolidayTipsWidgetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_holiday_tips_widget is invalid. Received: " + tag);
+              }
+      case  441: {
+        if ("layout/layout_home_header_0".equals(tag)) {
+          return new LayoutHomeHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_header is invalid. Received: " + tag);
+              }
+      case  442: {
+        if ("layout/layout_home_hot_news_0".equals(tag)) {
+          return new LayoutHomeHotNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_hot_news is invalid. Received: " + tag);
+              }
+      case  443: {
+        if ("layout/layout_index_over_item_0".equals(tag)) {
+          return new LayoutIndexOverItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_index_over_item is invalid. Received: " + tag);
+              }
+      case  444: {
+        if ("layout/layout_instruction_of_snap_shot_field_0".equals(tag)) {
+          return new LayoutInstructionOfSnapShotFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_instruction_of_snap_shot_field is invalid. Received: " + tag);
+              }
+      case  445: {
+        if ("layout/layout_investment_must_read_0".equals(tag)) {
+          return new LayoutInvestmentMustReadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_investment_must_read is invalid. Received: " + tag);
+              }
+      case  446: {
+        if ("layout/layout_login_mask_0".equals(tag)) {
+          return new LayoutLoginMaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_login_mask is invalid. Received: " + tag);
+              }
+      case  447: {
+        if ("layout/layout_new_common_title_0".equals(tag)) {
+          return new LayoutNewCommonTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_common_title is invalid. Received: " + tag);
+              }
+      case  448: {
+        if ("layout/layout_new_shares_progress_widget_0".equals(tag)) {
+          return new LayoutNewSharesProgressWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_shares_progress_widget is invalid. Received: " + tag);
+              }
+      case  449: {
+        if ("layout/layout_new_shares_widget_0".equals(tag)) {
+          return new LayoutNewSharesWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_shares_widget is invalid. Received: " + tag);
+              }
+      case  450: {
+        if ("layout/layout_optional_empty_pager_0".equals(tag)) {
+          // Highest id handled in this method. Ids above 450 fall through to the null return.
+          return new LayoutOptionalEmptyPagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_optional_empty_pager is invalid. Received: " + tag);
+              }
+    }
+    // Reached only when no case matched, meaning the id is below 401 or above 450. A matched id
+    // never gets here, because each case either returns a binding or throws.
+    return null;
+  }
+
+  /*
+   * Each id is tied to exactly one layout tag and one binding class. The id selects the case, and
+   * the tag confirms the view came from that layout before a binding is built for it.
+   */
+
+  // Maps internal layout ids 451 to 500 to their bindings after checking the layout tag;
+  // any other id yields null.
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The cases compare against the constants' values, not their order of declaration, so
+    // reordering the declarations or the cases changes nothing. Renumbering a constant changes
+    // which incoming id reaches its case.
+    switch(internalId) {
+      case  LAYOUT_LAYOUTOPTIONALERRORPAGER: {
+        // The literal tag is the receiver of equals, so a null or non-String tag fails the match
+        // and reaches the throw below instead of raising a NullPointerException. The trailing "_0"
+        // is part of the expected value, so a tag with any other suffix is rejected. Every case
+        // below follows this same rule.
+        if ("layout/layout_optional_error_pager_0".equals(tag)) {
+          // A new binding is constructed on every call; nothing is cached or reused here, so two
+          // calls for the same view yield two distinct binding objects.
+          return new com.cyvavan.databinding.LayoutOptionalErrorPagerBindingImpl(component, view);
+        }
+        // A known id with a mismatched tag throws, while an unknown id returns null at the end of
+        // the method. This lets a caller tell a layout this method does not handle apart from a
+        // handled id paired with the wrong view. The received tag is concatenated as-is, so a null
+        // tag appears as "null" in the message.
+        throw new IllegalArgumentException("The tag for layout_optional_error_pager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTOPTIONALLISTFOOTVIEW: {
+        if ("layout/layout_optional_list_foot_view_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutOptionalListFootViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_optional_list_foot_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTOPTIONALLISTPAGER: {
+        if ("layout/layout_optional_list_pager_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutOptionalListPagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_optional_list_pager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTORDERRECORDQUERYTIME: {
+        if ("layout/layout_order_record_query_time_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutOrderRecordQueryTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_record_query_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPAGERFRAGMENTAPPOINTWIDGET: {
+        if ("layout/layout_pager_fragment_appoint_widget_0".equals(tag)) {
+          // This binding class is built from an array of root views, unlike most cases here, which
+          // pass the single view. The lone view is wrapped in a one-element array to fit that
+          // constructor. Several other cases below do the same. Each case must use the constructor
+          // shape its own binding class declares, or the call will not compile.
+          return new com.cyvavan.databinding.LayoutPagerFragmentAppointWidgetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_pager_fragment_appoint_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPAGERFRAGMENTTABLEWIDGET: {
+        if ("layout/layout_pager_fragment_table_widget_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutPagerFragmentTableWidgetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_pager_fragment_table_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPERSONALSETTING2: {
+        if ("layout/layout_personal_setting2_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutPersonalSetting2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_personal_setting2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPOPUPSEARCHHISTORY: {
+        if ("layout/layout_popup_search_history_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutPopupSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_popup_search_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPREMIUMWIDGET: {
+        if ("layout/layout_premium_widget_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutPremiumWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPRICERISEFALLWIDGET: {
+        if ("layout/layout_price_rise_fall_widget_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutPriceRiseFallWidgetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_price_rise_fall_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPROGRESSBARWEBVIEW: {
+        if ("layout/layout_progress_bar_webview_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutProgressBarWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_progress_bar_webview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPROGRESSWEBVIEW: {
+        if ("layout/layout_progress_webview_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutProgressWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_progress_webview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTQUOTATIONSHORTBUTTONWIDGET: {
+        if ("layout/layout_quotation_short_button_widget_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutQuotationShortButtonWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_quotation_short_button_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTQUOTATIONTITLEWIDGET: {
+        if ("layout/layout_quotation_title_widget_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutQuotationTitleWidgetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_quotation_title_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTREALQUOTEHINTVIEW: {
+        if ("layout/layout_real_quote_hint_view_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutRealQuoteHintViewBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_real_quote_hint_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTRESEARCHREPORTWIDGET: {
+        if ("layout/layout_research_report_widget_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutResearchReportWidgetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_research_report_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSECURITIESOPENED: {
+        if ("layout/layout_securities_opened_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutSecuritiesOpenedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_securities_opened is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSECURITIESUNOPENED: {
+        if ("layout/layout_securities_unopened_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutSecuritiesUnopenedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_securities_unopened is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSIMPLEDIALOG: {
+        if ("layout/layout_simple_dialog_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutSimpleDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_simple_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSIMPLEINDICATORITEM: {
+        if ("layout/layout_simple_indicator_item_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutSimpleIndicatorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_simple_indicator_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSIMPLESNAPSHOT: {
+        if ("layout/layout_simple_snapshot_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutSimpleSnapshotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_simple_snapshot is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSNAPSHOTLINEWIDGET: {
+        // Constant names are the layout names upper-cased with underscores removed, so a layout
+        // name cannot be rebuilt reliably from its constant. Here LAYOUTSNAPSHOTLINEWIDGET pairs
+        // with layout_snap_shot_line_widget, not with layout_snapshot_line_widget. When pairing a
+        // constant with its layout, go by the tag string and the binding class name.
+        if ("layout/layout_snap_shot_line_widget_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutSnapShotLineWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_snap_shot_line_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSTOCKACCOUNTINFO: {
+        if ("layout/layout_stock_account_info_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutStockAccountInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_stock_account_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTIMEOUTVIEW: {
+        if ("layout/layout_timeout_view_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutTimeoutViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_timeout_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTITLEPRICERISEFALLWIDGET: {
+        if ("layout/layout_title_price_rise_fall_widget_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutTitlePriceRiseFallWidgetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_title_price_rise_fall_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTRADECOMMONTITLE: {
+        if ("layout/layout_trade_common_title_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutTradeCommonTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_trade_common_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTRADEERRORDATA: {
+        if ("layout/layout_trade_error_data_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutTradeErrorDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_trade_error_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTUNREADVIEW: {
+        if ("layout/layout_unread_view_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutUnreadViewBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_unread_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTUPANDDOWNDISTRIBUTION: {
+        if ("layout/layout_up_and_down_distribution_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutUpAndDownDistributionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_up_and_down_distribution is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTWEAVESDETAILWIDGET: {
+        if ("layout/layout_weaves_detail_widget_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutWeavesDetailWidgetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_weaves_detail_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTWECHATNOTICYIMPORTANT: {
+        if ("layout/layout_wechat_noticy_important_0".equals(tag)) {
+          return new com.cyvavan.databinding.LayoutWechatNoticyImportantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wechat_noticy_important is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LEVELSNAPSHOTITEM: {
+        if ("layout/level_snapshot_item_0".equals(tag)) {
+          return new com.cyvavan.databinding.LevelSnapshotItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for level_snapshot_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOGACTIVITY: {
+        if ("layout/log_activity_0".equals(tag)) {
+          return new com.cyvavan.databinding.LogActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for log_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWSLISTLAYOUT: {
+        if ("layout/news_list_layout_0".equals(tag)) {
+          return new com.cyvavan.databinding.NewsListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERHINTVIEW: {
+        if ("layout/order_hint_view_0".equals(tag)) {
+          return new com.cyvavan.databinding.OrderHintViewBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for order_hint_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAGEVIEWTAB: {
+        if ("layout/page_view_tab_0".equals(tag)) {
+          return new com.cyvavan.databinding.PageViewTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for page_view_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAGEFRAGMENT: {
+        // The layout name pagefragment has no underscores, so its constant differs from the tag
+        // only in prefix and case. The binding class name keeps the single capital, Pagefragment.
+        if ("layout/pagefragment_0".equals(tag)) {
+          return new com.cyvavan.databinding.PagefragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pagefragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWINDOWCUSTOMRV: {
+        if ("layout/pop_window_custom_rv_0".equals(tag)) {
+          return new com.cyvavan.databinding.PopWindowCustomRvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_custom_rv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWINDOWEFFECTIVEDATE: {
+        if ("layout/pop_window_effective_date_0".equals(tag)) {
+          return new com.cyvavan.databinding.PopWindowEffectiveDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_effective_date is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWINDOWEMPTY: {
+        if ("layout/pop_window_empty_0".equals(tag)) {
+          return new com.cyvavan.databinding.PopWindowEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWINDOWENTRUSTSTATE: {
+        if ("layout/pop_window_entrust_state_0".equals(tag)) {
+          return new com.cyvavan.databinding.PopWindowEntrustStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_entrust_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWINDOWFOREXHISTORYORDERDATE: {
+        if ("layout/pop_window_forex_history_order_date_0".equals(tag)) {
+          return new com.cyvavan.databinding.PopWindowForexHistoryOrderDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_forex_history_order_date is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWINDOWLOGINMULTIPLEACCOUNT: {
+        if ("layout/pop_window_login_multiple_account_0".equals(tag)) {
+          return new com.cyvavan.databinding.PopWindowLoginMultipleAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_login_multiple_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWINDOWMARKETHINT: {
+        if ("layout/pop_window_market_hint_0".equals(tag)) {
+          return new com.cyvavan.databinding.PopWindowMarketHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_market_hint is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWINDOWMATCHMESSAGE: {
+        if ("layout/pop_window_match_message_0".equals(tag)) {
+          return new com.cyvavan.databinding.PopWindowMatchMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_match_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWINDOWORDERCASH: {
+        if ("layout/pop_window_order_cash_0".equals(tag)) {
+          return new com.cyvavan.databinding.PopWindowOrderCashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_order_cash is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWINDOWORDERTYPE: {
+        if ("layout/pop_window_order_type_0".equals(tag)) {
+          return new com.cyvavan.databinding.PopWindowOrderTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_order_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWINDOWQUOTEPICSHARE: {
+        if ("layout/pop_window_quote_pic_share_0".equals(tag)) {
+          return new com.cyvavan.databinding.PopWindowQuotePicShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_quote_pic_share is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWINDOWSEARCHFUTURES: {
+        if ("layout/pop_window_search_futures_0".equals(tag)) {
+          return new com.cyvavan.databinding.PopWindowSearchFuturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_search_futures is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWINDOWSELECTCURRENCY: {
+        if ("layout/pop_window_select_currency_0".equals(tag)) {
+          return new com.cyvavan.databinding.PopWindowSelectCurrencyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_select_currency is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches no case, that is, when it falls outside 451 to 500.
+    // Every matched case either returns a binding or throws, so no case falls through to here.
+    return null;
+  }
+
+  /*
+   * Maps a numeric layout id and a view tag to the binding implementation for that layout. The
+   * method shown covers only the 501–550 block of ids.
+   */
+
+  // Layout lookup for layout ids 501 to 550: checks each layout tag and creates
+  // the matching binding implementation for the view.
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case pairs one numeric id with one exact tag string of the form "layout/<name>_0" and
+    // one binding class. All three must change together. In this range the ids run in alphabetical
+    // order of the layout names, from pop_window_share at 501 to view_forex_edittext2 at 550.
+    switch(internalId) {
+      case  501: {
+        // The literal is the receiver of equals, so a null tag compares false instead of raising a
+        // NullPointerException. A null tag therefore ends in the IllegalArgumentException below,
+        // with "Received: null" in its message. The same pattern holds for every case in this
+        // switch.
+        if ("layout/pop_window_share_0".equals(tag)) {
+          return new PopWindowShareBindingImpl(component, view);
+        }
+        // A matching id with a non-matching tag is an error, not a miss. The message carries the
+        // received tag so the mismatch can be traced from the log. The same rule applies to every
+        // case below.
+        throw new IllegalArgumentException("The tag for pop_window_share is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/pop_window_share_h5_picture_0".equals(tag)) {
+          return new PopWindowShareH5PictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_share_h5_picture is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/pop_window_stock_order_type_0".equals(tag)) {
+          return new PopWindowStockOrderTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_stock_order_type is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/pop_window_stock_order_type_with_condition_0".equals(tag)) {
+          return new PopWindowStockOrderTypeWithConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_stock_order_type_with_condition is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/pop_window_time_select_0".equals(tag)) {
+          return new PopWindowTimeSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_time_select is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/pop_window_trade_account_hint_0".equals(tag)) {
+          return new PopWindowTradeAccountHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_trade_account_hint is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/pop_window_trade_calendar_0".equals(tag)) {
+          return new PopWindowTradeCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_trade_calendar is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/pop_window_trade_hint_0".equals(tag)) {
+          return new PopWindowTradeHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_trade_hint is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/pop_window_trade_multiple_account_0".equals(tag)) {
+          return new PopWindowTradeMultipleAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_trade_multiple_account is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/pop_window_trade_status_0".equals(tag)) {
+          return new PopWindowTradeStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_trade_status is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/pop_window_url_picture_share_0".equals(tag)) {
+          return new PopWindowUrlPictureShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_url_picture_share is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/pop_window_warrants_type_0".equals(tag)) {
+          return new PopWindowWarrantsTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_warrants_type is invalid. Received: " + tag);
+      }
+      case  513: {
+        // The tag is compared character for character. The layout name here, and in the class name
+        // below, must stay spelled exactly as written, or this case always throws.
+        if ("layout/pop_winodw_forex_mul_select_0".equals(tag)) {
+          return new PopWinodwForexMulSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_winodw_forex_mul_select is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/popup_contact_customer_service_0".equals(tag)) {
+          return new PopupContactCustomerServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_contact_customer_service is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/popup_login_tips_0".equals(tag)) {
+          return new PopupLoginTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_login_tips is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/popup_submit_success_0".equals(tag)) {
+          return new PopupSubmitSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_submit_success is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/popup_window_forex_direction_0".equals(tag)) {
+          return new PopupWindowForexDirectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_window_forex_direction is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/popup_window_forex_trend_0".equals(tag)) {
+          return new PopupWindowForexTrendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_window_forex_trend is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/popup_window_forex_type_0".equals(tag)) {
+          return new PopupWindowForexTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_window_forex_type is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/popup_window_home_tool_0".equals(tag)) {
+          return new PopupWindowHomeToolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_window_home_tool is invalid. Received: " + tag);
+      }
+      case  521: {
+        // The popup_window_* tags share a long common prefix. Only the full string decides the
+        // match, so a near-miss tag still throws.
+        if ("layout/popup_window_select_company_0".equals(tag)) {
+          return new PopupWindowSelectCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_window_select_company is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/popup_window_select_spinner_0".equals(tag)) {
+          return new PopupWindowSelectSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_window_select_spinner is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/quote_fragment_0".equals(tag)) {
+          return new QuoteFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quote_fragment is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/real_capital_flow_chart_0".equals(tag)) {
+          return new RealCapitalFlowChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for real_capital_flow_chart is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/real_cashflow_cross_pop_0".equals(tag)) {
+          return new RealCashflowCrossPopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for real_cashflow_cross_pop is invalid. Received: " + tag);
+      }
+      case  526: {
+        // Exact string match: keep "reate_stocks_scroll" spelled as it stands, since any change to
+        // the name alone makes this id always throw.
+        if ("layout/reate_stocks_scroll_0".equals(tag)) {
+          return new ReateStocksScrollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for reate_stocks_scroll is invalid. Received: " + tag);
+      }
+      case  527: {
+        // Like case 526, this tag must keep the "reate" spelling to match.
+        if ("layout/reate_stocks_view_0".equals(tag)) {
+          return new ReateStocksViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for reate_stocks_view is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/record_activity_0".equals(tag)) {
+          return new RecordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for record_activity is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/recycler_view_exception_state_0".equals(tag)) {
+          return new RecyclerViewExceptionStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_view_exception_state is invalid. Received: " + tag);
+      }
+      case  530: {
+        if ("layout/snapshot_view_0".equals(tag)) {
+          return new SnapshotViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for snapshot_view is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/state_recycler_view_0".equals(tag)) {
+          return new StateRecyclerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for state_recycler_view is invalid. Received: " + tag);
+      }
+      case  532: {
+        // A match needs both the id and the full tag. A view carrying "layout/test_a_0" under any
+        // other id does not reach this constructor.
+        if ("layout/test_a_0".equals(tag)) {
+          return new TestABindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for test_a is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/test_activity_0".equals(tag)) {
+          return new TestActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for test_activity is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/us_front_back_view_0".equals(tag)) {
+          return new UsFrontBackViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for us_front_back_view is invalid. Received: " + tag);
+      }
+      case  535: {
+        // The tag keeps the "vertiacal" spelling, as does the class name on the next line. Both
+        // must stay as written for this case to match.
+        if ("layout/vertiacal_appoint_widget_0".equals(tag)) {
+          return new VertiacalAppointWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vertiacal_appoint_widget is invalid. Received: " + tag);
+      }
+      case  536: {
+        // Unlike case 535 just above, this layout name is spelled "vertical". The two ids map to
+        // separate layouts and separate binding classes.
+        if ("layout/vertical_snapshot_item_0".equals(tag)) {
+          return new VerticalSnapshotItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vertical_snapshot_item is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/view_advertisement_0".equals(tag)) {
+          return new ViewAdvertisementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_advertisement is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/view_avail_entry_0".equals(tag)) {
+          return new ViewAvailEntryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_avail_entry is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/view_custom_spinner_0".equals(tag)) {
+          return new ViewCustomSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_custom_spinner is invalid. Received: " + tag);
+      }
+      case  540: {
+        if ("layout/view_daily_gold_stock_0".equals(tag)) {
+          return new ViewDailyGoldStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_daily_gold_stock is invalid. Received: " + tag);
+      }
+      case  541: {
+        if ("layout/view_dark_disk_banner_item_0".equals(tag)) {
+          return new ViewDarkDiskBannerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_dark_disk_banner_item is invalid. Received: " + tag);
+      }
+      case  542: {
+        // The banner item at 541 and banner list at 542 are separate layouts. Each id accepts only
+        // its own tag.
+        if ("layout/view_dark_disk_banner_list_0".equals(tag)) {
+          return new ViewDarkDiskBannerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_dark_disk_banner_list is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/view_esop_phone_real_0".equals(tag)) {
+          return new ViewEsopPhoneRealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_esop_phone_real is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/view_esop_share_repurchases_complete_0".equals(tag)) {
+          return new ViewEsopShareRepurchasesCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_esop_share_repurchases_complete is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/view_esop_share_repurchases_waiting_0".equals(tag)) {
+          return new ViewEsopShareRepurchasesWaitingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_esop_share_repurchases_waiting is invalid. Received: " + tag);
+      }
+      case  546: {
+        // The ESOP layouts at 543–547 each need their own full tag. Ids in this group are not
+        // interchangeable, even though the names share a prefix.
+        if ("layout/view_esop_sign_tab_0".equals(tag)) {
+          return new ViewEsopSignTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_esop_sign_tab is invalid. Received: " + tag);
+      }
+      case  547: {
+        if ("layout/view_esop_tax_tab_0".equals(tag)) {
+          return new ViewEsopTaxTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_esop_tax_tab is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/view_forex_date_0".equals(tag)) {
+          return new ViewForexDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_date is invalid. Received: " + tag);
+      }
+      case  549: {
+        // The tag check here works like every other case. Only the constructor argument on the
+        // next line differs.
+        if ("layout/view_forex_edittext_0".equals(tag)) {
+          // This binding is the only one in the 501–550 range built from an array of views rather
+          // than a single view. The lone root view is wrapped in a one-element array to fit that
+          // constructor. If this case is changed to pass the bare view like its neighbours, it
+          // will no longer match the constructor it calls.
+          return new ViewForexEdittextBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_forex_edittext is invalid. Received: " + tag);
+      }
+      case  550: {
+        // view_forex_edittext at 549 and view_forex_edittext2 at 550 differ only by the trailing
+        // "2". Each tag must match its own case exactly; a tag from one layout passed with the
+        // other's id throws.
+        if ("layout/view_forex_edittext2_0".equals(tag)) {
+          return new ViewForexEdittext2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_edittext2 is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 501–550, because every case above either returns or
+    // throws. So null here means "no layout with this id in this range". That is different from a
+    // known id with a wrong tag, which throws instead. Callers should not treat the two outcomes
+    // alike.
+    return null;
+  }
+
+  /*
+   * Maps layout ids and root view tags to their binding classes for the data binding library. Each
+   * call in this range builds a new binding instance, throws on a tag mismatch, or returns null for
+   * an id it does not cover. Nothing is cached between calls.
+   */
+
+  // Maps internal layout ids 551 to 600 to their bindings, checking the layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case ties one id to one layout tag and one binding class, and the three must change
+    // together. The ids run without gaps from 551 to 600, one per case.
+    switch(internalId) {
+      // Only the tag ending in _0 is accepted for each id. A root view carrying any other suffix
+      // is treated as an invalid tag and throws, so no case falls back to a second variant.
+      case  551: {
+        // The literal comes first so a null tag compares false instead of throwing
+        // NullPointerException. A null or non-String tag falls through to the throw below, and the
+        // message shows "null" or the tag's toString value.
+        if ("layout/view_forex_history_empty_0".equals(tag)) {
+          return new ViewForexHistoryEmptyBindingImpl(component, view);
+        }
+        // A matching id with a non-matching tag means the view did not come from this layout.
+        // Failing here, with the received tag in the message, stops a binding class from being
+        // built over a view of some other layout. The same rule holds for every case below.
+        throw new IllegalArgumentException("The tag for view_forex_history_empty is invalid. Received: " + tag);
+      }
+      case  552: {
+        if ("layout/view_forex_history_error_0".equals(tag)) {
+          return new ViewForexHistoryErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_history_error is invalid. Received: " + tag);
+      }
+      case  553: {
+        if ("layout/view_forex_mul_select_0".equals(tag)) {
+          // Unlike every other case in this range, this binding takes its root views as an array,
+          // so the single view is wrapped in a one-element array. Keep this form in step with that
+          // binding's constructor if the layout changes.
+          return new ViewForexMulSelectBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_forex_mul_select is invalid. Received: " + tag);
+      }
+      case  554: {
+        if ("layout/view_forex_order_main_0".equals(tag)) {
+          return new ViewForexOrderMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_order_main is invalid. Received: " + tag);
+      }
+      case  555: {
+        if ("layout/view_forex_quantity_edittext_0".equals(tag)) {
+          return new ViewForexQuantityEdittextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_quantity_edittext is invalid. Received: " + tag);
+      }
+      case  556: {
+        if ("layout/view_forex_trade_0".equals(tag)) {
+          return new ViewForexTradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_trade is invalid. Received: " + tag);
+      }
+      case  557: {
+        if ("layout/view_fund_compliance_0".equals(tag)) {
+          return new ViewFundComplianceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_compliance is invalid. Received: " + tag);
+      }
+      case  558: {
+        // Tag strings must match the layout file name exactly, spelling included. Correcting
+        // "chooose" here without renaming the layout would make every bind of that layout throw.
+        if ("layout/view_fund_gold_chooose_0".equals(tag)) {
+          return new ViewFundGoldChoooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_gold_chooose is invalid. Received: " + tag);
+      }
+      case  559: {
+        if ("layout/view_fund_information_0".equals(tag)) {
+          return new ViewFundInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_information is invalid. Received: " + tag);
+      }
+      case  560: {
+        if ("layout/view_fund_king_kong_senior_0".equals(tag)) {
+          return new ViewFundKingKongSeniorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_king_kong_senior is invalid. Received: " + tag);
+      }
+      case  561: {
+        if ("layout/view_fund_recommended_0".equals(tag)) {
+          return new ViewFundRecommendedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_recommended is invalid. Received: " + tag);
+      }
+      case  562: {
+        if ("layout/view_fund_recommended_type_0".equals(tag)) {
+          return new ViewFundRecommendedTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_recommended_type is invalid. Received: " + tag);
+      }
+      case  563: {
+        if ("layout/view_fund_top_account_0".equals(tag)) {
+          return new ViewFundTopAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_top_account is invalid. Received: " + tag);
+      }
+      case  564: {
+        if ("layout/view_funds_flow_head_0".equals(tag)) {
+          return new ViewFundsFlowHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_funds_flow_head is invalid. Received: " + tag);
+      }
+      case  565: {
+        if ("layout/view_future_item_child_layout_0".equals(tag)) {
+          return new ViewFutureItemChildLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_future_item_child_layout is invalid. Received: " + tag);
+      }
+      case  566: {
+        if ("layout/view_future_item_header_layout_0".equals(tag)) {
+          return new ViewFutureItemHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_future_item_header_layout is invalid. Received: " + tag);
+      }
+      case  567: {
+        if ("layout/view_future_more_item_header_layout_0".equals(tag)) {
+          return new ViewFutureMoreItemHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_future_more_item_header_layout is invalid. Received: " + tag);
+      }
+      case  568: {
+        if ("layout/view_future_more_market_item_0".equals(tag)) {
+          return new ViewFutureMoreMarketItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_future_more_market_item is invalid. Received: " + tag);
+      }
+      case  569: {
+        if ("layout/view_future_more_market_recycle_0".equals(tag)) {
+          return new ViewFutureMoreMarketRecycleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_future_more_market_recycle is invalid. Received: " + tag);
+      }
+      case  570: {
+        if ("layout/view_future_more_market_varieties_0".equals(tag)) {
+          return new ViewFutureMoreMarketVarietiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_future_more_market_varieties is invalid. Received: " + tag);
+      }
+      case  571: {
+        if ("layout/view_futures_entrust_snapshot_0".equals(tag)) {
+          return new ViewFuturesEntrustSnapshotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_futures_entrust_snapshot is invalid. Received: " + tag);
+      }
+      case  572: {
+        if ("layout/view_futures_more_market_list_0".equals(tag)) {
+          return new ViewFuturesMoreMarketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_futures_more_market_list is invalid. Received: " + tag);
+      }
+      case  573: {
+        if ("layout/view_home_dark_disk_item_0".equals(tag)) {
+          return new ViewHomeDarkDiskItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_home_dark_disk_item is invalid. Received: " + tag);
+      }
+      case  574: {
+        if ("layout/view_home_item_title_0".equals(tag)) {
+          return new ViewHomeItemTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_home_item_title is invalid. Received: " + tag);
+      }
+      case  575: {
+        if ("layout/view_horizontal_recyclerview_0".equals(tag)) {
+          return new ViewHorizontalRecyclerviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_horizontal_recyclerview is invalid. Received: " + tag);
+      }
+      case  576: {
+        if ("layout/view_hot_spots_reading_0".equals(tag)) {
+          return new ViewHotSpotsReadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_hot_spots_reading is invalid. Received: " + tag);
+      }
+      case  577: {
+        if ("layout/view_index_over_view_tab_0".equals(tag)) {
+          return new ViewIndexOverViewTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_index_over_view_tab is invalid. Received: " + tag);
+      }
+      case  578: {
+        if ("layout/view_input_password_0".equals(tag)) {
+          return new ViewInputPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_input_password is invalid. Received: " + tag);
+      }
+      case  579: {
+        if ("layout/view_investment_internal_reference_0".equals(tag)) {
+          return new ViewInvestmentInternalReferenceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_investment_internal_reference is invalid. Received: " + tag);
+      }
+      case  580: {
+        if ("layout/view_investment_tab_0".equals(tag)) {
+          return new ViewInvestmentTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_investment_tab is invalid. Received: " + tag);
+      }
+      case  581: {
+        if ("layout/view_invitation_code_0".equals(tag)) {
+          return new ViewInvitationCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_invitation_code is invalid. Received: " + tag);
+      }
+      case  582: {
+        if ("layout/view_left_img_text_0".equals(tag)) {
+          return new ViewLeftImgTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_left_img_text is invalid. Received: " + tag);
+      }
+      case  583: {
+        if ("layout/view_linkage_layout_0".equals(tag)) {
+          return new ViewLinkageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_linkage_layout is invalid. Received: " + tag);
+      }
+      case  584: {
+        if ("layout/view_local_agreement_0".equals(tag)) {
+          return new ViewLocalAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_local_agreement is invalid. Received: " + tag);
+      }
+      case  585: {
+        // As with "chooose" above, "refrerences" must stay as spelled to match its layout file and
+        // binding class.
+        if ("layout/view_login_refrerences_0".equals(tag)) {
+          return new ViewLoginRefrerencesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_login_refrerences is invalid. Received: " + tag);
+      }
+      case  586: {
+        if ("layout/view_logout_dialog_tip_0".equals(tag)) {
+          return new ViewLogoutDialogTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_logout_dialog_tip is invalid. Received: " + tag);
+      }
+      case  587: {
+        if ("layout/view_market_hot_rank_0".equals(tag)) {
+          return new ViewMarketHotRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_market_hot_rank is invalid. Received: " + tag);
+      }
+      case  588: {
+        if ("layout/view_market_hot_rank_item_0".equals(tag)) {
+          return new ViewMarketHotRankItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_market_hot_rank_item is invalid. Received: " + tag);
+      }
+      case  589: {
+        if ("layout/view_market_newshare_0".equals(tag)) {
+          return new ViewMarketNewshareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_market_newshare is invalid. Received: " + tag);
+      }
+      case  590: {
+        if ("layout/view_market_novice_guidance_0".equals(tag)) {
+          return new ViewMarketNoviceGuidanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_market_novice_guidance is invalid. Received: " + tag);
+      }
+      case  591: {
+        if ("layout/view_market_top_item_0".equals(tag)) {
+          return new ViewMarketTopItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_market_top_item is invalid. Received: " + tag);
+      }
+      case  592: {
+        if ("layout/view_navigation_0".equals(tag)) {
+          return new ViewNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_navigation is invalid. Received: " + tag);
+      }
+      case  593: {
+        if ("layout/view_newshare_num_0".equals(tag)) {
+          return new ViewNewshareNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_newshare_num is invalid. Received: " + tag);
+      }
+      case  594: {
+        if ("layout/view_optional_guide_0".equals(tag)) {
+          return new ViewOptionalGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_optional_guide is invalid. Received: " + tag);
+      }
+      case  595: {
+        if ("layout/view_optional_title_0".equals(tag)) {
+          return new ViewOptionalTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_optional_title is invalid. Received: " + tag);
+      }
+      case  596: {
+        if ("layout/view_rank_clip_pager_0".equals(tag)) {
+          return new ViewRankClipPagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_rank_clip_pager is invalid. Received: " + tag);
+      }
+      case  597: {
+        if ("layout/view_recommended_reading_0".equals(tag)) {
+          return new ViewRecommendedReadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_recommended_reading is invalid. Received: " + tag);
+      }
+      case  598: {
+        if ("layout/view_rule_input_box_0".equals(tag)) {
+          return new ViewRuleInputBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_rule_input_box is invalid. Received: " + tag);
+      }
+      case  599: {
+        if ("layout/view_see_more_vertical_0".equals(tag)) {
+          return new ViewSeeMoreVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_see_more_vertical is invalid. Received: " + tag);
+      }
+      case  600: {
+        if ("layout/view_select_tab_0".equals(tag)) {
+          return new ViewSelectTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_select_tab is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 551 to 600 reaches here. A null result means this method has no binding for
+    // that id. It never signals a bad tag, since a bad tag always throws above.
+    return null;
+  }
+
+  /**
+   * Builds the binding for local layout ids 601 through 628, the last block of 50. Any other id
+   * falls through the switch and yields null. Each id accepts exactly one tag string; any other
+   * non-null tag throws IllegalArgumentException naming the layout.
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // The local ids in this switch follow one another without gaps, one per layout. Adding a
+    // layout in this range means adding a case whose tag string and error message name the same
+    // layout.
+    switch(localizedLayoutId) {
+      case  601: {
+        if ("layout/view_share_option_linkage_0".equals(tag)) {
+          // This binding's constructor takes a View array, so the single root is wrapped in a
+          // one-element array. The ids wrapped this way here (601, 602, 606, 607, 622) are the
+          // same ones the View[] overload accepts. A layout that moves to an array constructor
+          // must change in both places.
+          return new ViewShareOptionLinkageBindingImpl(component, new View[]{view});
+        }
+        // The tag must match the "_0" variant exactly. Any other non-null string ends up here, and
+        // the message carries the received tag for diagnosis.
+        throw new IllegalArgumentException("The tag for view_share_option_linkage is invalid. Received: " + tag);
+      }
+      case  602: {
+        if ("layout/view_stock_combine_0".equals(tag)) {
+          return new ViewStockCombineBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_stock_combine is invalid. Received: " + tag);
+      }
+      case  603: {
+        if ("layout/view_stock_date_0".equals(tag)) {
+          return new ViewStockDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_stock_date is invalid. Received: " + tag);
+      }
+      case  604: {
+        if ("layout/view_stock_entrust_snapshot_0".equals(tag)) {
+          return new ViewStockEntrustSnapshotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_stock_entrust_snapshot is invalid. Received: " + tag);
+      }
+      case  605: {
+        if ("layout/view_stock_linkage_0".equals(tag)) {
+          return new ViewStockLinkageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_stock_linkage is invalid. Received: " + tag);
+      }
+      case  606: {
+        if ("layout/view_stock_linkage_new_0".equals(tag)) {
+          return new ViewStockLinkageNewBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_stock_linkage_new is invalid. Received: " + tag);
+      }
+      case  607: {
+        if ("layout/view_stock_linkage_sort_0".equals(tag)) {
+          return new ViewStockLinkageSortBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_stock_linkage_sort is invalid. Received: " + tag);
+      }
+      case  608: {
+        if ("layout/view_stock_market_index_0".equals(tag)) {
+          return new ViewStockMarketIndexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_stock_market_index is invalid. Received: " + tag);
+      }
+      case  609: {
+        if ("layout/view_stock_order_snapshot_0".equals(tag)) {
+          return new ViewStockOrderSnapshotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_stock_order_snapshot is invalid. Received: " + tag);
+      }
+      case  610: {
+        if ("layout/view_stock_quotation_title_0".equals(tag)) {
+          return new ViewStockQuotationTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_stock_quotation_title is invalid. Received: " + tag);
+      }
+      case  611: {
+        if ("layout/view_stub_recycler_0".equals(tag)) {
+          return new ViewStubRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_stub_recycler is invalid. Received: " + tag);
+      }
+      case  612: {
+        if ("layout/view_text_list_0".equals(tag)) {
+          return new ViewTextListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_text_list is invalid. Received: " + tag);
+      }
+      case  613: {
+        if ("layout/view_text_list2_0".equals(tag)) {
+          return new ViewTextList2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_text_list2 is invalid. Received: " + tag);
+      }
+      case  614: {
+        if ("layout/view_text_list3_0".equals(tag)) {
+          return new ViewTextList3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_text_list3 is invalid. Received: " + tag);
+      }
+      case  615: {
+        if ("layout/view_third_img_0".equals(tag)) {
+          return new ViewThirdImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_third_img is invalid. Received: " + tag);
+      }
+      case  616: {
+        if ("layout/view_third_login_0".equals(tag)) {
+          return new ViewThirdLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_third_login is invalid. Received: " + tag);
+      }
+      case  617: {
+        if ("layout/view_tool_float_market_widget_0".equals(tag)) {
+          return new ViewToolFloatMarketWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tool_float_market_widget is invalid. Received: " + tag);
+      }
+      case  618: {
+        if ("layout/view_tool_float_test_0".equals(tag)) {
+          return new ViewToolFloatTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tool_float_test is invalid. Received: " + tag);
+      }
+      case  619: {
+        if ("layout/view_us_profess_confirm_0".equals(tag)) {
+          return new ViewUsProfessConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_us_profess_confirm is invalid. Received: " + tag);
+      }
+      case  620: {
+        if ("layout/view_user_item_0".equals(tag)) {
+          return new ViewUserItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_user_item is invalid. Received: " + tag);
+      }
+      case  621: {
+        if ("layout/view_wechat_mseeage_switch_0".equals(tag)) {
+          return new ViewWechatMseeageSwitchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_wechat_mseeage_switch is invalid. Received: " + tag);
+      }
+      case  622: {
+        if ("layout/view_welcome_0".equals(tag)) {
+          return new ViewWelcomeBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_welcome is invalid. Received: " + tag);
+      }
+      case  623: {
+        if ("layout/widget_common_quote_0".equals(tag)) {
+          return new WidgetCommonQuoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_common_quote is invalid. Received: " + tag);
+      }
+      case  624: {
+        if ("layout/widget_dialog_bottom_select_view_0".equals(tag)) {
+          return new WidgetDialogBottomSelectViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_dialog_bottom_select_view is invalid. Received: " + tag);
+      }
+      case  625: {
+        if ("layout/widget_dialog_bottom_view_0".equals(tag)) {
+          return new WidgetDialogBottomViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_dialog_bottom_view is invalid. Received: " + tag);
+      }
+      case  626: {
+        if ("layout/widget_quotation_title_0".equals(tag)) {
+          return new WidgetQuotationTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_quotation_title is invalid. Received: " + tag);
+      }
+      case  627: {
+        if ("layout/widget_small_trend_chart_0".equals(tag)) {
+          return new WidgetSmallTrendChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small_trend_chart is invalid. Received: " + tag);
+      }
+      case  628: {
+        if ("layout/widget_verification_code_input_0".equals(tag)) {
+          return new WidgetVerificationCodeInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_verification_code_input is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the local id has no case in this block.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // A zero result means the layout belongs elsewhere. Returning null lets the other mappers be
+    // consulted instead of failing here.
+    if(localizedLayoutId > 0) {
+      // Dispatch needs the root's tag, since the tag must match the expected layout string
+      // exactly. A missing tag is treated as an error rather than a miss.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        // Thrown before block dispatch, so no helper ever sees a null tag.
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper handles a block of 50 localized layout ids
+      switch((localizedLayoutId - 1) / 50) {
+        // The block number is (id - 1) / 50. So ids 1–50 map to case 0, 51–100 to case 1, and 601
+        // gives 600 / 50 = 12. Subtracting one keeps 50 and 100 as the last id of their block
+        // rather than the first id of the next.
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        // Block 12 nominally spans 601–650, but its helper only has cases up to 628. Ids 629–650,
+        // or any id above 650 that matches no case, come back as null rather than throwing.
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Returned both for ids that map to 0 and for block numbers with no case.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array has no root to read a tag from, so null is returned before any lookup.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked. The remaining views are passed through to the
+      // constructor unexamined.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        // Same rule as the single-view overload: a known layout without a tag is an error, not a
+        // miss.
+        throw new RuntimeException("view must have a tag");
+      }
+      // Only layouts whose bindings take a View array are listed here. A known local id that is
+      // absent from this switch returns null, even though the single-view overload would build it.
+      switch(localizedLayoutId) {
+        case  308: {
+          // The expected string is "layout/" followed by the layout name and "_0". A tag with a
+          // different suffix is rejected by the throw below.
+          if ("layout/item_appoint_0".equals(tag)) {
+            return new ItemAppointBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for item_appoint is invalid. Received: " + tag);
+        }
+        case  385: {
+          if ("layout/item_share_url_picture_bottom_view_0".equals(tag)) {
+            return new ItemShareUrlPictureBottomViewBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for item_share_url_picture_bottom_view is invalid. Received: " + tag);
+        }
+        case  400: {
+          if ("layout/layout_appoint_wiget_0".equals(tag)) {
+            return new LayoutAppointWigetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_appoint_wiget is invalid. Received: " + tag);
+        }
+        case  403: {
+          if ("layout/layout_bmp_hint_view_0".equals(tag)) {
+            return new LayoutBmpHintViewBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_bmp_hint_view is invalid. Received: " + tag);
+        }
+        case  404: {
+          if ("layout/layout_broker_wiget_0".equals(tag)) {
+            return new LayoutBrokerWigetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_broker_wiget is invalid. Received: " + tag);
+        }
+        case  412: {
+          if ("layout/layout_composition_info_widget_0".equals(tag)) {
+            return new LayoutCompositionInfoWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_composition_info_widget is invalid. Received: " + tag);
+        }
+        case  415: {
+          if ("layout/layout_constituent_widget_0".equals(tag)) {
+            return new LayoutConstituentWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_constituent_widget is invalid. Received: " + tag);
+        }
+        case  418: {
+          if ("layout/layout_currency_horse_race_lamp_0".equals(tag)) {
+            return new LayoutCurrencyHorseRaceLampBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_currency_horse_race_lamp is invalid. Received: " + tag);
+        }
+        case  422: {
+          if ("layout/layout_filter_common_0".equals(tag)) {
+            return new LayoutFilterCommonBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_filter_common is invalid. Received: " + tag);
+        }
+        case  440: {
+          if ("layout/layout_holiday_tips_widget_0".equals(tag)) {
+            return new LayoutHolidayTipsWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_holiday_tips_widget is invalid. Received: " + tag);
+        }
+        case  455: {
+          if ("layout/layout_pager_fragment_appoint_widget_0".equals(tag)) {
+            return new LayoutPagerFragmentAppointWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_pager_fragment_appoint_widget is invalid. Received: " + tag);
+        }
+        case  456: {
+          if ("layout/layout_pager_fragment_table_widget_0".equals(tag)) {
+            return new LayoutPagerFragmentTableWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_pager_fragment_table_widget is invalid. Received: " + tag);
+        }
+        case  460: {
+          if ("layout/layout_price_rise_fall_widget_0".equals(tag)) {
+            return new LayoutPriceRiseFallWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_price_rise_fall_widget is invalid. Received: " + tag);
+        }
+        case  464: {
+          if ("layout/layout_quotation_title_widget_0".equals(tag)) {
+            return new LayoutQuotationTitleWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_quotation_title_widget is invalid. Received: " + tag);
+        }
+        case  465: {
+          if ("layout/layout_real_quote_hint_view_0".equals(tag)) {
+            return new LayoutRealQuoteHintViewBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_real_quote_hint_view is invalid. Received: " + tag);
+        }
+        case  466: {
+          if ("layout/layout_research_report_widget_0".equals(tag)) {
+            return new LayoutResearchReportWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_research_report_widget is invalid. Received: " + tag);
+        }
+        case  475: {
+          if ("layout/layout_title_price_rise_fall_widget_0".equals(tag)) {
+            return new LayoutTitlePriceRiseFallWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_title_price_rise_fall_widget is invalid. Received: " + tag);
+        }
+        case  478: {
+          if ("layout/layout_unread_view_0".equals(tag)) {
+            return new LayoutUnreadViewBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_unread_view is invalid. Received: " + tag);
+        }
+        case  480: {
+          if ("layout/layout_weaves_detail_widget_0".equals(tag)) {
+            return new LayoutWeavesDetailWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_weaves_detail_widget is invalid. Received: " + tag);
+        }
+        case  485: {
+          if ("layout/order_hint_view_0".equals(tag)) {
+            return new OrderHintViewBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for order_hint_view is invalid. Received: " + tag);
+        }
+        case  549: {
+          if ("layout/view_forex_edittext_0".equals(tag)) {
+            return new ViewForexEdittextBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_forex_edittext is invalid. Received: " + tag);
+        }
+        case  553: {
+          if ("layout/view_forex_mul_select_0".equals(tag)) {
+            return new ViewForexMulSelectBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_forex_mul_select is invalid. Received: " + tag);
+        }
+        case  601: {
+          // Shares id 601 with the single-view path. There the root is wrapped in an array before
+          // it reaches this same constructor.
+          if ("layout/view_share_option_linkage_0".equals(tag)) {
+            return new ViewShareOptionLinkageBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_share_option_linkage is invalid. Received: " + tag);
+        }
+        case  602: {
+          if ("layout/view_stock_combine_0".equals(tag)) {
+            return new ViewStockCombineBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_stock_combine is invalid. Received: " + tag);
+        }
+        case  606: {
+          if ("layout/view_stock_linkage_new_0".equals(tag)) {
+            return new ViewStockLinkageNewBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_stock_linkage_new is invalid. Received: " + tag);
+        }
+        case  607: {
+          if ("layout/view_stock_linkage_sort_0".equals(tag)) {
+            return new ViewStockLinkageSortBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_stock_linkage_sort is invalid. Received: " + tag);
+        }
+        case  622: {
+          if ("layout/view_welcome_0".equals(tag)) {
+            // Shares id 622 with the single-view path, which wraps its lone root in an array
+            // before reaching this constructor.
+            return new ViewWelcomeBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_welcome is invalid. Received: " + tag);
+        }
+      }
+    }
+    // Returned for unknown layout ids and for known ids that have no array constructor.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag maps to 0, the same "unknown" value that a lookup miss produces.
+    if (tag == null) {
+      return 0;
+    }
+    // A miss in the lookup returns null. It is converted to 0 below so callers never see a null
+    // unboxing.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // Unboxing happens only after the null check, because unboxing a null Integer would throw
+    // NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The lookup result is returned as is, with no fallback substituted for an id it does not
+    // hold.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 2 matches the two mappers added below. Their order here is the order in
+    // which they are listed to the caller.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // Includes the mapper for androidx base adapters, so bindings and ids from that module resolve
+    // alongside this one.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    // Includes the mapper from the grouped adapter library, so layouts declared in that module can
+    // also be bound.
+    result.add(new com.donkingliang.groupedadapter.DataBinderMapperImpl());
+    return result;
+  }
+
+  // Nested lookup tables that map layout names to layout resource ids and binding ids to their
+  // string names.
+
+  /**
+   * Maps binding ids to variable names. Id 0 is the data binding "_all" id, which stands for every
+   * property at once, so it must stay at 0; the named variables follow it at 1 and 2.
+   */
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 3 matches the three entries. The ids are small, dense ints from 0, which
+     * suits a SparseArray better than a map with boxed keys.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "click");
+      sKeys.put(2, "config");
+    }
+  }
+
+  /*
+   * Maps data binding layout tag strings to layout resource ids. The whole table is a static lookup
+   * keyed by exact string, so a layout is found only if its key is spelled exactly as listed below.
+   */
+
+  /**
+   * Maps a root view tag of the form "layout/" + layout name + "_0" to the matching R.layout id. A
+   * name with no entry here has no key, so a lookup by its tag finds nothing.
+   *
+   * Holds the tag-to-id table in a nested static class, so the map and the code that fills it stay
+   * apart from the rest of the mapper. The class is private, so only the enclosing mapper can
+   * reach its members.
+   *
+   * Java initializes this nested class only on its first use, so the layout table stays empty
+   * until then. That first access runs the populate calls below exactly once, and class
+   * initialization locking keeps concurrent first callers from running them twice.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The initial capacity of 628 is sized so the map does not rehash while it is filled. HashMap
+     * rounds 628 up to a table of 1024, and with the default load factor of 0.75 it resizes only
+     * past 768 entries. The methods below add 628 entries, which stays under that limit. The
+     * reference is final but the map itself is a plain mutable HashMap with no synchronization.
+     * Writes must therefore finish before any concurrent reads begin. Values are boxed Integer, so
+     * get() on an unknown key returns null rather than 0. A caller must test for null before
+     * unboxing, or it will throw a NullPointerException.
+     *
+     * With the default load factor of 0.75, a requested capacity of 628 rounds up to 1024 buckets
+     * with a resize threshold of 768, so up to 768 keys fit without rehashing.
+     *
+     * A requested capacity of 628 is rounded up to a 1024-bucket table. At the default 0.75 load
+     * factor, that holds 768 entries before the first resize.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(628);
+
+    static {
+        // Both populate calls resolve to this class's own methods, which write into sKeys, not into
+        // INTERNAL_LAYOUT_ID_LOOKUP.
+        internalPopulateLayoutIdLookup0();
+        // This runs after the first call, so for any layout key that both calls put, the id
+        // written here is the one kept.
+        internalPopulateLayoutIdLookup1();
+    }
+
+    /**
+     * Fills sKeys with one entry per layout, in alphabetical order by layout name. The order has
+     * no effect on lookups, because HashMap does not keep insertion order. Keys must be unique:
+     * put() silently replaces the value of an existing key, so a repeated key would leave only its
+     * last id. Calling this method more than once rewrites the same pairs with the same values and
+     * leaves the map unchanged. The method is private, so only code in InnerLayoutIdLookup can
+     * call it.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+      // Every key has the form "layout/" + resource name + "_0". It matches the tag data binding
+      // places on the root view of a bound layout, which is why the folder prefix and the numeric
+      // suffix are part of the key. For example, the resource activity_about_us is looked up as
+      // "layout/activity_about_us_0". A lookup with only the bare resource name, or with the
+      // prefix but not the suffix, finds nothing. The value is the R.layout constant for the same
+      // name, so renaming a layout file changes both the key and the id it maps to.
+      sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
+      sKeys.put("layout/activity_agreement_0", R.layout.activity_agreement);
+      sKeys.put("layout/activity_automatic_login_setting_0", R.layout.activity_automatic_login_setting);
+      sKeys.put("layout/activity_base_parent_0", R.layout.activity_base_parent);
+      sKeys.put("layout/activity_base_webview_0", R.layout.activity_base_webview);
+      sKeys.put("layout/activity_bind_fingerprint_login_0", R.layout.activity_bind_fingerprint_login);
+      sKeys.put("layout/activity_bind_other_account_0", R.layout.activity_bind_other_account);
+      sKeys.put("layout/activity_business_0", R.layout.activity_business);
+      sKeys.put("layout/activity_cancellation_cyvavan_0", R.layout.activity_cancellation_cyvavan);
+      sKeys.put("layout/activity_change_skin_0", R.layout.activity_change_skin);
+      sKeys.put("layout/activity_choose_contract_0", R.layout.activity_choose_contract);
+      sKeys.put("layout/activity_clip_image_0", R.layout.activity_clip_image);
+      sKeys.put("layout/activity_common_web_view_0", R.layout.activity_common_web_view);
+      sKeys.put("layout/activity_company_reset_pwd_0", R.layout.activity_company_reset_pwd);
+      sKeys.put("layout/activity_constituent_stock_0", R.layout.activity_constituent_stock);
+      sKeys.put("layout/activity_contract_information_0", R.layout.activity_contract_information);
+      sKeys.put("layout/activity_daily_exercise_limit_0", R.layout.activity_daily_exercise_limit);
+      sKeys.put("layout/activity_dark_trade_hint_0", R.layout.activity_dark_trade_hint);
+      sKeys.put("layout/activity_dark_trade_privacy_detail_0", R.layout.activity_dark_trade_privacy_detail);
+      sKeys.put("layout/activity_debug_url_change_0", R.layout.activity_debug_url_change);
+      sKeys.put("layout/activity_devices_info_0", R.layout.activity_devices_info);
+      sKeys.put("layout/activity_empty_container_0", R.layout.activity_empty_container);
+      sKeys.put("layout/activity_esop_contract_siging_0", R.layout.activity_esop_contract_siging);
+      sKeys.put("layout/activity_esop_repo_detail_0", R.layout.activity_esop_repo_detail);
+      sKeys.put("layout/activity_esop_share_repurchases_0", R.layout.activity_esop_share_repurchases);
+      sKeys.put("layout/activity_f10_info_webview_0", R.layout.activity_f10_info_webview);
+      sKeys.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
+      sKeys.put("layout/activity_fingerprint_trade_login_0", R.layout.activity_fingerprint_trade_login);
+      sKeys.put("layout/activity_forex_account_0", R.layout.activity_forex_account);
+      sKeys.put("layout/activity_forex_history_0", R.layout.activity_forex_history);
+      sKeys.put("layout/activity_forex_history_hold_position_detail_0", R.layout.activity_forex_history_hold_position_detail);
+      sKeys.put("layout/activity_forex_history_order_detail_0", R.layout.activity_forex_history_order_detail);
+      sKeys.put("layout/activity_forex_history_trade_type_0", R.layout.activity_forex_history_trade_type);
+      sKeys.put("layout/activity_forex_list_0", R.layout.activity_forex_list);
+      sKeys.put("layout/activity_forex_mod_holdings_0", R.layout.activity_forex_mod_holdings);
+      sKeys.put("layout/activity_forex_order_0", R.layout.activity_forex_order);
+      sKeys.put("layout/activity_forex_order_result_0", R.layout.activity_forex_order_result);
+      sKeys.put("layout/activity_forex_select_trading_species_0", R.layout.activity_forex_select_trading_species);
+      sKeys.put("layout/activity_fund_account_0", R.layout.activity_fund_account);
+      sKeys.put("layout/activity_funds_flow_0", R.layout.activity_funds_flow);
+      sKeys.put("layout/activity_funds_flow_detail_0", R.layout.activity_funds_flow_detail);
+      sKeys.put("layout/activity_futures_account_0", R.layout.activity_futures_account);
+      sKeys.put("layout/activity_futures_deal_detail_0", R.layout.activity_futures_deal_detail);
+      sKeys.put("layout/activity_futures_entrust_detail_0", R.layout.activity_futures_entrust_detail);
+      sKeys.put("layout/activity_futures_fund_details_0", R.layout.activity_futures_fund_details);
+      sKeys.put("layout/activity_futures_modify_0", R.layout.activity_futures_modify);
+      sKeys.put("layout/activity_futures_more_0", R.layout.activity_futures_more);
+      sKeys.put("layout/activity_futures_order_0", R.layout.activity_futures_order);
+      sKeys.put("layout/activity_futures_order_history_0", R.layout.activity_futures_order_history);
+      sKeys.put("layout/activity_futures_protocol_0", R.layout.activity_futures_protocol);
+      sKeys.put("layout/activity_futures_secondary_validation_0", R.layout.activity_futures_secondary_validation);
+      sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
+      sKeys.put("layout/activity_language_0", R.layout.activity_language);
+      sKeys.put("layout/activity_launcher_0", R.layout.activity_launcher);
+      sKeys.put("layout/activity_login_auth_0", R.layout.activity_login_auth);
+      sKeys.put("layout/activity_login_binding_0", R.layout.activity_login_binding);
+      sKeys.put("layout/activity_login_code_0", R.layout.activity_login_code);
+      sKeys.put("layout/activity_login_devices_manager_0", R.layout.activity_login_devices_manager);
+      sKeys.put("layout/activity_login_email_0", R.layout.activity_login_email);
+      sKeys.put("layout/activity_login_password_0", R.layout.activity_login_password);
+      sKeys.put("layout/activity_logout_uer_verification_0", R.layout.activity_logout_uer_verification);
+      sKeys.put("layout/activity_logout_user_0", R.layout.activity_logout_user);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      // The "1" belongs to the resource name activity_main1, and only the trailing "_0" is the
+      // suffix. This key and the key for activity_main above are therefore distinct and do not
+      // overwrite each other.
+      sKeys.put("layout/activity_main1_0", R.layout.activity_main1);
+      sKeys.put("layout/activity_market_access_point_0", R.layout.activity_market_access_point);
+      sKeys.put("layout/activity_me_detail_0", R.layout.activity_me_detail);
+      sKeys.put("layout/activity_mod_bind_email_0", R.layout.activity_mod_bind_email);
+      sKeys.put("layout/activity_mod_eamil_success_0", R.layout.activity_mod_eamil_success);
+      sKeys.put("layout/activity_mod_email_history_0", R.layout.activity_mod_email_history);
+      sKeys.put("layout/activity_mod_order_0", R.layout.activity_mod_order);
+      sKeys.put("layout/activity_modify_mt5_password_0", R.layout.activity_modify_mt5_password);
+      sKeys.put("layout/activity_modify_mt5_password_success_0", R.layout.activity_modify_mt5_password_success);
+      sKeys.put("layout/activity_modify_trade_password_0", R.layout.activity_modify_trade_password);
+      sKeys.put("layout/activity_modify_trade_password_success_0", R.layout.activity_modify_trade_password_success);
+      sKeys.put("layout/activity_more_stock_0", R.layout.activity_more_stock);
+      sKeys.put("layout/activity_msg_center_0", R.layout.activity_msg_center);
+      sKeys.put("layout/activity_my_coupons_0", R.layout.activity_my_coupons);
+      sKeys.put("layout/activity_navi_recycle_0", R.layout.activity_navi_recycle);
+      sKeys.put("layout/activity_open_account_gift_0", R.layout.activity_open_account_gift);
+      sKeys.put("layout/activity_optional_edit_0", R.layout.activity_optional_edit);
+      sKeys.put("layout/activity_position_share_0", R.layout.activity_position_share);
+      sKeys.put("layout/activity_product_introduction_0", R.layout.activity_product_introduction);
+      sKeys.put("layout/activity_profile_picture_0", R.layout.activity_profile_picture);
+      sKeys.put("layout/activity_push_notice_setting_0", R.layout.activity_push_notice_setting);
+      sKeys.put("layout/activity_push_test_0", R.layout.activity_push_test);
+      sKeys.put("layout/activity_quotation_0", R.layout.activity_quotation);
+      sKeys.put("layout/activity_reset_login_password_success_0", R.layout.activity_reset_login_password_success);
+      sKeys.put("layout/activity_reset_trade_password_0", R.layout.activity_reset_trade_password);
+      sKeys.put("layout/activity_retrieve_password_0", R.layout.activity_retrieve_password);
+      sKeys.put("layout/activity_rotation_center_0", R.layout.activity_rotation_center);
+      sKeys.put("layout/activity_rv_0", R.layout.activity_rv);
+      sKeys.put("layout/activity_scan_login_pc_0", R.layout.activity_scan_login_pc);
+      sKeys.put("layout/activity_search_0", R.layout.activity_search);
+      sKeys.put("layout/activity_search_ratation_0", R.layout.activity_search_ratation);
+      sKeys.put("layout/activity_search_trade_0", R.layout.activity_search_trade);
+      sKeys.put("layout/activity_securities_account_0", R.layout.activity_securities_account);
+      sKeys.put("layout/activity_securities_funds_details_0", R.layout.activity_securities_funds_details);
+      sKeys.put("layout/activity_securities_secondary_validation_0", R.layout.activity_securities_secondary_validation);
+      sKeys.put("layout/activity_set_automatic_login_time_0", R.layout.activity_set_automatic_login_time);
+      sKeys.put("layout/activity_set_devices_name_0", R.layout.activity_set_devices_name);
+      sKeys.put("layout/activity_set_login_pwd_0", R.layout.activity_set_login_pwd);
+      sKeys.put("layout/activity_set_nick_name_0", R.layout.activity_set_nick_name);
+      sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/activity_statistic_detail_0", R.layout.activity_statistic_detail);
+      sKeys.put("layout/activity_stock_account_capital_0", R.layout.activity_stock_account_capital);
+      sKeys.put("layout/activity_stock_deal_detail_0", R.layout.activity_stock_deal_detail);
+      sKeys.put("layout/activity_stock_entrust_detail_0", R.layout.activity_stock_entrust_detail);
+      sKeys.put("layout/activity_stock_mod_0", R.layout.activity_stock_mod);
+      sKeys.put("layout/activity_stock_order_0", R.layout.activity_stock_order);
+      sKeys.put("layout/activity_stock_order_history_0", R.layout.activity_stock_order_history);
+      sKeys.put("layout/activity_test_filter_0", R.layout.activity_test_filter);
+      sKeys.put("layout/activity_test_linkage_0", R.layout.activity_test_linkage);
+      sKeys.put("layout/activity_test_quote_push_0", R.layout.activity_test_quote_push);
+      sKeys.put("layout/activity_test_scroll_0", R.layout.activity_test_scroll);
+      sKeys.put("layout/activity_test_share_option_0", R.layout.activity_test_share_option);
+      sKeys.put("layout/activity_to_trade_order_0", R.layout.activity_to_trade_order);
+      sKeys.put("layout/activity_trade_more_0", R.layout.activity_trade_more);
+      sKeys.put("layout/activity_trade_password_verification_0", R.layout.activity_trade_password_verification);
+      sKeys.put("layout/activity_trade_setting_0", R.layout.activity_trade_setting);
+      sKeys.put("layout/activity_trade_share_0", R.layout.activity_trade_share);
+      sKeys.put("layout/activity_up_down_color_0", R.layout.activity_up_down_color);
+      sKeys.put("layout/activity_update_description_0", R.layout.activity_update_description);
+      sKeys.put("layout/activity_update_phone_0", R.layout.activity_update_phone);
+      sKeys.put("layout/activity_update_phone_success_0", R.layout.activity_update_phone_success);
+      sKeys.put("layout/activity_us_profess_auth_0", R.layout.activity_us_profess_auth);
+      sKeys.put("layout/activity_us_quote_format_0", R.layout.activity_us_quote_format);
+      sKeys.put("layout/activity_verification_email_0", R.layout.activity_verification_email);
+      sKeys.put("layout/activity_verification_phone_0", R.layout.activity_verification_phone);
+      sKeys.put("layout/activity_verify_old_email_0", R.layout.activity_verify_old_email);
+      sKeys.put("layout/activity_verify_phone_0", R.layout.activity_verify_phone);
+      sKeys.put("layout/activity_voucher_code_verify_phone_0", R.layout.activity_voucher_code_verify_phone);
+      sKeys.put("layout/activity_web_0", R.layout.activity_web);
+      sKeys.put("layout/activity_wechat_notice_setting_0", R.layout.activity_wechat_notice_setting);
+      sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
+      sKeys.put("layout/activity_white_black_color_0", R.layout.activity_white_black_color);
+      sKeys.put("layout/activity_window_period_query_0", R.layout.activity_window_period_query);
+      sKeys.put("layout/activity_zxing_layout_0", R.layout.activity_zxing_layout);
+      // Entries continue beyond activity layouts into adapters, dialogs, fragments, list items and
+      // custom views. They all share one map with no separate namespace, so two layouts can only
+      // be told apart by their full resource names.
+      sKeys.put("layout/adapter_my_coupons_0", R.layout.adapter_my_coupons);
+      sKeys.put("layout/cardview_optional_switch_tab_0", R.layout.cardview_optional_switch_tab);
+      sKeys.put("layout/cash_flow_activity_0", R.layout.cash_flow_activity);
+      sKeys.put("layout/cash_flow_view_0", R.layout.cash_flow_view);
+      sKeys.put("layout/chart_index_view_0", R.layout.chart_index_view);
+      sKeys.put("layout/chart_trade_widget_0", R.layout.chart_trade_widget);
+      sKeys.put("layout/cs_percentage_view_0", R.layout.cs_percentage_view);
+      sKeys.put("layout/custom_news_view_0", R.layout.custom_news_view);
+      sKeys.put("layout/custom_simple_indicator_0", R.layout.custom_simple_indicator);
+      sKeys.put("layout/dialog_activity_0", R.layout.dialog_activity);
+      sKeys.put("layout/dialog_basic_tip_0", R.layout.dialog_basic_tip);
+      sKeys.put("layout/dialog_blue_confirm_0", R.layout.dialog_blue_confirm);
+      sKeys.put("layout/dialog_commom_tips_0", R.layout.dialog_commom_tips);
+      sKeys.put("layout/dialog_common_0", R.layout.dialog_common);
+      sKeys.put("layout/dialog_dart_trade_risk_hint_0", R.layout.dialog_dart_trade_risk_hint);
+      sKeys.put("layout/dialog_debug_url_change_0", R.layout.dialog_debug_url_change);
+      sKeys.put("layout/dialog_discount_0", R.layout.dialog_discount);
+      sKeys.put("layout/dialog_due_diligence_0", R.layout.dialog_due_diligence);
+      sKeys.put("layout/dialog_ed_base_0", R.layout.dialog_ed_base);
+      sKeys.put("layout/dialog_cyvavan_login_0", R.layout.dialog_cyvavan_login);
+      sKeys.put("layout/dialog_cyvavan_pro_0", R.layout.dialog_cyvavan_pro);
+      sKeys.put("layout/dialog_enturst_result_0", R.layout.dialog_enturst_result);
+      sKeys.put("layout/dialog_esop_common_0", R.layout.dialog_esop_common);
+      sKeys.put("layout/dialog_fingerprint_bind_0", R.layout.dialog_fingerprint_bind);
+      sKeys.put("layout/dialog_fingerprint_login_0", R.layout.dialog_fingerprint_login);
+      sKeys.put("layout/dialog_force_modify_password_0", R.layout.dialog_force_modify_password);
+      sKeys.put("layout/dialog_forex_common_0", R.layout.dialog_forex_common);
+      sKeys.put("layout/dialog_forex_fail_0", R.layout.dialog_forex_fail);
+      sKeys.put("layout/dialog_forex_timeout_0", R.layout.dialog_forex_timeout);
+      sKeys.put("layout/dialog_fragment_rotation_filter_0", R.layout.dialog_fragment_rotation_filter);
+      sKeys.put("layout/dialog_fragment_warrants_filter_0", R.layout.dialog_fragment_warrants_filter);
+      sKeys.put("layout/dialog_fund_login_0", R.layout.dialog_fund_login);
+      sKeys.put("layout/dialog_funds_flow_filter_0", R.layout.dialog_funds_flow_filter);
+      sKeys.put("layout/dialog_holiday_tips_0", R.layout.dialog_holiday_tips);
+      sKeys.put("layout/dialog_ipo_main_0", R.layout.dialog_ipo_main);
+      sKeys.put("layout/dialog_jd_0", R.layout.dialog_jd);
+      sKeys.put("layout/dialog_level_select_0", R.layout.dialog_level_select);
+      sKeys.put("layout/dialog_login_tips_0", R.layout.dialog_login_tips);
+      sKeys.put("layout/dialog_modify_password_0", R.layout.dialog_modify_password);
+      sKeys.put("layout/dialog_mt5_login_0", R.layout.dialog_mt5_login);
+      sKeys.put("layout/dialog_newcomer_activity_0", R.layout.dialog_newcomer_activity);
+      // The "2" is part of the resource name dialog_notice2, not a second suffix. The key still
+      // ends in the single "_0".
+      sKeys.put("layout/dialog_notice2_0", R.layout.dialog_notice2);
+      sKeys.put("layout/dialog_notify_push_setting_0", R.layout.dialog_notify_push_setting);
+      sKeys.put("layout/dialog_open_account_0", R.layout.dialog_open_account);
+      sKeys.put("layout/dialog_order_cancel_0", R.layout.dialog_order_cancel);
+      sKeys.put("layout/dialog_order_confirm_0", R.layout.dialog_order_confirm);
+      sKeys.put("layout/dialog_progress_0", R.layout.dialog_progress);
+      sKeys.put("layout/dialog_prompt_fingerprint_login_0", R.layout.dialog_prompt_fingerprint_login);
+      sKeys.put("layout/dialog_reset_password_0", R.layout.dialog_reset_password);
+      sKeys.put("layout/dialog_reset_trade_pwd_tip_0", R.layout.dialog_reset_trade_pwd_tip);
+      sKeys.put("layout/dialog_secondary_common_0", R.layout.dialog_secondary_common);
+      sKeys.put("layout/dialog_show_description_of_breed_properties_0", R.layout.dialog_show_description_of_breed_properties);
+      sKeys.put("layout/dialog_show_k_line_index_0", R.layout.dialog_show_k_line_index);
+      sKeys.put("layout/dialog_squeeze_0", R.layout.dialog_squeeze);
+      sKeys.put("layout/dialog_standing_authorization_0", R.layout.dialog_standing_authorization);
+      sKeys.put("layout/dialog_stock_order_cancel_0", R.layout.dialog_stock_order_cancel);
+      sKeys.put("layout/dialog_stock_order_confirm_0", R.layout.dialog_stock_order_confirm);
+      sKeys.put("layout/dialog_super_order_0", R.layout.dialog_super_order);
+      sKeys.put("layout/dialog_trade_login_0", R.layout.dialog_trade_login);
+      sKeys.put("layout/dialog_trade_twice_confirm_0", R.layout.dialog_trade_twice_confirm);
+      sKeys.put("layout/dialog_upgrade_0", R.layout.dialog_upgrade);
+      sKeys.put("layout/dialog_us_w_eight_0", R.layout.dialog_us_w_eight);
+      sKeys.put("layout/dialog_za_invite_0", R.layout.dialog_za_invite);
+      sKeys.put("layout/economic_market_item_0", R.layout.economic_market_item);
+      sKeys.put("layout/cyvavan_pact_dialog_0", R.layout.cyvavan_pact_dialog);
+      sKeys.put("layout/equity_incentive_plan_activity_0", R.layout.equity_incentive_plan_activity);
+      sKeys.put("layout/esop_auth_fail_activity_0", R.layout.esop_auth_fail_activity);
+      sKeys.put("layout/esop_congirm_exercise_activity_0", R.layout.esop_congirm_exercise_activity);
+      sKeys.put("layout/esop_custom_equity_incentive_plan_0", R.layout.esop_custom_equity_incentive_plan);
+      sKeys.put("layout/esop_custom_spinner_0", R.layout.esop_custom_spinner);
+      sKeys.put("layout/esop_email_code_real_activity_0", R.layout.esop_email_code_real_activity);
+      sKeys.put("layout/esop_empty_layout_0", R.layout.esop_empty_layout);
+      sKeys.put("layout/esop_exercise_application_activity_0", R.layout.esop_exercise_application_activity);
+      sKeys.put("layout/esop_exercise_details_activity_0", R.layout.esop_exercise_details_activity);
+      sKeys.put("layout/esop_indicator_text_0", R.layout.esop_indicator_text);
+      sKeys.put("layout/esop_item_change_plane_0", R.layout.esop_item_change_plane);
+      sKeys.put("layout/esop_item_pop_attribution_rules_0", R.layout.esop_item_pop_attribution_rules);
+      sKeys.put("layout/esop_item_pop_exercise_0", R.layout.esop_item_pop_exercise);
+      sKeys.put("layout/esop_option_details_activity_0", R.layout.esop_option_details_activity);
+      sKeys.put("layout/esop_other_real_activity_0", R.layout.esop_other_real_activity);
+      sKeys.put("layout/esop_pop_attribution_rules_layout_0", R.layout.esop_pop_attribution_rules_layout);
+      sKeys.put("layout/esop_pop_layout_0", R.layout.esop_pop_layout);
+      sKeys.put("layout/esop_pop_menu_0", R.layout.esop_pop_menu);
+      sKeys.put("layout/esop_pop_menu_singer_0", R.layout.esop_pop_menu_singer);
+      sKeys.put("layout/esop_pop_sell_type_layout_0", R.layout.esop_pop_sell_type_layout);
+      sKeys.put("layout/esop_real_detail_activity_0", R.layout.esop_real_detail_activity);
+      sKeys.put("layout/esop_real_entrance_activity_0", R.layout.esop_real_entrance_activity);
+      sKeys.put("layout/esop_real_fail_activity_0", R.layout.esop_real_fail_activity);
+      sKeys.put("layout/esop_rsu_details_activity_0", R.layout.esop_rsu_details_activity);
+      sKeys.put("layout/esop_simple_dialog_0", R.layout.esop_simple_dialog);
+      sKeys.put("layout/esop_tax_forecast_activity_0", R.layout.esop_tax_forecast_activity);
+      sKeys.put("layout/esop_tax_forecast_detail_activity_0", R.layout.esop_tax_forecast_detail_activity);
+      sKeys.put("layout/esop_tax_forecast_item_0", R.layout.esop_tax_forecast_item);
+      sKeys.put("layout/esop_tax_forecast_option_tip_0", R.layout.esop_tax_forecast_option_tip);
+      sKeys.put("layout/esop_tax_forecast_rsu_tip_0", R.layout.esop_tax_forecast_rsu_tip);
+      sKeys.put("layout/esop_tax_forecast_view_0", R.layout.esop_tax_forecast_view);
+      sKeys.put("layout/fount_distribution_view_0", R.layout.fount_distribution_view);
+      sKeys.put("layout/fragment_analysis_0", R.layout.fragment_analysis);
+      sKeys.put("layout/fragment_cbbc_street_distribution_0", R.layout.fragment_cbbc_street_distribution);
+      sKeys.put("layout/fragment_chart_0", R.layout.fragment_chart);
+      sKeys.put("layout/fragment_child_market_0", R.layout.fragment_child_market);
+      sKeys.put("layout/fragment_choose_contract_0", R.layout.fragment_choose_contract);
+      sKeys.put("layout/fragment_choose_futures_0", R.layout.fragment_choose_futures);
+      sKeys.put("layout/fragment_container_0", R.layout.fragment_container);
+      sKeys.put("layout/fragment_container_optional_0", R.layout.fragment_container_optional);
+      sKeys.put("layout/fragment_contract_information_0", R.layout.fragment_contract_information);
+      sKeys.put("layout/fragment_dialog_trade_history_0", R.layout.fragment_dialog_trade_history);
+      sKeys.put("layout/fragment_esop_already_sign_0", R.layout.fragment_esop_already_sign);
+      sKeys.put("layout/fragment_esop_wait_sign_0", R.layout.fragment_esop_wait_sign);
+      sKeys.put("layout/fragment_finance_0", R.layout.fragment_finance);
+      sKeys.put("layout/fragment_forex_bottom_list_0", R.layout.fragment_forex_bottom_list);
+      sKeys.put("layout/fragment_forex_history_deal_0", R.layout.fragment_forex_history_deal);
+      sKeys.put("layout/fragment_forex_history_hold_position_0", R.layout.fragment_forex_history_hold_position);
+      sKeys.put("layout/fragment_forex_history_order_0", R.layout.fragment_forex_history_order);
+      sKeys.put("layout/fragment_forex_holdings_list_0", R.layout.fragment_forex_holdings_list);
+      sKeys.put("layout/fragment_forex_market_order_0", R.layout.fragment_forex_market_order);
+      sKeys.put("layout/fragment_forex_match_list_0", R.layout.fragment_forex_match_list);
+      sKeys.put("layout/fragment_forex_pending_list_0", R.layout.fragment_forex_pending_list);
+      sKeys.put("layout/fragment_forex_pending_order_0", R.layout.fragment_forex_pending_order);
+      sKeys.put("layout/fragment_future_information_0", R.layout.fragment_future_information);
+      sKeys.put("layout/fragment_futures_history_deal_0", R.layout.fragment_futures_history_deal);
+      sKeys.put("layout/fragment_futures_history_entrust_0", R.layout.fragment_futures_history_entrust);
+      sKeys.put("layout/fragment_hkstock_account_0", R.layout.fragment_hkstock_account);
+      sKeys.put("layout/fragment_hold_position_0", R.layout.fragment_hold_position);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_index_overview_0", R.layout.fragment_index_overview);
+      sKeys.put("layout/fragment_inner_0", R.layout.fragment_inner);
+      sKeys.put("layout/fragment_market_0", R.layout.fragment_market);
+      sKeys.put("layout/fragment_market_futures_0", R.layout.fragment_market_futures);
+      sKeys.put("layout/fragment_me_0", R.layout.fragment_me);
+      sKeys.put("layout/fragment_my_coupons_converted_0", R.layout.fragment_my_coupons_converted);
+      sKeys.put("layout/fragment_my_coupons_non_convert_0", R.layout.fragment_my_coupons_non_convert);
+      sKeys.put("layout/fragment_news_0", R.layout.fragment_news);
+      sKeys.put("layout/fragment_optional_0", R.layout.fragment_optional);
+      sKeys.put("layout/fragment_optional_forex_0", R.layout.fragment_optional_forex);
+      sKeys.put("layout/fragment_optional_fund_0", R.layout.fragment_optional_fund);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      sKeys.put("layout/fragment_quotation_0", R.layout.fragment_quotation);
+      sKeys.put("layout/fragment_related_futures_0", R.layout.fragment_related_futures);
+      sKeys.put("layout/fragment_report_0", R.layout.fragment_report);
+      sKeys.put("layout/fragment_rotation_0", R.layout.fragment_rotation);
+      sKeys.put("layout/fragment_search_composite_0", R.layout.fragment_search_composite);
+      sKeys.put("layout/fragment_search_contract_0", R.layout.fragment_search_contract);
+      sKeys.put("layout/fragment_search_info_0", R.layout.fragment_search_info);
+      sKeys.put("layout/fragment_share_option_0", R.layout.fragment_share_option);
+      sKeys.put("layout/fragment_share_option_bottom_l_0", R.layout.fragment_share_option_bottom_l);
+      sKeys.put("layout/fragment_share_option_bottom_t_0", R.layout.fragment_share_option_bottom_t);
+      sKeys.put("layout/fragment_stock_history_deal_0", R.layout.fragment_stock_history_deal);
+      sKeys.put("layout/fragment_stock_history_entrust_0", R.layout.fragment_stock_history_entrust);
+      sKeys.put("layout/fragment_stock_hold_position_0", R.layout.fragment_stock_hold_position);
+      sKeys.put("layout/fragment_stock_today_deal_0", R.layout.fragment_stock_today_deal);
+      sKeys.put("layout/fragment_stock_today_entrust_0", R.layout.fragment_stock_today_entrust);
+      sKeys.put("layout/fragment_stock_trade_search_0", R.layout.fragment_stock_trade_search);
+      sKeys.put("layout/fragment_today_deal_0", R.layout.fragment_today_deal);
+      sKeys.put("layout/fragment_today_entrust_0", R.layout.fragment_today_entrust);
+      sKeys.put("layout/fragment_trade_0", R.layout.fragment_trade);
+      // fragment_trade2 has its own key alongside fragment_trade. The two resource names differ
+      // only by the trailing digit before "_0".
+      sKeys.put("layout/fragment_trade2_0", R.layout.fragment_trade2);
+      sKeys.put("layout/fragment_trade_open_account_0", R.layout.fragment_trade_open_account);
+      sKeys.put("layout/fragment_usstock_account_0", R.layout.fragment_usstock_account);
+      sKeys.put("layout/fragment_warrant_cbbc_0", R.layout.fragment_warrant_cbbc);
+      sKeys.put("layout/fragment_webview_0", R.layout.fragment_webview);
+      sKeys.put("layout/his_cashflow_cross_pop_0", R.layout.his_cashflow_cross_pop);
+      sKeys.put("layout/history_capital_flow_chart_0", R.layout.history_capital_flow_chart);
+      sKeys.put("layout/hk_stock_quote_fragment_0", R.layout.hk_stock_quote_fragment);
+      sKeys.put("layout/home_bottom_view_0", R.layout.home_bottom_view);
+      sKeys.put("layout/home_hot_indicator_title_0", R.layout.home_hot_indicator_title);
+      sKeys.put("layout/home_news_list_flow_text_0", R.layout.home_news_list_flow_text);
+      sKeys.put("layout/home_top_menutab_item_0", R.layout.home_top_menutab_item);
+      sKeys.put("layout/index_page_fragment_0", R.layout.index_page_fragment);
+      sKeys.put("layout/item_add_photo_0", R.layout.item_add_photo);
+      sKeys.put("layout/item_appoint_0", R.layout.item_appoint);
+      sKeys.put("layout/item_appoint_view_0", R.layout.item_appoint_view);
+      sKeys.put("layout/item_banner_0", R.layout.item_banner);
+      sKeys.put("layout/item_bottom_select_0", R.layout.item_bottom_select);
+      sKeys.put("layout/item_broker_child_view_0", R.layout.item_broker_child_view);
+      sKeys.put("layout/item_broker_parent_view_0", R.layout.item_broker_parent_view);
+      sKeys.put("layout/item_business_0", R.layout.item_business);
+      sKeys.put("layout/item_bussiness_sub_0", R.layout.item_bussiness_sub);
+      sKeys.put("layout/item_company_select_0", R.layout.item_company_select);
+      sKeys.put("layout/item_company_select_popup_0", R.layout.item_company_select_popup);
+      sKeys.put("layout/item_contact_service_0", R.layout.item_contact_service);
+      sKeys.put("layout/item_contract_information_0", R.layout.item_contract_information);
+      sKeys.put("layout/item_daily_gold_stock_0", R.layout.item_daily_gold_stock);
+      sKeys.put("layout/item_cyvavan_research_child_view_0", R.layout.item_cyvavan_research_child_view);
+      sKeys.put("layout/item_cyvavan_research_view_0", R.layout.item_cyvavan_research_view);
+      sKeys.put("layout/item_entrust_search_0", R.layout.item_entrust_search);
+      // item_entrust_search2 and item_entrust_search are separate entries. The digit is part of
+      // the name, so they map to different ids.
+      sKeys.put("layout/item_entrust_search2_0", R.layout.item_entrust_search2);
+      sKeys.put("layout/item_entrust_state_0", R.layout.item_entrust_state);
+      sKeys.put("layout/item_esop_already_sign_0", R.layout.item_esop_already_sign);
+      sKeys.put("layout/item_esop_bottom_select_0", R.layout.item_esop_bottom_select);
+      sKeys.put("layout/item_esop_share_repurchases_complete_0", R.layout.item_esop_share_repurchases_complete);
+      sKeys.put("layout/item_esop_share_repurchases_waiting_0", R.layout.item_esop_share_repurchases_waiting);
+      sKeys.put("layout/item_esop_time_slot_0", R.layout.item_esop_time_slot);
+      sKeys.put("layout/item_esop_wait_sign_0", R.layout.item_esop_wait_sign);
+      sKeys.put("layout/item_foreign_list_left_view_0", R.layout.item_foreign_list_left_view);
+      sKeys.put("layout/item_foreign_list_right_view_0", R.layout.item_foreign_list_right_view);
+      sKeys.put("layout/item_fund_advertising_banner_0", R.layout.item_fund_advertising_banner);
+      sKeys.put("layout/item_fund_change_text_0", R.layout.item_fund_change_text);
+      sKeys.put("layout/item_fund_gold_choose_0", R.layout.item_fund_gold_choose);
+      sKeys.put("layout/item_fund_information_content_0", R.layout.item_fund_information_content);
+      sKeys.put("layout/item_fund_market_king_senior_0", R.layout.item_fund_market_king_senior);
+      sKeys.put("layout/item_fund_recommended_list_0", R.layout.item_fund_recommended_list);
+      sKeys.put("layout/item_futures_detail_base_currency_0", R.layout.item_futures_detail_base_currency);
+      sKeys.put("layout/item_futures_detail_currency_0", R.layout.item_futures_detail_currency);
+      sKeys.put("layout/item_grid_view_home_0", R.layout.item_grid_view_home);
+      sKeys.put("layout/item_hold_position_0", R.layout.item_hold_position);
+      sKeys.put("layout/item_home_read_item_0", R.layout.item_home_read_item);
+      sKeys.put("layout/item_home_tool_0", R.layout.item_home_tool);
+      sKeys.put("layout/item_hot_news_0", R.layout.item_hot_news);
+      sKeys.put("layout/item_hot_spots_reading_0", R.layout.item_hot_spots_reading);
+      sKeys.put("layout/item_inv_must_read_view_0", R.layout.item_inv_must_read_view);
+      sKeys.put("layout/item_linkage_common_forex_left_0", R.layout.item_linkage_common_forex_left);
+      sKeys.put("layout/item_linkage_common_left_0", R.layout.item_linkage_common_left);
+      sKeys.put("layout/item_linkage_constituent_left_0", R.layout.item_linkage_constituent_left);
+      sKeys.put("layout/item_linkage_market_more_left_0", R.layout.item_linkage_market_more_left);
+      sKeys.put("layout/item_linkage_optional_chart_0", R.layout.item_linkage_optional_chart);
+      sKeys.put("layout/item_linkage_optional_left_0", R.layout.item_linkage_optional_left);
+      sKeys.put("layout/item_login_devices_0", R.layout.item_login_devices);
+      sKeys.put("layout/item_logout_tip_0", R.layout.item_logout_tip);
+      sKeys.put("layout/item_market_jurisdiction_0", R.layout.item_market_jurisdiction);
+      sKeys.put("layout/item_msg_common_0", R.layout.item_msg_common);
+      sKeys.put("layout/item_msg_common2_icon_0", R.layout.item_msg_common2_icon);
+      sKeys.put("layout/item_msg_news_0", R.layout.item_msg_news);
+      sKeys.put("layout/item_msg_news_quote_0", R.layout.item_msg_news_quote);
+      sKeys.put("layout/item_msg_order_0", R.layout.item_msg_order);
+      sKeys.put("layout/item_net_discount_0", R.layout.item_net_discount);
+      sKeys.put("layout/item_news_list_0", R.layout.item_news_list);
+      sKeys.put("layout/item_news_vertical_scroll_0", R.layout.item_news_vertical_scroll);
+      sKeys.put("layout/item_option_layout_0", R.layout.item_option_layout);
+      sKeys.put("layout/item_optional_edit_0", R.layout.item_optional_edit);
+      sKeys.put("layout/item_optional_forex_result_0", R.layout.item_optional_forex_result);
+      sKeys.put("layout/item_optional_result_0", R.layout.item_optional_result);
+      sKeys.put("layout/item_rsu_layout_0", R.layout.item_rsu_layout);
+      sKeys.put("layout/item_rv_share_0", R.layout.item_rv_share);
+      sKeys.put("layout/item_rv_share_option_middle_tv_0", R.layout.item_rv_share_option_middle_tv);
+      sKeys.put("layout/item_rv_share_option_side_0", R.layout.item_rv_share_option_side);
+      sKeys.put("layout/item_rv_share_option_side_tv_0", R.layout.item_rv_share_option_side_tv);
+      sKeys.put("layout/item_rv_stock_linkage_0", R.layout.item_rv_stock_linkage);
+      sKeys.put("layout/item_rv_stock_linkage_new_0", R.layout.item_rv_stock_linkage_new);
+      sKeys.put("layout/item_rv_stock_linkage_single_right_tv_0", R.layout.item_rv_stock_linkage_single_right_tv);
+      sKeys.put("layout/item_search_history_0", R.layout.item_search_history);
+      sKeys.put("layout/item_search_hot_0", R.layout.item_search_hot);
+      sKeys.put("layout/item_search_info_0", R.layout.item_search_info);
+      sKeys.put("layout/item_search_result_0", R.layout.item_search_result);
+      sKeys.put("layout/item_search_rotation_history_0", R.layout.item_search_rotation_history);
+      sKeys.put("layout/item_search_rotation_result_0", R.layout.item_search_rotation_result);
+      sKeys.put("layout/item_share_0", R.layout.item_share);
+      sKeys.put("layout/item_share_url_picture_bottom_view_0", R.layout.item_share_url_picture_bottom_view);
+      sKeys.put("layout/item_sideslip_layout_0", R.layout.item_sideslip_layout);
+      sKeys.put("layout/item_smart_invest_0", R.layout.item_smart_invest);
+      sKeys.put("layout/item_stock_account_capital_0", R.layout.item_stock_account_capital);
+      sKeys.put("layout/item_stock_hold_position_0", R.layout.item_stock_hold_position);
+      sKeys.put("layout/item_stock_today_deal_0", R.layout.item_stock_today_deal);
+      sKeys.put("layout/item_stock_today_entrust_0", R.layout.item_stock_today_entrust);
+      sKeys.put("layout/item_today_deal_0", R.layout.item_today_deal);
+      sKeys.put("layout/item_today_entrust_0", R.layout.item_today_entrust);
+      sKeys.put("layout/item_trade_channel_discount_0", R.layout.item_trade_channel_discount);
+      sKeys.put("layout/item_trade_exception_hint_0", R.layout.item_trade_exception_hint);
+      sKeys.put("layout/item_trading_species_0", R.layout.item_trading_species);
+      sKeys.put("layout/item_window_or_lock_0", R.layout.item_window_or_lock);
+      // The key copies the resource name exactly as spelled, including its "itme" prefix. A lookup
+      // built from any other spelling of the name would return null.
+      sKeys.put("layout/itme_homehotewslist_childrecycleview_0", R.layout.itme_homehotewslist_childrecycleview);
+      sKeys.put("layout/layout_abs_handicap_widget_0", R.layout.layout_abs_handicap_widget);
+      sKeys.put("layout/layout_appoint_wiget_0", R.layout.layout_appoint_wiget);
+      sKeys.put("layout/layout_base_cross_detail_view_0", R.layout.layout_base_cross_detail_view);
+      sKeys.put("layout/layout_base_toolbar_0", R.layout.layout_base_toolbar);
+      sKeys.put("layout/layout_bmp_hint_view_0", R.layout.layout_bmp_hint_view);
+      sKeys.put("layout/layout_broker_wiget_0", R.layout.layout_broker_wiget);
+      sKeys.put("layout/layout_chart_index_widget_0", R.layout.layout_chart_index_widget);
+      sKeys.put("layout/layout_chart_setting_pop_0", R.layout.layout_chart_setting_pop);
+      sKeys.put("layout/layout_chart_share_0", R.layout.layout_chart_share);
+      sKeys.put("layout/layout_chart_view_0", R.layout.layout_chart_view);
+      sKeys.put("layout/layout_click_show_more_text_0", R.layout.layout_click_show_more_text);
+      sKeys.put("layout/layout_common_title_0", R.layout.layout_common_title);
+      sKeys.put("layout/layout_company_select_view_0", R.layout.layout_company_select_view);
+      sKeys.put("layout/layout_composition_info_widget_0", R.layout.layout_composition_info_widget);
+      // layout_composition_info_widget1 sits next to layout_composition_info_widget. Both keys end
+      // in "_0", and the "1" belongs to the first resource name.
+      sKeys.put("layout/layout_composition_info_widget1_0", R.layout.layout_composition_info_widget1);
+      sKeys.put("layout/layout_constituent_stock_widget_0", R.layout.layout_constituent_stock_widget);
+      sKeys.put("layout/layout_constituent_widget_0", R.layout.layout_constituent_widget);
+      sKeys.put("layout/layout_cost_line_pop_0", R.layout.layout_cost_line_pop);
+      sKeys.put("layout/layout_cross_data_detail_line_widget_0", R.layout.layout_cross_data_detail_line_widget);
+      sKeys.put("layout/layout_currency_horse_race_lamp_0", R.layout.layout_currency_horse_race_lamp);
+      sKeys.put("layout/layout_custom_header_0", R.layout.layout_custom_header);
+      sKeys.put("layout/layout_custom_trade_refresh_header_0", R.layout.layout_custom_trade_refresh_header);
+      sKeys.put("layout/layout_empty_search_history_0", R.layout.layout_empty_search_history);
+      sKeys.put("layout/layout_filter_common_0", R.layout.layout_filter_common);
+      sKeys.put("layout/layout_foreign_exchange_opened_0", R.layout.layout_foreign_exchange_opened);
+      sKeys.put("layout/layout_foreign_exchange_unopened_0", R.layout.layout_foreign_exchange_unopened);
+      sKeys.put("layout/layout_foreign_fragment_list_view_0", R.layout.layout_foreign_fragment_list_view);
+      sKeys.put("layout/layout_forex_chart_index_item_0", R.layout.layout_forex_chart_index_item);
+      sKeys.put("layout/layout_forex_chart_index_select_item_0", R.layout.layout_forex_chart_index_select_item);
+      sKeys.put("layout/layout_forex_price_rise_fall_widget_0", R.layout.layout_forex_price_rise_fall_widget);
+      sKeys.put("layout/layout_fund_column_more_0", R.layout.layout_fund_column_more);
+      sKeys.put("layout/layout_fund_market_root_0", R.layout.layout_fund_market_root);
+      sKeys.put("layout/layout_fund_rate_popup_0", R.layout.layout_fund_rate_popup);
+      sKeys.put("layout/layout_fund_trading_homepage_0", R.layout.layout_fund_trading_homepage);
+      sKeys.put("layout/layout_fund_trading_unopened_0", R.layout.layout_fund_trading_unopened);
+      sKeys.put("layout/layout_future_auto_recycle_view_0", R.layout.layout_future_auto_recycle_view);
+      sKeys.put("layout/layout_future_title_item_0", R.layout.layout_future_title_item);
+      sKeys.put("layout/layout_futures_account_info_0", R.layout.layout_futures_account_info);
+      sKeys.put("layout/layout_futures_opened_0", R.layout.layout_futures_opened);
+      sKeys.put("layout/layout_futures_unopened_0", R.layout.layout_futures_unopened);
+      sKeys.put("layout/layout_history_search_0", R.layout.layout_history_search);
+      sKeys.put("layout/layout_holiday_tips_widget_0", R.layout.layout_holiday_tips_widget);
+      sKeys.put("layout/layout_home_header_0", R.layout.layout_home_header);
+      sKeys.put("layout/layout_home_hot_news_0", R.layout.layout_home_hot_news);
+      sKeys.put("layout/layout_index_over_item_0", R.layout.layout_index_over_item);
+      sKeys.put("layout/layout_instruction_of_snap_shot_field_0", R.layout.layout_instruction_of_snap_shot_field);
+      sKeys.put("layout/layout_investment_must_read_0", R.layout.layout_investment_must_read);
+      sKeys.put("layout/layout_login_mask_0", R.layout.layout_login_mask);
+      sKeys.put("layout/layout_new_common_title_0", R.layout.layout_new_common_title);
+      sKeys.put("layout/layout_new_shares_progress_widget_0", R.layout.layout_new_shares_progress_widget);
+      sKeys.put("layout/layout_new_shares_widget_0", R.layout.layout_new_shares_widget);
+      sKeys.put("layout/layout_optional_empty_pager_0", R.layout.layout_optional_empty_pager);
+      sKeys.put("layout/layout_optional_error_pager_0", R.layout.layout_optional_error_pager);
+      sKeys.put("layout/layout_optional_list_foot_view_0", R.layout.layout_optional_list_foot_view);
+      sKeys.put("layout/layout_optional_list_pager_0", R.layout.layout_optional_list_pager);
+      sKeys.put("layout/layout_order_record_query_time_0", R.layout.layout_order_record_query_time);
+      sKeys.put("layout/layout_pager_fragment_appoint_widget_0", R.layout.layout_pager_fragment_appoint_widget);
+      sKeys.put("layout/layout_pager_fragment_table_widget_0", R.layout.layout_pager_fragment_table_widget);
+      // The "2" in layout_personal_setting2 is part of the resource name. The key follows the same
+      // "layout/" + name + "_0" form as every other entry.
+      sKeys.put("layout/layout_personal_setting2_0", R.layout.layout_personal_setting2);
+      sKeys.put("layout/layout_popup_search_history_0", R.layout.layout_popup_search_history);
+      sKeys.put("layout/layout_premium_widget_0", R.layout.layout_premium_widget);
+      sKeys.put("layout/layout_price_rise_fall_widget_0", R.layout.layout_price_rise_fall_widget);
+      sKeys.put("layout/layout_progress_bar_webview_0", R.layout.layout_progress_bar_webview);
+      sKeys.put("layout/layout_progress_webview_0", R.layout.layout_progress_webview);
+      sKeys.put("layout/layout_quotation_short_button_widget_0", R.layout.layout_quotation_short_button_widget);
+      sKeys.put("layout/layout_quotation_title_widget_0", R.layout.layout_quotation_title_widget);
+      sKeys.put("layout/layout_real_quote_hint_view_0", R.layout.layout_real_quote_hint_view);
+      sKeys.put("layout/layout_research_report_widget_0", R.layout.layout_research_report_widget);
+      sKeys.put("layout/layout_securities_opened_0", R.layout.layout_securities_opened);
+      sKeys.put("layout/layout_securities_unopened_0", R.layout.layout_securities_unopened);
+      sKeys.put("layout/layout_simple_dialog_0", R.layout.layout_simple_dialog);
+      sKeys.put("layout/layout_simple_indicator_item_0", R.layout.layout_simple_indicator_item);
+      sKeys.put("layout/layout_simple_snapshot_0", R.layout.layout_simple_snapshot);
+      sKeys.put("layout/layout_snap_shot_line_widget_0", R.layout.layout_snap_shot_line_widget);
+      sKeys.put("layout/layout_stock_account_info_0", R.layout.layout_stock_account_info);
+      sKeys.put("layout/layout_timeout_view_0", R.layout.layout_timeout_view);
+      sKeys.put("layout/layout_title_price_rise_fall_widget_0", R.layout.layout_title_price_rise_fall_widget);
+      sKeys.put("layout/layout_trade_common_title_0", R.layout.layout_trade_common_title);
+      sKeys.put("layout/layout_trade_error_data_0", R.layout.layout_trade_error_data);
+      sKeys.put("layout/layout_unread_view_0", R.layout.layout_unread_view);
+      sKeys.put("layout/layout_up_and_down_distribution_0", R.layout.layout_up_and_down_distribution);
+      sKeys.put("layout/layout_weaves_detail_widget_0", R.layout.layout_weaves_detail_widget);
+      sKeys.put("layout/layout_wechat_noticy_important_0", R.layout.layout_wechat_noticy_important);
+      sKeys.put("layout/level_snapshot_item_0", R.layout.level_snapshot_item);
+      sKeys.put("layout/log_activity_0", R.layout.log_activity);
+      sKeys.put("layout/news_list_layout_0", R.layout.news_list_layout);
+      sKeys.put("layout/order_hint_view_0", R.layout.order_hint_view);
+      sKeys.put("layout/page_view_tab_0", R.layout.page_view_tab);
+      // pagefragment has no underscore inside its name, so its key is just
+      // "layout/pagefragment_0". The "_0" suffix is appended the same way regardless of how the
+      // name itself is formed.
+      sKeys.put("layout/pagefragment_0", R.layout.pagefragment);
+      sKeys.put("layout/pop_window_custom_rv_0", R.layout.pop_window_custom_rv);
+      sKeys.put("layout/pop_window_effective_date_0", R.layout.pop_window_effective_date);
+      sKeys.put("layout/pop_window_empty_0", R.layout.pop_window_empty);
+      sKeys.put("layout/pop_window_entrust_state_0", R.layout.pop_window_entrust_state);
+      sKeys.put("layout/pop_window_forex_history_order_date_0", R.layout.pop_window_forex_history_order_date);
+      sKeys.put("layout/pop_window_login_multiple_account_0", R.layout.pop_window_login_multiple_account);
+      sKeys.put("layout/pop_window_market_hint_0", R.layout.pop_window_market_hint);
+      sKeys.put("layout/pop_window_match_message_0", R.layout.pop_window_match_message);
+      sKeys.put("layout/pop_window_order_cash_0", R.layout.pop_window_order_cash);
+      sKeys.put("layout/pop_window_order_type_0", R.layout.pop_window_order_type);
+      sKeys.put("layout/pop_window_quote_pic_share_0", R.layout.pop_window_quote_pic_share);
+      sKeys.put("layout/pop_window_search_futures_0", R.layout.pop_window_search_futures);
+      // This is the last of the 500 entries, still under the 768-entry resize threshold set by the
+      // capacity above. Adding entries past that limit would make the map rehash while it is being
+      // filled. That would not change any lookup result, only the cost of filling the map.
+      sKeys.put("layout/pop_window_select_currency_0", R.layout.pop_window_select_currency);
+    }
+
+    /**
+     * Adds its entries to the shared static map. It uses plain put, so a repeated key silently
+     * replaces the earlier id and leaves one entry where two were meant. The order of the puts has
+     * no effect on lookups, because HashMap keeps no order.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+          // Each key repeats its layout file name character for character, the same name the
+          // R.layout field comes from. If a layout is renamed, the key string and the R.layout
+          // reference must change together. If only one changes, the tag no longer matches, or the
+          // code fails to compile.
+          sKeys.put("layout/pop_window_share_0", R.layout.pop_window_share);
+          sKeys.put("layout/pop_window_share_h5_picture_0", R.layout.pop_window_share_h5_picture);
+          sKeys.put("layout/pop_window_stock_order_type_0", R.layout.pop_window_stock_order_type);
+          sKeys.put("layout/pop_window_stock_order_type_with_condition_0", R.layout.pop_window_stock_order_type_with_condition);
+          sKeys.put("layout/pop_window_time_select_0", R.layout.pop_window_time_select);
+          sKeys.put("layout/pop_window_trade_account_hint_0", R.layout.pop_window_trade_account_hint);
+          sKeys.put("layout/pop_window_trade_calendar_0", R.layout.pop_window_trade_calendar);
+          sKeys.put("layout/pop_window_trade_hint_0", R.layout.pop_window_trade_hint);
+          sKeys.put("layout/pop_window_trade_multiple_account_0", R.layout.pop_window_trade_multiple_account);
+          sKeys.put("layout/pop_window_trade_status_0", R.layout.pop_window_trade_status);
+          sKeys.put("layout/pop_window_url_picture_share_0", R.layout.pop_window_url_picture_share);
+          sKeys.put("layout/pop_window_warrants_type_0", R.layout.pop_window_warrants_type);
+          // The key keeps this spelling because it must equal the layout name exactly. Changing
+          // the string alone breaks the match with the resource.
+          sKeys.put("layout/pop_winodw_forex_mul_select_0", R.layout.pop_winodw_forex_mul_select);
+          sKeys.put("layout/popup_contact_customer_service_0", R.layout.popup_contact_customer_service);
+          sKeys.put("layout/popup_login_tips_0", R.layout.popup_login_tips);
+          sKeys.put("layout/popup_submit_success_0", R.layout.popup_submit_success);
+          sKeys.put("layout/popup_window_forex_direction_0", R.layout.popup_window_forex_direction);
+          sKeys.put("layout/popup_window_forex_trend_0", R.layout.popup_window_forex_trend);
+          sKeys.put("layout/popup_window_forex_type_0", R.layout.popup_window_forex_type);
+          sKeys.put("layout/popup_window_home_tool_0", R.layout.popup_window_home_tool);
+          sKeys.put("layout/popup_window_select_company_0", R.layout.popup_window_select_company);
+          sKeys.put("layout/popup_window_select_spinner_0", R.layout.popup_window_select_spinner);
+          sKeys.put("layout/quote_fragment_0", R.layout.quote_fragment);
+          sKeys.put("layout/real_capital_flow_chart_0", R.layout.real_capital_flow_chart);
+          sKeys.put("layout/real_cashflow_cross_pop_0", R.layout.real_cashflow_cross_pop);
+          sKeys.put("layout/reate_stocks_scroll_0", R.layout.reate_stocks_scroll);
+          sKeys.put("layout/reate_stocks_view_0", R.layout.reate_stocks_view);
+          sKeys.put("layout/record_activity_0", R.layout.record_activity);
+          sKeys.put("layout/recycler_view_exception_state_0", R.layout.recycler_view_exception_state);
+          sKeys.put("layout/snapshot_view_0", R.layout.snapshot_view);
+          sKeys.put("layout/state_recycler_view_0", R.layout.state_recycler_view);
+          sKeys.put("layout/test_a_0", R.layout.test_a);
+          sKeys.put("layout/test_activity_0", R.layout.test_activity);
+          sKeys.put("layout/us_front_back_view_0", R.layout.us_front_back_view);
+          sKeys.put("layout/vertiacal_appoint_widget_0", R.layout.vertiacal_appoint_widget);
+          sKeys.put("layout/vertical_snapshot_item_0", R.layout.vertical_snapshot_item);
+          sKeys.put("layout/view_advertisement_0", R.layout.view_advertisement);
+          sKeys.put("layout/view_avail_entry_0", R.layout.view_avail_entry);
+          sKeys.put("layout/view_custom_spinner_0", R.layout.view_custom_spinner);
+          sKeys.put("layout/view_daily_gold_stock_0", R.layout.view_daily_gold_stock);
+          sKeys.put("layout/view_dark_disk_banner_item_0", R.layout.view_dark_disk_banner_item);
+          sKeys.put("layout/view_dark_disk_banner_list_0", R.layout.view_dark_disk_banner_list);
+          sKeys.put("layout/view_esop_phone_real_0", R.layout.view_esop_phone_real);
+          sKeys.put("layout/view_esop_share_repurchases_complete_0", R.layout.view_esop_share_repurchases_complete);
+          sKeys.put("layout/view_esop_share_repurchases_waiting_0", R.layout.view_esop_share_repurchases_waiting);
+          sKeys.put("layout/view_esop_sign_tab_0", R.layout.view_esop_sign_tab);
+          sKeys.put("layout/view_esop_tax_tab_0", R.layout.view_esop_tax_tab);
+          sKeys.put("layout/view_forex_date_0", R.layout.view_forex_date);
+          sKeys.put("layout/view_forex_edittext_0", R.layout.view_forex_edittext);
+          // The "_0" suffix is appended after the name's own trailing digit. So
+          // "view_forex_edittext2_0" and "view_forex_edittext_0" stay distinct keys for two
+          // different layouts.
+          sKeys.put("layout/view_forex_edittext2_0", R.layout.view_forex_edittext2);
+          sKeys.put("layout/view_forex_history_empty_0", R.layout.view_forex_history_empty);
+          sKeys.put("layout/view_forex_history_error_0", R.layout.view_forex_history_error);
+          sKeys.put("layout/view_forex_mul_select_0", R.layout.view_forex_mul_select);
+          sKeys.put("layout/view_forex_order_main_0", R.layout.view_forex_order_main);
+          sKeys.put("layout/view_forex_quantity_edittext_0", R.layout.view_forex_quantity_edittext);
+          sKeys.put("layout/view_forex_trade_0", R.layout.view_forex_trade);
+          sKeys.put("layout/view_fund_compliance_0", R.layout.view_fund_compliance);
+          sKeys.put("layout/view_fund_gold_chooose_0", R.layout.view_fund_gold_chooose);
+          sKeys.put("layout/view_fund_information_0", R.layout.view_fund_information);
+          sKeys.put("layout/view_fund_king_kong_senior_0", R.layout.view_fund_king_kong_senior);
+          sKeys.put("layout/view_fund_recommended_0", R.layout.view_fund_recommended);
+          sKeys.put("layout/view_fund_recommended_type_0", R.layout.view_fund_recommended_type);
+          sKeys.put("layout/view_fund_top_account_0", R.layout.view_fund_top_account);
+          sKeys.put("layout/view_funds_flow_head_0", R.layout.view_funds_flow_head);
+          sKeys.put("layout/view_future_item_child_layout_0", R.layout.view_future_item_child_layout);
+          sKeys.put("layout/view_future_item_header_layout_0", R.layout.view_future_item_header_layout);
+          sKeys.put("layout/view_future_more_item_header_layout_0", R.layout.view_future_more_item_header_layout);
+          sKeys.put("layout/view_future_more_market_item_0", R.layout.view_future_more_market_item);
+          sKeys.put("layout/view_future_more_market_recycle_0", R.layout.view_future_more_market_recycle);
+          sKeys.put("layout/view_future_more_market_varieties_0", R.layout.view_future_more_market_varieties);
+          sKeys.put("layout/view_futures_entrust_snapshot_0", R.layout.view_futures_entrust_snapshot);
+          sKeys.put("layout/view_futures_more_market_list_0", R.layout.view_futures_more_market_list);
+          sKeys.put("layout/view_home_dark_disk_item_0", R.layout.view_home_dark_disk_item);
+          sKeys.put("layout/view_home_item_title_0", R.layout.view_home_item_title);
+          sKeys.put("layout/view_horizontal_recyclerview_0", R.layout.view_horizontal_recyclerview);
+          sKeys.put("layout/view_hot_spots_reading_0", R.layout.view_hot_spots_reading);
+          sKeys.put("layout/view_index_over_view_tab_0", R.layout.view_index_over_view_tab);
+          sKeys.put("layout/view_input_password_0", R.layout.view_input_password);
+          sKeys.put("layout/view_investment_internal_reference_0", R.layout.view_investment_internal_reference);
+          sKeys.put("layout/view_investment_tab_0", R.layout.view_investment_tab);
+          sKeys.put("layout/view_invitation_code_0", R.layout.view_invitation_code);
+          sKeys.put("layout/view_left_img_text_0", R.layout.view_left_img_text);
+          sKeys.put("layout/view_linkage_layout_0", R.layout.view_linkage_layout);
+          sKeys.put("layout/view_local_agreement_0", R.layout.view_local_agreement);
+          sKeys.put("layout/view_login_refrerences_0", R.layout.view_login_refrerences);
+          sKeys.put("layout/view_logout_dialog_tip_0", R.layout.view_logout_dialog_tip);
+          sKeys.put("layout/view_market_hot_rank_0", R.layout.view_market_hot_rank);
+          sKeys.put("layout/view_market_hot_rank_item_0", R.layout.view_market_hot_rank_item);
+          sKeys.put("layout/view_market_newshare_0", R.layout.view_market_newshare);
+          sKeys.put("layout/view_market_novice_guidance_0", R.layout.view_market_novice_guidance);
+          sKeys.put("layout/view_market_top_item_0", R.layout.view_market_top_item);
+          sKeys.put("layout/view_navigation_0", R.layout.view_navigation);
+          sKeys.put("layout/view_newshare_num_0", R.layout.view_newshare_num);
+          sKeys.put("layout/view_optional_guide_0", R.layout.view_optional_guide);
+          sKeys.put("layout/view_optional_title_0", R.layout.view_optional_title);
+          sKeys.put("layout/view_rank_clip_pager_0", R.layout.view_rank_clip_pager);
+          sKeys.put("layout/view_recommended_reading_0", R.layout.view_recommended_reading);
+          sKeys.put("layout/view_rule_input_box_0", R.layout.view_rule_input_box);
+          sKeys.put("layout/view_see_more_vertical_0", R.layout.view_see_more_vertical);
+          sKeys.put("layout/view_select_tab_0", R.layout.view_select_tab);
+          sKeys.put("layout/view_share_option_linkage_0", R.layout.view_share_option_linkage);
+          sKeys.put("layout/view_stock_combine_0", R.layout.view_stock_combine);
+          sKeys.put("layout/view_stock_date_0", R.layout.view_stock_date);
+          sKeys.put("layout/view_stock_entrust_snapshot_0", R.layout.view_stock_entrust_snapshot);
+          sKeys.put("layout/view_stock_linkage_0", R.layout.view_stock_linkage);
+          sKeys.put("layout/view_stock_linkage_new_0", R.layout.view_stock_linkage_new);
+          sKeys.put("layout/view_stock_linkage_sort_0", R.layout.view_stock_linkage_sort);
+          sKeys.put("layout/view_stock_market_index_0", R.layout.view_stock_market_index);
+          sKeys.put("layout/view_stock_order_snapshot_0", R.layout.view_stock_order_snapshot);
+          sKeys.put("layout/view_stock_quotation_title_0", R.layout.view_stock_quotation_title);
+          sKeys.put("layout/view_stub_recycler_0", R.layout.view_stub_recycler);
+          sKeys.put("layout/view_text_list_0", R.layout.view_text_list);
+          // The same applies to the numbered variants. "view_text_list2_0" and "view_text_list3_0"
+          // each map to their own layout, separate from "view_text_list_0".
+          sKeys.put("layout/view_text_list2_0", R.layout.view_text_list2);
+          sKeys.put("layout/view_text_list3_0", R.layout.view_text_list3);
+          sKeys.put("layout/view_third_img_0", R.layout.view_third_img);
+          sKeys.put("layout/view_third_login_0", R.layout.view_third_login);
+          sKeys.put("layout/view_tool_float_market_widget_0", R.layout.view_tool_float_market_widget);
+          sKeys.put("layout/view_tool_float_test_0", R.layout.view_tool_float_test);
+          sKeys.put("layout/view_us_profess_confirm_0", R.layout.view_us_profess_confirm);
+          sKeys.put("layout/view_user_item_0", R.layout.view_user_item);
+          sKeys.put("layout/view_wechat_mseeage_switch_0", R.layout.view_wechat_mseeage_switch);
+          sKeys.put("layout/view_welcome_0", R.layout.view_welcome);
+          sKeys.put("layout/widget_common_quote_0", R.layout.widget_common_quote);
+          sKeys.put("layout/widget_dialog_bottom_select_view_0", R.layout.widget_dialog_bottom_select_view);
+          sKeys.put("layout/widget_dialog_bottom_view_0", R.layout.widget_dialog_bottom_view);
+          sKeys.put("layout/widget_quotation_title_0", R.layout.widget_quotation_title);
+          sKeys.put("layout/widget_small_trend_chart_0", R.layout.widget_small_trend_chart);
+          // This is the last key in this method. Every entry follows the same "layout/<name>_0" to
+          // R.layout.<name> pairing, so a new layout needs one line in the same form.
+          sKeys.put("layout/widget_verification_code_input_0", R.layout.widget_verification_code_input);
+    }
+  }
 }

@@ -1,0 +1,52 @@
+package com.cyvavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvavan.R;
+
+public abstract class LayoutNewCommonTitleBinding extends ViewDataBinding {
+
+  protected LayoutNewCommonTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutNewCommonTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNewCommonTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNewCommonTitleBinding>inflateInternal(inflater, R.layout.layout_new_common_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutNewCommonTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNewCommonTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNewCommonTitleBinding>inflateInternal(inflater, R.layout.layout_new_common_title, null, false, component);
+  }
+
+  public static LayoutNewCommonTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutNewCommonTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutNewCommonTitleBinding)bind(component, view, R.layout.layout_new_common_title);
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for ShareSDK (cn.sharesdk, Mob's own repository only), written from the app's callers.
+// There is no share service and no client app here.
+// This is the Wechat platform; its client is never installed.
+package cn.sharesdk.wechat.friends;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.wechat.utils.WechatClientNotExistException;
+
+public class Wechat extends Platform {
+    public static final String NAME = "Wechat";
+
+    @Override
+    public String getName() {
+        return NAME;
+    }
+
+    /**
+     * The WeChat app is not installed here.
+     */
+    @Override
+    protected Throwable notAvailable() {
+        return new WechatClientNotExistException();
+    }
+}

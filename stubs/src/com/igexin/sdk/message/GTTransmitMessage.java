@@ -1,0 +1,12 @@
+// Stand-in for the Getui push SDK (com.igexin.sdk, Getui's own repository only), written from the
+// app's callers. There is no push service here: no client id is ever assigned and no message
+// arrives; this is a pass-through message and its payload.
+package com.igexin.sdk.message;
+
+public class GTTransmitMessage {
+    private byte[] payload;
+
+    public byte[] getPayload() {
+        return payload;
+    }
+}
