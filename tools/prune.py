@@ -99,7 +99,7 @@ def main():
         log = ''
         if kts:
             with open(os.path.join(work, 'kt.args'), 'w') as fh:
-                fh.write('\n'.join(['-nowarn', '-no-stdlib', '-jvm-target', '17', '-cp', cp, '-d', ktout] + kts + javas))
+                fh.write('\n'.join(['-nowarn', '-no-stdlib', '-Xnullability-annotations=@android.annotation:warn', '-jvm-target', '17', '-cp', cp, '-d', ktout] + kts + javas))
             r = sh(['java', '-Xmx6g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                     '@' + os.path.join(work, 'kt.args')])
             log = r.stdout + r.stderr
@@ -147,7 +147,7 @@ def check(live, rfiles, cp, work, prefixes):
     ktout = os.path.join(work, 'kt')
     sh(['rm', '-rf', ktout])
     with open(os.path.join(work, 'kt.args'), 'w') as fh:
-        fh.write('\n'.join(['-nowarn', '-no-stdlib', '-jvm-target', '17', '-cp', cp, '-d', ktout] + kts + javas))
+        fh.write('\n'.join(['-nowarn', '-no-stdlib', '-Xnullability-annotations=@android.annotation:warn', '-jvm-target', '17', '-cp', cp, '-d', ktout] + kts + javas))
     r = sh(['java', '-Xmx6g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
             '@' + os.path.join(work, 'kt.args')])
     log = r.stdout + r.stderr

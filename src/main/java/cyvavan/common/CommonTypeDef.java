@@ -59,7 +59,7 @@ public final class CommonTypeDef {
       // adding or dropping a single character shifts every later field, and the parse throws here.
       // Where the literal is split into pieces does not matter; only the joined content counts.
       descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
-              "\n\025common_type_def.proto\022\014eddid.common*\314" +
+              "\n\025common_type_def.proto\022\016cyvavan.common*\314" +
                       "\r\n\007RetCode\022\020\n\014UNKNOWN_CODE\020\000\022\013\n\007SUCCESS" +
                       "\020\001\022\013\n\007FAILURE\020\002\022\022\n\016INITQUOTE_TIME\020\003\022\037\n\030" +
                       "SYNC_STATIC_DATA_SUCCESS\020\220\200\363\014\022\035\n\026SYNC_S" +

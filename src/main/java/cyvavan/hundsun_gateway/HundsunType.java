@@ -43,7 +43,7 @@ public final class HundsunType {
     // shifts byte counts and breaks the parse. Change the schema source instead and rebuild this
     // data.
     java.lang.String[] descriptorData = {
-      "\n\022hundsun_type.proto\022\025eddid.hundsun_gate" +
+      "\n\022hundsun_type.proto\022\027cyvavan.hundsun_gate" +
       "way*\336\016\n\013RequestType\022\017\n\013UNKNOWN_MSG\020\000\022\025\n" +
       "\021HEART_BEATING_REQ\020\001\022\025\n\021HEART_BEATING_R" +
       "SP\020\002\022\t\n\005ERROR\020\003\022\014\n\010RESPONSE\020\004\022\016\n\nPUSH_O" +

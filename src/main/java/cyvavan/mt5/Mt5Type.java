@@ -47,7 +47,7 @@ public final class Mt5Type {
 
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(new String[]{
-                            "\n\016mt5_type.proto\022\tcyvavan.mt5*\351\007\n\013RequestT" +
+                            "\n\016mt5_type.proto\022\013cyvavan.mt5*\351\007\n\013RequestT" +
                                     "ype\022\017\n\013UNKNOWN_MSG\020\000\022\025\n\021HEART_BEATING_REQ" +
                                     "\020\001\022\025\n\021HEART_BEATING_RSP\020\002\022\t\n\005ERROR\020\003\022\014\n\b" +
                                     "RESPONSE\020\004\022\r\n\tLOGIN_REQ\020d\022\r\n\tLOGIN_RSP\020e\022" +

@@ -364,6 +364,16 @@ public final class QueryIndexShareMsgRsp extends GeneratedMessageV3 implements Q
 		return DEFAULT_INSTANCE;
 	}
 	
+	@Override
+	public QueryIndexShareMsgRsp getDefaultInstanceForType() {
+		return DEFAULT_INSTANCE;
+	}
+	
+	@Override
+	public Parser<QueryIndexShareMsgRsp> getParserForType() {
+		return PARSER;
+	}
+	
 	public static Parser<QueryIndexShareMsgRsp> parser() { return PARSER; }
 	
 	@Override

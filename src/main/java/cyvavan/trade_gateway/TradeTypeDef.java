@@ -61,7 +61,7 @@ public final class TradeTypeDef {
     // without also changing the length bytes in front of it makes parsing fail when the class
     // loads. Keep the escapes and the literal boundaries exactly as they are.
     String[] descriptorData = {
-      "\n\024trade_type_def.proto\022\023eddid.trade_gatew" +
+      "\n\024trade_type_def.proto\022\025cyvavan.trade_gatew" +
       "ay*\316\020\n\014TradeMsgType\022\017\n\013UNKNOWN_MSG\020\000\022\021\n" +
       "\rHEARTBEAT_REQ\020\001\022\021\n\rHEARTBEAT_RSP\020\002\022\020\n\014" +
       "VELOCITY_REQ\020\003\022\020\n\014VELOCITY_RSP\020\004\022\031\n\025ACCO" +
