@@ -145,8 +145,10 @@ def write_layout(name, roots, force=False, merge=False):
             kids.append(' ' * indent + '<include\n' + '\n'.join(
                 ' ' * indent + '    %s="%s"' % kv for kv in c[1].items()) + ' />')
         prev = None
-        for cfq, cattrs in plain:
-            cattrs = dict(cattrs)
+        for entry in plain:
+            cfq, cattrs = entry[0], dict(entry[1])
+            sub = [' ' * (indent + 4) + '<include\n' + '\n'.join(
+                ' ' * (indent + 4) + '    %s="%s"' % kv for kv in a.items()) + ' />' for a in (entry[2:] or [[]])[0]]
             if inner_parent == 'RelativeLayout' and prev:
                 cattrs['android:layout_below'] = '@id/' + prev
             if inner_parent == 'ConstraintLayout':
@@ -154,7 +156,7 @@ def write_layout(name, roots, force=False, merge=False):
                     ('@id/' + prev) if prev else 'parent'
             if 'android:id' in cattrs:
                 prev = cattrs['android:id'].split('/', 1)[1]
-            kids.append(view_xml(cfq, cattrs, indent, parent=inner_parent))
+            kids.append(view_xml(cfq, cattrs, indent, sub or None, parent=inner_parent))
         if wrap:
             kids = [view_xml('android.widget.LinearLayout', {}, base + 4, kids, parent=simple)]
         bodies.append((fq, attrs, kids))
@@ -235,13 +237,16 @@ def layouts_from_bindings(names):
                 attrs = {'android:id': '@+id/' + id_for(slot_field[r]), **attrs}
             roots.append([fq, attrs, []])
         inc_slots = {ix for _, _, ix in includes}
+        nested = {p: [] for p, _, _ in includes}
         # includes go under their parent (root or tagged view); only roots supported here
         for parent, ln, ix in includes:
             attrs = {'layout': '@layout/' + ln}
             if ix in slot_field:
                 attrs = {'android:id': '@+id/' + id_for(slot_field[ix]), **attrs}
-            target = roots[parent] if parent < nroots else roots[0]
-            target[2].append(('include', attrs))
+            if parent < nroots:
+                roots[parent][2].append(('include', attrs))
+            else:
+                nested[parent].append(attrs)
         host = next((r for r in roots if r[0].rpartition('.')[2] not in ('TextView', 'ImageView', 'View')
                      and 'RecyclerView' not in r[0] and 'Chart' not in r[0] and 'WebView' not in r[0]), None)
         for idx in sorted(set(ids) | set(bound) | set(slot_field)):
@@ -256,7 +261,7 @@ def layouts_from_bindings(names):
             if host is None:
                 print('warning: %s: no view group to hold %s' % (name, attrs), file=sys.stderr)
                 continue
-            host[2].append((fq, attrs))
+            host[2].append((fq, attrs, nested.get(idx, [])))
         if write_layout(name, [tuple(r) for r in roots]):
             made.append(name)
     print('layouts written: %d' % len(made))

@@ -23,7 +23,7 @@ KEEP_OUT = ['androidx/cardview/R.java']
 
 
 def sh(cmd, **kw):
-    return subprocess.run(cmd, capture_output=True, text=True, **kw)
+    return subprocess.run(cmd, capture_output=True, text=True, cwd=TOP, **kw)
 
 
 def sources():
@@ -48,7 +48,7 @@ def sources():
 def classpath():
     cp = os.path.join(TOP, 'target/prune-cp.txt')
     if not os.path.exists(cp):
-        r = sh(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + cp], cwd=TOP)
+        r = sh(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + cp])
         if r.returncode:
             sys.exit(r.stdout + r.stderr)
     jars = [j for j in open(cp).read().strip().split(':') if j.endswith('.jar')]
@@ -65,7 +65,7 @@ def kotlinc_cp():
     return open('/work/cp/kotlinc-cp.txt').read().strip()
 
 
-FILE_RE = re.compile(r'^(?:e: file://)?(/[^:\s]+\.(?:kt|java)):(\d+)')
+FILE_RE = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+)')
 
 
 def errors_by_file(text):
@@ -73,7 +73,7 @@ def errors_by_file(text):
     for line in text.splitlines():
         m = FILE_RE.match(line)
         if m and ('error' in line or line.startswith('e: ')):
-            errs[m.group(1)].append(line)
+            errs[os.path.normpath(os.path.join(TOP, m.group(1)))].append(line)
     return errs
 
 
@@ -142,15 +142,28 @@ def main():
 
 
 def check(live, rfiles, cp, work, prefixes):
+    """kotlinc rounds until the Kotlin that compiles does (so that javac sees those classes),
+    then javac over all Java; prints the errors of the first kotlinc round (the rest only follow
+    from the files dropped) and of javac under the prefixes."""
     kts = sorted(p for p in live if p.endswith('.kt'))
     javas = sorted(p for p in live if p.endswith('.java')) + rfiles
     ktout = os.path.join(work, 'kt')
-    sh(['rm', '-rf', ktout])
-    with open(os.path.join(work, 'kt.args'), 'w') as fh:
-        fh.write('\n'.join(['-nowarn', '-no-stdlib', '-Xnullability-annotations=@android.annotation:warn', '-jvm-target', '17', '-cp', cp, '-d', ktout] + kts + javas))
-    r = sh(['java', '-Xmx6g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-            '@' + os.path.join(work, 'kt.args')])
-    log = r.stdout + r.stderr
+    log = ''
+    rnd = 0
+    while kts:
+        rnd += 1
+        sh(['rm', '-rf', ktout])
+        with open(os.path.join(work, 'kt.args'), 'w') as fh:
+            fh.write('\n'.join(['-nowarn', '-no-stdlib', '-Xnullability-annotations=@android.annotation:warn',
+                                '-jvm-target', '17', '-cp', cp, '-d', ktout] + kts + javas))
+        r = sh(['java', '-Xmx6g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                '@' + os.path.join(work, 'kt.args')])
+        if rnd == 1:
+            log += r.stdout + r.stderr
+        bad = set(errors_by_file(r.stdout + r.stderr))
+        if not bad:
+            break
+        kts = [k for k in kts if k not in bad]
     with open(os.path.join(work, 'javac.args'), 'w') as fh:
         fh.write('\n'.join(['-nowarn', '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW', '-proc:none',
                             '--release', '17', '-encoding', 'UTF-8', '-cp', cp + ':' + ktout,
@@ -160,11 +173,11 @@ def check(live, rfiles, cp, work, prefixes):
     with open(os.path.join(work, 'check.txt'), 'w') as fh:
         fh.write(log)
     full = [os.path.join(TOP, p) if not p.startswith('/') else p for p in prefixes]
-    lines = [l for l in log.splitlines() if any((FILE_RE.match(l) or [None, ''])[1].startswith(f) for f in full)]
+    lines = [l for l in log.splitlines() if FILE_RE.match(l) and 'error' in l and any(
+        os.path.normpath(os.path.join(TOP, FILE_RE.match(l).group(1))).startswith(f) for f in full)]
     print('\n'.join(lines))
-    print('%d error lines under %s (kotlinc %s; all output in %s)' % (
-        len(lines), ' '.join(prefixes), 'clean' if os.path.isdir(ktout) else 'failed, so javac saw no Kotlin classes',
-        os.path.join(work, 'check.txt')))
+    print('%d error lines under %s (%d Kotlin files compiled; all output in %s)' % (
+        len(lines), ' '.join(prefixes), len(kts), os.path.join(work, 'check.txt')))
 
 
 def write_out(out):

@@ -125,6 +125,11 @@ public class ActivityEsopRepoDetailBindingImpl extends ActivityEsopRepoDetailBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to apply. Clearing the flags is what makes

@@ -74,6 +74,11 @@ public class ActivityEsopShareRepurchasesBindingImpl extends ActivityEsopShareRe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound. Clearing the flags ends the pending state.

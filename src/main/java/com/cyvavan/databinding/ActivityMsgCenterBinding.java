@@ -8,13 +8,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvavan.R;
+import com.cyvavan.home.ui.widget.NavigationWidget;
 
 public abstract class ActivityMsgCenterBinding extends ViewDataBinding {
+  @NonNull
+  public final NavigationWidget navigation;
 
-  protected ActivityMsgCenterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+
+  protected ActivityMsgCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      NavigationWidget navigation,
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.navigation = navigation;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

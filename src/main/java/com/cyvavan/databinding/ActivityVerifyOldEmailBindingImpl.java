@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyvavan.R;
+import com.cyvavan.generated.callback.OnClickListener;
+import com.cyvavan.home.me.activity.VerifyOldEmailActivity;
 
-public class ActivityVerifyOldEmailBindingImpl extends ActivityVerifyOldEmailBinding  {
+public class ActivityVerifyOldEmailBindingImpl extends ActivityVerifyOldEmailBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,6 +33,10 @@ public class ActivityVerifyOldEmailBindingImpl extends ActivityVerifyOldEmailBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback3;
+    private final View.OnClickListener mCallback4;
 
     public ActivityVerifyOldEmailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -52,13 +58,17 @@ public class ActivityVerifyOldEmailBindingImpl extends ActivityVerifyOldEmailBin
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,7 +86,22 @@ public class ActivityVerifyOldEmailBindingImpl extends ActivityVerifyOldEmailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.cyvavan.BR.click == variableId) {
+            setClick((VerifyOldEmailActivity.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setClick(@Nullable VerifyOldEmailActivity.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.cyvavan.BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -86,8 +111,41 @@ public class ActivityVerifyOldEmailBindingImpl extends ActivityVerifyOldEmailBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The listeners are set once, on the full rebind; they read mClick on every click.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btnNextStepVerifyOldEmail.setOnClickListener(mCallback1);
+            this.tvSendCodeVerifyOldEmail.setOnClickListener(mCallback2);
+            this.tvPhoneVerifyOldEmail.setOnClickListener(mCallback3);
+            this.rlTool.setOnClickListener(mCallback4);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        VerifyOldEmailActivity.ClickProxy click = mClick;
+        if (click != null) {
+            switch(sourceId) {
+                case 1: {
+                    click.nextStep();
+                    break;
+                }
+                case 2: {
+                    click.sendCode();
+                    break;
+                }
+                case 3: {
+                    click.verifyPhone();
+                    break;
+                }
+                case 4: {
+                    click.enterEmailHistory();
+                    break;
+                }
+            }
         }
     }
     // dirty flag

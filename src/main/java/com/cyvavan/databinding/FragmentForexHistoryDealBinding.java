@@ -10,11 +10,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvavan.R;
+import com.cyvavan.widget.linkage.StockLinkageView;
 
 public abstract class FragmentForexHistoryDealBinding extends ViewDataBinding {
+  @NonNull
+  public final StockLinkageView linkageViewForexHistoryDeal;
 
-  protected FragmentForexHistoryDealBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+  protected FragmentForexHistoryDealBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      StockLinkageView linkageViewForexHistoryDeal) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.linkageViewForexHistoryDeal = linkageViewForexHistoryDeal;
   }
 
   @NonNull

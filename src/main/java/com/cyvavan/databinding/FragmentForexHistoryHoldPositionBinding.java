@@ -10,11 +10,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvavan.R;
+import com.cyvavan.widget.linkage.StockLinkageView;
 
 public abstract class FragmentForexHistoryHoldPositionBinding extends ViewDataBinding {
+  @NonNull
+  public final StockLinkageView linkageViewForexHistoryHoldPosition;
 
-  protected FragmentForexHistoryHoldPositionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+  protected FragmentForexHistoryHoldPositionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      StockLinkageView linkageViewForexHistoryHoldPosition) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.linkageViewForexHistoryHoldPosition = linkageViewForexHistoryHoldPosition;
   }
 
   @NonNull

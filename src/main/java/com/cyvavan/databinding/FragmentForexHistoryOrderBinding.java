@@ -10,11 +10,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvavan.R;
+import com.cyvavan.widget.linkage.StockLinkageView;
 
 public abstract class FragmentForexHistoryOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final StockLinkageView linkageViewForexHistoryOrder;
 
-  protected FragmentForexHistoryOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+  protected FragmentForexHistoryOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      StockLinkageView linkageViewForexHistoryOrder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.linkageViewForexHistoryOrder = linkageViewForexHistoryOrder;
   }
 
   @NonNull

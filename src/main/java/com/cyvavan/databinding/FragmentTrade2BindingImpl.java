@@ -127,6 +127,12 @@ public class FragmentTrade2BindingImpl extends FragmentTrade2Binding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is the unopened include (bit 0x1) and 1 is the opened one (bit 0x2). Only
         // fieldId 0, a whole-object change, marks this binding dirty.

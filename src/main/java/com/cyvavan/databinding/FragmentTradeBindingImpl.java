@@ -179,6 +179,12 @@ public class FragmentTradeBindingImpl extends FragmentTradeBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId n sets bit 1 << n in its handler. For example, 2 (foreign exchange opened)
         // sets 0x4 and 7 (futures opened) sets 0x80.

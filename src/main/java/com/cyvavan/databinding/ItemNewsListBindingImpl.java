@@ -90,6 +90,11 @@ public class ItemNewsListBindingImpl extends ItemNewsListBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the flags. No view is changed, so whatever callers set on the views stays.
         long dirtyFlags = 0;

@@ -69,6 +69,11 @@ public class ItemNewsVerticalScrollBindingImpl extends ItemNewsVerticalScrollBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes and clears the flags under the lock. There is nothing to apply to views.
         long dirtyFlags = 0;

@@ -92,6 +92,11 @@ public class ItemOptionLayoutBindingImpl extends ItemOptionLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes and clears the flags under the lock. No view is touched.
         long dirtyFlags = 0;

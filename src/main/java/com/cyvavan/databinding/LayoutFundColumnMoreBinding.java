@@ -3,6 +3,9 @@ package com.cyvavan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +15,24 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvavan.R;
 
 public abstract class LayoutFundColumnMoreBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llRight;
 
-  protected LayoutFundColumnMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RelativeLayout rlTitle;
+
+  @NonNull
+  public final TextView tvTitle;
+
+
+  protected LayoutFundColumnMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llRight,
+      RelativeLayout rlTitle,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llRight = llRight;
+    this.rlTitle = rlTitle;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.cyvavan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvavan.R;
 
 public abstract class LayoutNewCommonTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivNavBack;
 
-  protected LayoutNewCommonTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivNavSearch;
+
+  @NonNull
+  public final TextView tvNavTitle;
+
+
+  protected LayoutNewCommonTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivNavBack,
+      ImageView ivNavSearch,
+      TextView tvNavTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivNavBack = ivNavBack;
+    this.ivNavSearch = ivNavSearch;
+    this.tvNavTitle = tvNavTitle;
   }
 
   @NonNull

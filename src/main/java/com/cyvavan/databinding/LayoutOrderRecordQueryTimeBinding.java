@@ -3,6 +3,9 @@ package com.cyvavan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +15,34 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvavan.R;
 
 public abstract class LayoutOrderRecordQueryTimeBinding extends ViewDataBinding {
+  @NonNull
+  public final RadioButton rbOrderRecordCustom;
 
-  protected LayoutOrderRecordQueryTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RadioButton rbOrderRecordSevenDays;
+
+  @NonNull
+  public final RadioButton rbOrderRecordThirtyDays;
+
+  @NonNull
+  public final RadioGroup rgOrderRecord;
+
+  @NonNull
+  public final TextView tvOrderRecordFilter;
+
+
+  protected LayoutOrderRecordQueryTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioButton rbOrderRecordCustom,
+      RadioButton rbOrderRecordSevenDays,
+      RadioButton rbOrderRecordThirtyDays,
+      RadioGroup rgOrderRecord,
+      TextView tvOrderRecordFilter) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rbOrderRecordCustom = rbOrderRecordCustom;
+    this.rbOrderRecordSevenDays = rbOrderRecordSevenDays;
+    this.rbOrderRecordThirtyDays = rbOrderRecordThirtyDays;
+    this.rgOrderRecord = rgOrderRecord;
+    this.tvOrderRecordFilter = tvOrderRecordFilter;
   }
 
   @NonNull

@@ -15,17 +15,35 @@ public class ViewForexTradeBindingImpl extends ViewForexTradeBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_forex_trade_buy_sell, 1);
+        sViewsWithIds.put(R.id.tv_forex_trade_sell, 2);
+        sViewsWithIds.put(R.id.tv_forex_trade_buy, 3);
+        sViewsWithIds.put(R.id.tv_forex_trade_pending, 4);
+        sViewsWithIds.put(R.id.ll_forex_trade_mod_order, 5);
+        sViewsWithIds.put(R.id.tv_forex_trade_delete, 6);
+        sViewsWithIds.put(R.id.tv_forex_trade_modify, 7);
+        sViewsWithIds.put(R.id.tv_forex_trade_mod_holdings, 8);
+        sViewsWithIds.put(R.id.iv_forex_trade_list, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ViewForexTradeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ViewForexTradeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

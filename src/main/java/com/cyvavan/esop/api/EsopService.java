@@ -89,6 +89,10 @@ public interface EsopService {
     @POST("esop/exercise/auth")
     Observable<BaseObjectBean<AuthResult>> getEsopAccessToken(@Body RequestBody body);
 
+    @GET("esop/exercise/exerciseValidate")
+    @Headers("HeaderInterceptor: EsopHeader")
+    Observable<BaseObjectBean<Object>> getExerciseValidate(@QueryMap Map<String, Object> params);
+
     @GET("esop/exercise/getExerciseDailyLimit")
     @Headers("HeaderInterceptor: EsopHeader")
     Observable<BaseObjectBean<ExerciseDailyLimitBean>> getExerciseDailyLimit(@QueryMap Map<String, String> params);

@@ -209,7 +209,7 @@ public class EsopModel  extends BaseModel {
                 .getEsopSignUrl(params));
     }
     //行权申请时，调用esop接口确认此股票最近一个行权窗口中各种条件是否满足
-    public Observable<BaseObjectBean> getExerciseValidate(Map<String, Object> params){
+    public Observable<BaseObjectBean<Object>> getExerciseValidate(Map<String, Object> params){
         // The data is untyped, so the outcome is carried by the code and message.
         return NetHelper.composeThreadToMain(RetrofitOkhttpClient.getInstance().getApi(EnvUrl.getEsopUrl(), EsopService.class)
                 .getExerciseValidate(params));

@@ -18,7 +18,7 @@ data class TodoListBeanItem(
             val cn: String? = titleMultiLanguage?.cnTitle
             val tc: String? = titleMultiLanguage?.tcTitle
             val en: String? = titleMultiLanguage?.enTitle
-            when (LanguageUtil2.currentConfig){
+            when (LanguageUtil2.getCurrentConfig()){
                 0 -> cn
                 1 -> tc
                 2 -> en
@@ -34,7 +34,7 @@ data class TodoListBeanItem(
             val cn = frameConfig?.contentMultiLanguate?.cnContent
             val tc = frameConfig?.contentMultiLanguate?.tcContent
             val en = frameConfig?.contentMultiLanguate?.enContent
-            when (LanguageUtil2.currentConfig){
+            when (LanguageUtil2.getCurrentConfig()){
                 0 -> cn
                 1 -> tc
                 2 -> en
@@ -46,7 +46,7 @@ data class TodoListBeanItem(
             val cn = frameConfig?.buttonDesc?.cnDesc
             val tc = frameConfig?.buttonDesc?.tcDesc
             val en = frameConfig?.buttonDesc?.enDesc
-            when (LanguageUtil2.currentConfig){
+            when (LanguageUtil2.getCurrentConfig()){
                 0 -> cn
                 1 -> tc
                 2 -> en

@@ -20,12 +20,12 @@ import io.reactivex.Observable
  */
 class AccountCenterModel{
     /**
-     * All filters are nullable and passed to the service as they are.
+     * All filters are nullable; a null filter is sent as an empty string.
      */
     fun queryFundRecord(tradeAccountNumber: String?, code: String?, currency: String?, fundInOut: String?, type: String?, startTime: String?, endTime: String?): Observable<BaseObjectBean<QueryFundRecordBean>> {
         return NetHelper.composeThreadToMain(RetrofitOkhttpClient.getInstance()
                 .getApi(EnvUrl.getCommonHttpUrl(), AccountCenterService::class.java)
-                .queryFundRecord(tradeAccountNumber, code, currency, fundInOut, type, startTime, endTime))
+                .queryFundRecord(tradeAccountNumber ?: "", code ?: "", currency ?: "", fundInOut ?: "", type ?: "", startTime ?: "", endTime ?: ""))
     }
 
     fun queryFundBusinessType(): Observable<BaseObjectBean<List<FundBusinessTypeBean>>> {

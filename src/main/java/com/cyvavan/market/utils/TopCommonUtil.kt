@@ -1,6 +1,7 @@
 package com.cyvavan.market.utils
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.graphics.Rect
 import android.view.View
@@ -16,7 +17,9 @@ import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
@@ -40,6 +43,16 @@ const val ANDROID = "Android"
  * this file triggers. The application must already exist by then.
  */
 val app: CyvavanApplication = CyvavanApplication.getApp()
+
+/**
+ * The running application, from the utils library (set when the application starts).
+ */
+fun getApp(): Application = Utils.getApp()
+
+/**
+ * Placeholder text shown where a value is missing.
+ */
+fun getDefaultValue(): String = StringUtils.getString(R.string.number_default_value)
 
 val versionName: String = AppUtils.getAppVersionName()
 
@@ -200,6 +213,15 @@ fun screenWidth() = ScreenUtils.getScreenWidth()
 fun dp2px(dp: Float) = SizeUtils.dp2px(dp)
 
 fun dp2px(dp: Int) = dp2px(dp.toFloat())
+
+/**
+ * dp to px as an extension, e.g. 30.dp2px()
+ */
+@JvmName("dp2pxOf")
+fun Int.dp2px() = dp2px(this.toFloat())
+
+@JvmName("dp2pxOf")
+fun Float.dp2px() = dp2px(this)
 
 fun sp2px(sp: Int) = SizeUtils.sp2px(sp.toFloat())
 

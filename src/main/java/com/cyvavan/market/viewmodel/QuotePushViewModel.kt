@@ -36,7 +36,7 @@ class QuotePushViewModel(app: Application) : AndroidViewModel(app) {
     val tradeStatusLiveData = CusMutableLiveData<TradeStatusData>()
 
     init {
-        model.setPushListener(object : OnQuotePushListener {
+        model.pushListener = object : OnQuotePushListener {
             override fun onBasic(quoteBasicInfo: QuoteBasicInfo) {
                 basicQuoteLiveData.postValue(quoteBasicInfo)
             }
@@ -61,7 +61,7 @@ class QuotePushViewModel(app: Application) : AndroidViewModel(app) {
             override fun onTradeStatus(status: TradeStatusData) {
                 tradeStatusLiveData.postValue(status)
             }
-        })
+        }
     }
 
     /**
@@ -70,7 +70,7 @@ class QuotePushViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun setModelName(modelName: String) {
         this.modelName = "${modelName}_push"
-        this.model.setModelName(modelName)
+        this.model.modelName = modelName
     }
 
     /**

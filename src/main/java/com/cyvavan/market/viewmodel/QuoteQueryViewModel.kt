@@ -17,7 +17,7 @@ class QuoteQueryViewModel(app: Application) : AndroidViewModel(app) {
     val fiveMinLinesLiveData = CusMutableLiveData<QueryKLineMsgRsp>()
 
     init {
-        model.setListener(object: OnQuoteQueryListener{
+        model.listener = object: OnQuoteQueryListener{
             override fun onTradeStatus(status: TradeStatusData) {
                 tradeStatusLiveData.postValue(status)
             }
@@ -30,7 +30,7 @@ class QuoteQueryViewModel(app: Application) : AndroidViewModel(app) {
                 fiveMinLinesLiveData.postValue(rsp)
             }
 
-        })
+        }
     }
 
     fun setModelName(modelName: String) {

@@ -61,7 +61,7 @@ class ShareOptionViewModel constructor(application: Application) : AndroidViewMo
             }
         })
 
-        model.setOnShareOptionsListener(object : ShareOptionModel.OnShareOptionsListener {
+        model.onShareOptionsListener = object : ShareOptionModel.OnShareOptionsListener {
             override fun onGetAllExpireDate(code: String, dates: List<String>) {
                 expireMonthLiveData.postValue(dates)
             }
@@ -100,7 +100,7 @@ class ShareOptionViewModel constructor(application: Application) : AndroidViewMo
                     )
                 }
             }
-        })
+        }
     }
 
     override fun onCleared() {

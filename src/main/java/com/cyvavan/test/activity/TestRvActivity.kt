@@ -28,7 +28,7 @@ class TestRvActivity : XActivity<ActivityRvBinding>() {
     val datas = mutableListOf<Int>()
     val adapter = Adapter(datas)
 
-    init {
+    override fun init() {
         for (i in 0 until 100) {
             datas.add(i)
         }

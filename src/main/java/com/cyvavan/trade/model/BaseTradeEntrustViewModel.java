@@ -425,7 +425,7 @@ public class BaseTradeEntrustViewModel extends BaseTradeViewModel {
      * @param isOrderSuccess
      */
     public void trackFuturesOrderResult(FuturesEntrustInfo futuresEntrustInfo, ContractBean bean, boolean isOrderSuccess, String failedReason) {
-        HashMap<String, String> reportMap = new HashMap<>();
+        HashMap<String, Object> reportMap = new HashMap<>();
         //交易类型
         reportMap.put("maket_type", "\u671f\u8d27");
         //证券类型
@@ -469,7 +469,7 @@ public class BaseTradeEntrustViewModel extends BaseTradeViewModel {
         String instCode = bean.getInstrCode();
         double price = stockOrderEntity.getPrice();
         int quantity = stockOrderEntity.getQuantity();
-        HashMap<String, String> reportMap = new HashMap<>();
+        HashMap<String, Object> reportMap = new HashMap<>();
         //交易类型
         reportMap.put("maket_type", exchangeType.equals("SEHK") ? "\u6e2f\u80a1" : "\u7f8e\u80a1");
         //证券类型

@@ -58,7 +58,7 @@ object RealTimeSingleLoginManager {
             market.sub = null
             LoginHelper.getInstances().sendMarketChangeBus()
 
-            mLoopLong = it.interval
+            mLoopLong = it.interval.toLong()
             mDisposable = loop(mLoopLong)
             // Unregisters before registering so repeated squeeze() calls keep a single listener.
             AppUtils.unregisterAppStatusChangedListener(mAppStatusChangedListener)

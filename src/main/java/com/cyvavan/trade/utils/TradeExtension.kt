@@ -3,16 +3,16 @@ package com.cyvavan.trade.utils
 import com.cyvavan.dao.bean.ContractBean
 
 /**
- * A null receiver or field falls back to an empty string or zero.
+ * A null contract or field falls back to an empty string or zero.
  */
-fun ContractBean?.getInstrCodeNonNull():String{
-    return this?.instrCode?:""
+fun getInstrCodeNonNull(contract: ContractBean?):String{
+    return contract?.instrCode?:""
 }
 
-fun ContractBean?.getPrecisionNonNull():Int{
-    return this?.instrPrecision?:0
+fun getPrecisionNonNull(contract: ContractBean?):Int{
+    return contract?.instrPrecision?:0
 }
 
-fun ContractBean?.getStopLevelNonNull():Int{
-    return this?.forex?.stopLevel?:0
+fun getStopLevelNonNull(contract: ContractBean?):Long{
+    return contract?.forex?.stopLevel?.toLong()?:0L
 }

@@ -201,7 +201,7 @@ public class FuturesEntrustViewModel extends BaseTradeEntrustViewModel {
             public void onceSuccess(ByteString byteString) throws InvalidProtocolBufferException {
                 // Unlike queryInitMargin, this does not call super.onceSuccess.
                 QueryFutureBalanceRsp response = QueryFutureBalanceRsp.parseFrom(byteString);
-                String code = response.getRet().getCode();
+                cyvavan.trade_gateway.TreadeRetCode code = response.getRet().getCode();
                 if (TradeCheckUtil.isResponseSuccess(code)) {
                     // A non-success code or a default (empty) balance posts nothing. Only failure
                     // and timeout post -1, so on these success paths observers keep the previous

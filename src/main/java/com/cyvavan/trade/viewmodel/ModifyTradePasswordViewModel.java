@@ -67,7 +67,7 @@ public class ModifyTradePasswordViewModel extends BaseTradeViewModel {
     public void modifyFuturesPassword(String tradeAccount, String oldPassWord, String newPassWord) {
         // The session id is read when the request is built, so this must run after a futures login
         // has stored one.
-        String sessionId = TradeDataDepository.getInstance().getFuturesSessionId();
+        long sessionId = TradeDataDepository.getInstance().getFuturesSessionId();
         ModPassWordReq modPassWordReq = ModPassWordReq.newBuilder()
                 .setSessionId(sessionId)
                 .setAccount(tradeAccount)

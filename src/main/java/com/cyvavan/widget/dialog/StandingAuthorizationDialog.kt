@@ -58,7 +58,7 @@ class StandingAuthorizationDialog : BaseDialogFragment<DialogStandingAuthorizati
 
     fun addFragment(url: String) {
         // Every mPath emission adds another web fragment to the same container.
-        val baseWebViewFragment = BaseWebViewFragment.create(url, false, refresh = true)
+        val baseWebViewFragment = BaseWebViewFragment.create(url, false, true)
         val beginTransaction = childFragmentManager.beginTransaction()
         beginTransaction.add(R.id.fl_standing_authorization, baseWebViewFragment)
             .commitNowAllowingStateLoss()

@@ -160,7 +160,7 @@ class ShareOptionLinkageView @kotlin.jvm.JvmOverloads constructor(context: Conte
                 }
             }
             // Taps within 200 ms of the previous one are treated as double clicks.
-            onAvoidDoubleClickListener.minIntervalTime = 200L
+            onAvoidDoubleClickListener.setMinIntervalTime(200L)
             binding.tvTitleMid.setOnClickListener(onAvoidDoubleClickListener)
         }
 
@@ -180,7 +180,7 @@ class ShareOptionLinkageView @kotlin.jvm.JvmOverloads constructor(context: Conte
     ) {
         // Must be set before replaceData so that the first bind uses the current width and ratios.
         adapter.standardWidth = standardItemWidth
-        adapter.widthRatioArray = widthRadioArray
+        adapter.widthRatioArray = widthRadioArray.toMutableList()
         adapter.replaceData(titles)
         rv.layoutManager = FixLinearLayoutManager(context, RecyclerView.HORIZONTAL, reverseLayout)
         // With a zero standard width, the title adapter gets its data but is never attached to the
@@ -290,8 +290,8 @@ class ShareOptionLinkageView @kotlin.jvm.JvmOverloads constructor(context: Conte
             contentAdapter.widthRatioArray = shareOptionView.widthRadioArray
             contentAdapter.itemHeight = shareOptionView.itemHeight
             //接管表单的绘制
-            contentAdapter.setOnMiddleConvertListener(this)
-            contentAdapter.setOnSideConvertListener(this)
+            contentAdapter.onMiddleConvertListener = this
+            contentAdapter.onSideConvertListener = this
             return contentAdapter
         }
 
@@ -385,7 +385,7 @@ class ShareOptionLinkageView @kotlin.jvm.JvmOverloads constructor(context: Conte
         /**************************************************接口内容********************************************************/
 
         fun setDrawBackgroundListener(listener: OnBackgroundConvertListener) {
-            contentAdapter.setOnDrawBackgroundListener(listener)
+            contentAdapter.onDrawBackgroundListener = listener
         }
 
         /**************************************************RecyclerViewAdapter中的内容********************************************************/
@@ -435,15 +435,15 @@ class ShareOptionLinkageView @kotlin.jvm.JvmOverloads constructor(context: Conte
         }
 
         fun setOnItemChildClickListener(listener: BaseQuickAdapter.OnItemClickListener) {
-            contentAdapter.setOnItemChildClickListener2(listener)
+            contentAdapter.onItemChildClickListener2 = listener
         }
 
         fun setOnItemChildClickListener(func: (adapter: BaseQuickAdapter<T, LinkageViewHolder>, view: View, position: Int) -> Unit) {
             // The callback receives contentAdapter itself, not the adapter argument passed by the
             // listener.
-            contentAdapter.setOnItemChildClickListener2(BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
+            contentAdapter.onItemChildClickListener2 = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
                 func.invoke(contentAdapter, view, position)
-            })
+            }
         }
 
     }

@@ -35,7 +35,7 @@ public abstract class BasePopWindow<T> extends PopupWindow {
             : LayoutInflater.from(context);
     mContext = context;
     View contentView = inflater.inflate(getLayoutId(), null);
-    mBinding = DataBindingUtil.bind(contentView);
+    mBinding = (T) DataBindingUtil.bind(contentView);
     setContentView(contentView);
     // initListener runs after initView, so listeners can use the views set up there. Both run
     // before subclass field initializers.

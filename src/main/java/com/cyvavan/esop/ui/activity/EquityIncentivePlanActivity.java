@@ -597,7 +597,7 @@ public class EquityIncentivePlanActivity extends EdBaseActivity<EquityIncentiveP
      * Builds one detail view per non-null record; only OPTION views get a withdraw handler.
      */
     private void refreshListData(List<PlaneResult.PlanRecordBean> beanList) {
-        List<View> viewList = new ArrayList<>();
+        List<EquityIncentivePlaneView> viewList = new ArrayList<>();
         for (PlaneResult.PlanRecordBean planRecordBean : beanList) {
             if (planRecordBean != null) {
                 EquityIncentivePlaneView equityIncentivePlaneView = new EquityIncentivePlaneView(this);

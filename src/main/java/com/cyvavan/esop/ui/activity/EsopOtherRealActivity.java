@@ -570,7 +570,7 @@ public class EsopOtherRealActivity extends XActivity<EsopOtherRealActivityBindin
      */
     public void showToSettingPageDialog(String content, String title, String cancelText, String saveText) {
         // The dialog is attached to the current top activity, which may not be this one.
-        SimpleMsgDialog simpleMsgDialog = new SimpleMsgDialog(ActivityUtils.getTopActivity())
+        EdBaseDialog simpleMsgDialog = new SimpleMsgDialog(ActivityUtils.getTopActivity())
                 .setContent(content)
                 .setTitle(title)
                 .setCancleButtonText(cancelText)

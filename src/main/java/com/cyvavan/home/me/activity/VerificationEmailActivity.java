@@ -32,6 +32,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
  *
  */
 public class VerificationEmailActivity extends XActivity<ActivityVerificationEmailBinding> {
+    private ActivityVerificationEmailBinding binding;
 
 
     private UserViewModel mUserViewModel;
@@ -67,6 +68,7 @@ public class VerificationEmailActivity extends XActivity<ActivityVerificationEma
 
     @Override
     protected void init() {
+        binding = getBinding();
         super.init();
         initTitle();
         initEmail();

@@ -32,6 +32,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
  *
  */
 public class VerificationPhoneActivity extends XActivity<ActivityVerificationPhoneBinding> {
+    private ActivityVerificationPhoneBinding binding;
 
     /**
      * Countdown length in seconds before a new code can be requested.
@@ -59,6 +60,7 @@ public class VerificationPhoneActivity extends XActivity<ActivityVerificationPho
 
     @Override
     protected void init() {
+        binding = getBinding();
         initTitle();
         initPhone();
         initVerificationInput();

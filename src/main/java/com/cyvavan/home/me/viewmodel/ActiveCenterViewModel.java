@@ -37,7 +37,6 @@ public class ActiveCenterViewModel extends PagingLoadViewModel<OpenOperationResu
         return mLiveData;
     }
 
-    @Override
     public Observable<List<OpenOperationResult>> getObservable(String keyWord, int pageNum, int pageSize) {
         Map<String, String> params = new HashMap<>();
         params.put("platform", "Android");
@@ -50,7 +49,6 @@ public class ActiveCenterViewModel extends PagingLoadViewModel<OpenOperationResu
 
     }
 
-    @Override
     public int getPageCount() {
         return PAGE_SIZE;
     }

@@ -22,6 +22,6 @@ open class MsgCommon2IconAdapter : MsgChannelAdapter(R.layout.item_msg_common2_i
     override fun convert(helper: BaseViewHolder, item: ContentBean) {
         super.convert(helper, item)
         // Subclasses that set their own icon must do it after this call to override it.
-        helper.setImageResource(R.id.iv_channel, item.channel.getDrawableByChannel())
+        helper.setImageResource(R.id.iv_channel, getDrawableByChannel(item.channel))
     }
 }

@@ -919,10 +919,10 @@ public class HomeFragment extends LazyFragment<FragmentHomeBinding> implements
         if (!isResume) {
             return;
         }
-        List<SubscribeInstrBaseInfo> real = this.pushMap.get(homeSubscribeViewModel.REAL);
-        List<SubscribeInstrBaseInfo> delay = this.pushMap.get(homeSubscribeViewModel.DELAY);
-        List<SubscribeInstrBaseInfo> DLITE = this.pushMap.get(homeSubscribeViewModel.DLITE);
-        List<SubscribeInstrBaseInfo> BMP = this.pushMap.get(homeSubscribeViewModel.BMP);
+        List<SubscribeInstrBaseInfo> real = this.pushMap.get(homeSubscribeViewModel.REAL_TYPE);
+        List<SubscribeInstrBaseInfo> delay = this.pushMap.get(homeSubscribeViewModel.DELAY_TYPE);
+        List<SubscribeInstrBaseInfo> DLITE = this.pushMap.get(homeSubscribeViewModel.DLITE_TYPE);
+        List<SubscribeInstrBaseInfo> BMP = this.pushMap.get(homeSubscribeViewModel.BMP_TYPE);
         if (CollectionUtils.isNotEmpty(real)) {
             homeSubscribeViewModel.subscribeList(real, true);
         }
@@ -942,10 +942,10 @@ public class HomeFragment extends LazyFragment<FragmentHomeBinding> implements
      * once. pushMap itself stays filled, so a later sendPush restores the same set.
      */
     private void cancelPush() {
-        List<SubscribeInstrBaseInfo> real = this.pushMap.get(homeSubscribeViewModel.REAL);
-        List<SubscribeInstrBaseInfo> delay = this.pushMap.get(homeSubscribeViewModel.DELAY);
-        List<SubscribeInstrBaseInfo> DLITE = this.pushMap.get(homeSubscribeViewModel.DLITE);
-        List<SubscribeInstrBaseInfo> BMP = this.pushMap.get(homeSubscribeViewModel.BMP);
+        List<SubscribeInstrBaseInfo> real = this.pushMap.get(homeSubscribeViewModel.REAL_TYPE);
+        List<SubscribeInstrBaseInfo> delay = this.pushMap.get(homeSubscribeViewModel.DELAY_TYPE);
+        List<SubscribeInstrBaseInfo> DLITE = this.pushMap.get(homeSubscribeViewModel.DLITE_TYPE);
+        List<SubscribeInstrBaseInfo> BMP = this.pushMap.get(homeSubscribeViewModel.BMP_TYPE);
         if (CollectionUtils.isNotEmpty(real)
                 || CollectionUtils.isNotEmpty(delay)
                 || CollectionUtils.isNotEmpty(DLITE)

@@ -60,7 +60,7 @@ public class LoginReferencesView extends LinearLayout {
         void onClick(boolean isCheck);
     }
 
-    public boolean isCheck() {
+    public boolean aIsCheck() {
         return isCheck;
     }
 }

@@ -35,8 +35,8 @@ class CBBCStreetAdapter(data: List<CBBCStreetBean>) : BaseQuickAdapter<CBBCStree
         }
         val rotationPercentView = helper.getView<RotationPercentView>(R.id.rotation_percent_view_cbbc_street)
         rotationPercentView.setIsBearCertificate(item.isBearCertificate)
-        rotationPercentView.setIndex(item.isIndex)
-        rotationPercentView.setRelativeVolume(item.relativeVolume)
+        rotationPercentView.index = item.isIndex
+        rotationPercentView.relativeVolume = item.relativeVolume
         rotationPercentView.maxVolume = item.maxRelativeVolume
         // Only a positive change equal to the maximum is marked, so an all-zero list marks no row.
         rotationPercentView.isMaxRelativePreDayVolume = item.relativePreDayVolume > 0 && item.relativePreDayVolume == item.maxRelativePreDayVolume

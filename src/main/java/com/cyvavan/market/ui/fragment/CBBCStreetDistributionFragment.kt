@@ -266,7 +266,7 @@ class CBBCStreetDistributionFragment : LazyFragment<FragmentCbbcStreetDistributi
                     distribute.bullOutstandingQty + distribute.bearOutstandingQty.toDouble(),
                     4
                 )
-                binding.proportionViewCbbcStreet.setBullPercent(bullPercent.toFloat())
+                binding.proportionViewCbbcStreet.bullPercent = bullPercent.toFloat()
                 binding.proportionViewCbbcStreet.invalidate()
                 // updateTimeStamp is read as milliseconds since the epoch.
                 val date = Date(distribute.updateTimeStamp)
@@ -304,23 +304,23 @@ class CBBCStreetDistributionFragment : LazyFragment<FragmentCbbcStreetDistributi
                     for (i in distribute.bullItemsList) {
                         val bean = CBBCStreetBean()
                         bean.setBearCertificate(false)
-                        bean.setIndex(isIndex)
+                        bean.index = isIndex
                         // Raw min and max are kept for the item click. The text below is only for
                         // display.
-                        bean.setRecoveryPriceMin(i.range.min)
-                        bean.setRecoveryPriceMax(i.range.max)
+                        bean.recoveryPriceMin = i.range.min
+                        bean.recoveryPriceMax = i.range.max
                         val range =
                             PrecisionHelper.getStringValue(i.range.min, 4, 3) + "-" + PrecisionHelper.getStringValue(
                                 i.range.max,
                                 4,
                                 3
                             )
-                        bean.setRecoveryPriceRange(range)
-                        bean.setRelativeVolume(i.relativeVolume)
-                        bean.setRelativePreDayVolume(i.relativePreDayVolume)
-                        bean.setMaxRelativeVolume(relativeVolumeMax)
-                        bean.setMaxRelativePreDayVolume(relativePreDayVolumeMax)
-                        bean.setTotalMaxVolume(totalMaxVolume)
+                        bean.recoveryPriceRange = range
+                        bean.relativeVolume = i.relativeVolume
+                        bean.relativePreDayVolume = i.relativePreDayVolume
+                        bean.maxRelativeVolume = relativeVolumeMax
+                        bean.maxRelativePreDayVolume = relativePreDayVolumeMax
+                        bean.totalMaxVolume = totalMaxVolume
                         bullList.add(bean)
                     }
                 }
@@ -337,21 +337,21 @@ class CBBCStreetDistributionFragment : LazyFragment<FragmentCbbcStreetDistributi
                     for (i in distribute.bearItemsList) {
                         val bean = CBBCStreetBean()
                         bean.setBearCertificate(true)
-                        bean.setIndex(isIndex)
-                        bean.setRecoveryPriceMin(i.range.min)
-                        bean.setRecoveryPriceMax(i.range.max)
+                        bean.index = isIndex
+                        bean.recoveryPriceMin = i.range.min
+                        bean.recoveryPriceMax = i.range.max
                         val range =
                             PrecisionHelper.getStringValue(i.range.min, 4, 3) + "-" + PrecisionHelper.getStringValue(
                                 i.range.max,
                                 4,
                                 3
                             )
-                        bean.setRecoveryPriceRange(range)
-                        bean.setRelativeVolume(i.relativeVolume)
-                        bean.setRelativePreDayVolume(i.relativePreDayVolume)
-                        bean.setMaxRelativeVolume(relativeVolumeMax)
-                        bean.setMaxRelativePreDayVolume(relativePreDayVolumeMax)
-                        bean.setTotalMaxVolume(totalMaxVolume)
+                        bean.recoveryPriceRange = range
+                        bean.relativeVolume = i.relativeVolume
+                        bean.relativePreDayVolume = i.relativePreDayVolume
+                        bean.maxRelativeVolume = relativeVolumeMax
+                        bean.maxRelativePreDayVolume = relativePreDayVolumeMax
+                        bean.totalMaxVolume = totalMaxVolume
                         bearList.add(bean)
                     }
                 }

@@ -62,7 +62,7 @@ class HistoryFilterDialogFragment(
         if (searchPopupWindow == null) {
             searchPopupWindow =
                 SearchPopupWindow(hostActivity, binding.etSearch, isFutureType).apply {
-                    setOnItemClickListener {
+                    onItemClickListener = {
                         // Future types take the item's code; other types take the contract's
                         // instrCode. A null becomes "".
                         code = if (isFutureType) {

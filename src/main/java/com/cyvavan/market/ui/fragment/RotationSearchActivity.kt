@@ -106,7 +106,7 @@ class RotationSearchActivity : SearchOptionalActivity<ActivitySearchRatationBind
                 // The key is written to history before the lookup, so a missing contract still
                 // records it; the toast keeps the activity open.
                 val mContractBean =
-                    historyAdapter.contractMap.get(key)
+                    historyAdapter.getContractMap().get(key)
                 if (null != mContractBean) {
                     setResult(mContractBean)
                 } else {

@@ -18,29 +18,29 @@ abstract class ShareModelBean(private val exercisePrice:Long): UniqueKey {
     }
 
     protected fun injectBasicInfo(snapBean: SnapShotBean,basicInfo:QuoteBasicInfo) {
-        snapBean.setPrecision(basicInfo.commonInfo.precision)
+        snapBean.precision = basicInfo.commonInfo.precision
 
         val preClose = basicInfo.preClose
         // A preClose of 0 or less is taken as absent and keeps the earlier value.
         if (preClose > 0) {
-            snapBean.setPreClosePrice(preClose)
+            snapBean.preClosePrice = preClose
         }
     }
 
     protected fun injectSnapShot(snapBean: SnapShotBean ,quoteSnapshot: QuoteSnapshot) {
-        snapBean.setPrecision(quoteSnapshot.commonInfo.precision)
-        snapBean.setLastPrice(quoteSnapshot.last)
-        snapBean.setRiseFall(quoteSnapshot.riseFall)
-        snapBean.setRfRatio(quoteSnapshot.rfRatio)
-        snapBean.setTurnover(quoteSnapshot.turnover)
-        snapBean.setVolume(quoteSnapshot.volume)
+        snapBean.precision = quoteSnapshot.commonInfo.precision
+        snapBean.lastPrice = quoteSnapshot.last
+        snapBean.riseFall = quoteSnapshot.riseFall
+        snapBean.rfRatio = quoteSnapshot.rfRatio
+        snapBean.turnover = quoteSnapshot.turnover
+        snapBean.volume = quoteSnapshot.volume
         // For options, a positive settlement price replaces preClose. The last of basic info and
         // snapshot to arrive decides which value is shown.
         if (quoteSnapshot.hasOpt()) {
-            snapBean.setCloseOutNum(quoteSnapshot.opt.openInterest)
+            snapBean.closeOutNum = quoteSnapshot.opt.openInterest
             val settlementPrice = quoteSnapshot.opt.settlementPrice
             if (settlementPrice > 0) {
-                snapBean.setPreClosePrice(settlementPrice)
+                snapBean.preClosePrice = settlementPrice
             }
         }
     }
@@ -51,13 +51,13 @@ abstract class ShareModelBean(private val exercisePrice:Long): UniqueKey {
             // Only the top level of each side is used. An empty side keeps the previous price and
             // volume.
             if (CollectionUtils.isNotEmpty(orderBook.bidsDataList)) {
-                snapBean.setBuyOnePrice(orderBook.bidsDataList[0].price)
-                snapBean.setBuyVol(orderBook.bidsDataList[0].volume)
+                snapBean.buyOnePrice = orderBook.bidsDataList[0].price
+                snapBean.buyVol = orderBook.bidsDataList[0].volume
             }
 
             if (CollectionUtils.isNotEmpty(orderBook.asksDataList)) {
-                snapBean.setSellOnePrice(orderBook.asksDataList[0].price)
-                snapBean.setSellVol(orderBook.asksDataList[0].volume)
+                snapBean.sellOnePrice = orderBook.asksDataList[0].price
+                snapBean.sellVol = orderBook.asksDataList[0].volume
             }
         }
     }

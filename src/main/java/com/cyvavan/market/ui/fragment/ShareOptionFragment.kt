@@ -130,7 +130,7 @@ class ShareOptionFragment : LazyFragment<FragmentShareOptionBinding>() {
                     if (currentMonth != monthList[index]) {
                         currentMonth = monthList[index]
                         switchExpireMonth()
-                        ShareOptionClickHelper.setCurrentSelectMonth(currentMonth)
+                        ShareOptionClickHelper.currentSelectMonth = currentMonth
                     }
                 }
             })
@@ -141,7 +141,7 @@ class ShareOptionFragment : LazyFragment<FragmentShareOptionBinding>() {
                 override fun onSelected(index: Int) {
                     currentCount = countList[index]
                     switchExercisePriceCount()
-                    ShareOptionClickHelper.setCurrentSelectCount(currentCount)
+                    ShareOptionClickHelper.currentSelectCount = currentCount
                 }
             })
     }
@@ -177,7 +177,7 @@ class ShareOptionFragment : LazyFragment<FragmentShareOptionBinding>() {
                     if (it.length > 6) {
                         currentMonth = it.substring(0, 6)
                         switchExpireMonth()
-                        ShareOptionClickHelper.setCurrentSelectMonth(currentMonth)
+                        ShareOptionClickHelper.currentSelectMonth = currentMonth
                     }
                 }
             }
@@ -386,7 +386,7 @@ class ShareOptionFragment : LazyFragment<FragmentShareOptionBinding>() {
 
     private fun needScrollToMidIndex() {
         for (fragment in fragments) {
-            fragment.setNeedScrollToMidIndex(true)
+            fragment.needScrollToMidIndex = true
         }
     }
 

@@ -51,10 +51,10 @@ class ShareOptionModelLFragment :
         adapter = ShareModelLAdapter(binding.linkageView, mutableListOf()).apply {
             setDrawBackgroundListener(backgroundConvert)
             setOnRangeChangeListener(onRangeChangedListener)
-            contentAdapter.setEnableLeftClick(false)
+            contentAdapter.enableLeftClick = false
             // The position indexes the adapter's current datas, so a click opens the contract that
             // is shown after any reversal.
-            contentAdapter.setOnItemClickListener2 { _, _, position ->
+            contentAdapter.onItemClickListener2 = { _, _, position ->
                 QuotationActivity.start(context, datas[position].bean)
             }
         }.also {
@@ -84,14 +84,14 @@ class ShareOptionModelLFragment :
     override fun getMidPosition(sortType: SortType): Int {
         if (sortType == SORT_ASC) {
             // This has a side effect: the converter's mid index is updated on every call.
-            backgroundConvert.setMidIndex(ascMidIndex)
+            backgroundConvert.midIndex = ascMidIndex
         } else {
-            backgroundConvert.setMidIndex(descMidIndex)
+            backgroundConvert.midIndex = descMidIndex
         }
 
         // This centres the mid row. For example, with mid 12 and halfVisibleCount 5 the scroll
         // goes to 7, while mid 3 gives -2, which is clamped to 0.
-        val p = backgroundConvert.getMidIndex() - halfVisibleCount
+        val p = backgroundConvert.midIndex - halfVisibleCount
         return if (p < 0) 0 else p
     }
 

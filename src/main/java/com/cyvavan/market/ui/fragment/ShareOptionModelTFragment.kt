@@ -30,7 +30,7 @@ class ShareOptionModelTFragment : ShareOptionBottomFragment<FragmentShareOptionB
             onRangeChangeListener = this@ShareOptionModelTFragment.onRangeChangedListener
         }
 
-        shareModelTAdapter.contentAdapter.setOnItemChildClickListener2 { _, view, position ->
+        shareModelTAdapter.contentAdapter.onItemChildClickListener2 = { _, view, position ->
             val bean = shareModelTAdapter.datas[position]
             // The left content view opens the call contract, and any other child view opens the
             // put contract.
@@ -46,8 +46,8 @@ class ShareOptionModelTFragment : ShareOptionBottomFragment<FragmentShareOptionB
 
     override fun replaceData(list: MutableList<ShareModelTBean>, ascIndex: Int, descIndex: Int) {
         // Both middle indices are set first, because getMidPosition reads them below.
-        setAscMidIndex(ascIndex)
-        setDescMidIndex(descIndex)
+        ascMidIndex = ascIndex
+        descMidIndex = descIndex
         // This reverses the caller's list in place for descending order, so the stored indices
         // must be read against the reversed order.
         if (currentSortType == SortType.SORT_DESC) {

@@ -366,7 +366,7 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
         //标题
         val titles = LinkageTitleHelper.getTitles("warrants_titles")
         // Non-English uses a ratio of 334f / 334 = 1.0, and English uses 1.55.
-        stockLinkageView.setRightStandardItemWidthRadio(if (LanguageUtil2.isEn()) 1.55f else 334f / 334)
+        stockLinkageView.rightStandardItemWidthRadio = if (LanguageUtil2.isEn()) 1.55f else 334f / 334
         stockLinkageView.bindTitleData(titles, OnLinkageTitleSortListener { titleView, sortType, sortField ->
             setSortField(sortField)
             setSortType(sortType)
@@ -390,7 +390,7 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
         // notify.
         mAdapter = RotationAdapter(stockLinkageView, mData)
         //设置可见范围监听key
-        mAdapter.setOnRangeListener(object : OnVisibleRangeChangeListener {
+        mAdapter.onRangeListener = object : OnVisibleRangeChangeListener {
             override fun onVisibleRangeChange(
                 isUserScroll: Boolean,
                 firstPos: Int,
@@ -411,11 +411,11 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
                 }
                 mViewModel.subscribeRotationSnapshot(mRotationSubscribeList)
             }
-        })
+        }
 
         //item点击个股跳转
         val stockAdapter = mAdapter
-        stockAdapter.contentAdapter.setOnItemClickListener2 { adapter: BaseQuickAdapter<*, *>?, view: View?, i: Int ->
+        stockAdapter.contentAdapter.onItemClickListener2 = { adapter: BaseQuickAdapter<*, *>?, view: View?, i: Int ->
             if (!ButtonUtil.isFastDoubleClick(R.id.stock_linkage_view, 1200)) {
                 // A row whose snapshot never arrived has no contract, and tapping it only shows a
                 // toast.

@@ -68,7 +68,7 @@ class WidgetCommonQuoteFragment : LazyFragment<WidgetCommonQuoteBinding>() {
 
     override fun initListener() {
         super.initListener()
-        quotePushViewModel.getSnapShotLiveData().observe(this) {
+        quotePushViewModel.snapShotLiveData.observe(this) {
             onRefreshUI(it)
         }
         binding.llRoot.setOnClickListener(object : OnAvoidDoubleClickListener() {

@@ -91,9 +91,9 @@ class TradeSearchAdapter(datas: MutableList<ContractBean>, val owner: TradeSearc
             else -> "--"
         }
         tv_zxj.text = value
-        setTextColorByZde(tv_zxj, riseFall)
+        tv_zxj.setTextColorByZde(riseFall)
         tv_zdf.text = getZdf(rfRatio, 2, true)
-        setTextColorByZde(tv_zdf, riseFall)
+        tv_zdf.setTextColorByZde(riseFall)
     }
 
     /**

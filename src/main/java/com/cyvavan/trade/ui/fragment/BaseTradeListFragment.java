@@ -169,8 +169,8 @@ public abstract class BaseTradeListFragment<T extends ViewDataBinding> extends L
                 // setValue needs the main thread, which is where scroll callbacks arrive.
                 mShareViewModel.mListIsScrolling.setValue(false);
                 break;
-            case RecyclerView.SCROLL_STATE_TOUCH_SCROLL:
-            case RecyclerView.SCROLL_STATE_FLING:
+            case RecyclerView.SCROLL_STATE_DRAGGING:
+            case RecyclerView.SCROLL_STATE_SETTLING:
                 // Only the switch into scrolling posts true, so going from touch scroll to fling
                 // does not post twice.
                 if (!mIsScrolling) {

@@ -581,7 +581,7 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
                 val currency = if (contractBean.marketType == "HK_STOCK") "HKD" else "USD"
                 LogUtils.iTag(
                         "tag_trade",
-                        "${if (contractBean.marketType == "HK_STOCK") "港股" else "美股"}持仓 ${getContractName(contractBean)} 市值 ${data.getMarketValue()}$currency 盈亏 ${data.getProfit()}$currency 持仓数量 ${mTradeProductData.qty} 成本价 ${mTradeProductData.avgCost}$currency "
+                        "${if (contractBean.marketType == "HK_STOCK") "港股" else "美股"}持仓 ${contractBean.getContractName()} 市值 ${data.getMarketValue()}$currency 盈亏 ${data.getProfit()}$currency 持仓数量 ${mTradeProductData.qty} 成本价 ${mTradeProductData.avgCost}$currency "
                 )
             }
         }
@@ -1006,23 +1006,23 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
         //睁眼/闭眼
         binding.ivTotalEyes.setImageResource(if (isOpenEyes) R.drawable.com_ico_visible else R.drawable.com_ico_invisible)
         //总资产
-        binding.tvTotalFunds.setOpenEye(isOpenEyes)
-        binding.tvTotalFundsProfit.setOpenEye(isOpenEyes)
+        binding.tvTotalFunds.isOpenEye = isOpenEyes
+        binding.tvTotalFundsProfit.isOpenEye = isOpenEyes
         //港股
-        binding.includeStockOpened.tvHkStockFunds.setOpenEye(isOpenEyes)
-        binding.includeStockOpened.tvHkStockProfit.setOpenEye(isOpenEyes)
+        binding.includeStockOpened.tvHkStockFunds.isOpenEye = isOpenEyes
+        binding.includeStockOpened.tvHkStockProfit.isOpenEye = isOpenEyes
         //美股
-        binding.includeStockOpened.tvUsStockFunds.setOpenEye(isOpenEyes)
-        binding.includeStockOpened.tvUsStockProfit.setOpenEye(isOpenEyes)
+        binding.includeStockOpened.tvUsStockFunds.isOpenEye = isOpenEyes
+        binding.includeStockOpened.tvUsStockProfit.isOpenEye = isOpenEyes
     }
 
     private fun setAccountValue(tv: EyeTextView, value: Double, isProfit: Boolean) {
 
         // While logged out, every value shows the placeholder regardless of the number passed in.
         if (!TradeDataDepository.getInstance().isStockLogin) {
-            tv.setValue(StringUtils.getString(R.string.no_login))
-            tv.setValueColor(SkinManager.get().getColor(getApp(), R.color.text_color2))
-            tv.setTextColor(tv.getValueColor())
+            tv.value = StringUtils.getString(R.string.no_login)
+            tv.valueColor = SkinManager.get().getColor(getApp(), R.color.text_color2)
+            tv.setTextColor(tv.valueColor)
             tv.setTextSize(14f)
             return
         }
@@ -1032,28 +1032,28 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
         if (isProfit && value > 0) {
             valueStr = "+$valueStr"
         }
-        tv.setValue(valueStr)
+        tv.value = valueStr
 
         if (isProfit) {
             // Up, down or neutral colours apply only with the eye open. A hidden value always uses
             // the main text colour.
-            val newColorRes = if (tv.isOpenEye() && value > 0) {
+            val newColorRes = if (tv.isOpenEye && value > 0) {
                 ThemeUtil.getColorByAttr(getApp(), R.attr.up_color)
-            } else if (tv.isOpenEye() && value < 0) {
+            } else if (tv.isOpenEye && value < 0) {
                 ThemeUtil.getColorByAttr(getApp(), R.attr.down_color)
-            } else if (tv.isOpenEye() && value == 0.0) {
+            } else if (tv.isOpenEye && value == 0.0) {
                 SkinManager.get().getColor(getApp(), R.color.color_sub_tv)
             } else {
                 SkinManager.get().getColor(getApp(), R.color.color_main_tv)
             }
             //皮肤下边可能没有这个color
-            tv.setValueColor(newColorRes)
-            tv.setTextColor(tv.getValueColor())
+            tv.valueColor = newColorRes
+            tv.setTextColor(tv.valueColor)
         } else {
             //总资产
             //皮肤下边可能没有这个color
-            tv.setValueColor(SkinManager.get().getColor(getApp(), R.color.color_main_tv))
-            tv.setTextColor(tv.getValueColor())
+            tv.valueColor = SkinManager.get().getColor(getApp(), R.color.color_main_tv)
+            tv.setTextColor(tv.valueColor)
         }
     }
 

@@ -230,7 +230,7 @@ public class PdfRendererBasicFragment extends Fragment {
                     throw new RuntimeException("Cannot create an instance of " + modelClass, e);
                 } catch (IllegalAccessException e) {
                     throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-                } catch (InstantiationException e) {
+                } catch (java.lang.InstantiationException e) {
                     throw new RuntimeException("Cannot create an instance of " + modelClass, e);
                 } catch (InvocationTargetException e) {
                     throw new RuntimeException("Cannot create an instance of " + modelClass, e);

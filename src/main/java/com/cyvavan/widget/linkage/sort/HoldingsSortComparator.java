@@ -88,7 +88,7 @@ public class HoldingsSortComparator extends SortComparator<TradeWrapperEntity> {
 
     private double getMarketValue(TradeWrapperEntity tradeWrapperEntity) {
         PortfolioProductRsp entity = (PortfolioProductRsp) tradeWrapperEntity.getData();
-        double stockPrice = HoldingsChangeManager.getStockLastPrice(tradeWrapperEntity);
+        long stockPrice = HoldingsChangeManager.getStockLastPrice(tradeWrapperEntity);
         double realValue = PrecisionHelper.getRealValue(stockPrice, tradeWrapperEntity.getPrecision());
         int availableQty = entity.getQty();
         // Market value is the precision-adjusted last price times the held quantity.
@@ -97,7 +97,7 @@ public class HoldingsSortComparator extends SortComparator<TradeWrapperEntity> {
 
     private Double getProfitValue(TradeWrapperEntity tradeWrapperEntity) {
         PortfolioProductRsp entity = (PortfolioProductRsp) tradeWrapperEntity.getData();
-        double stockPrice = HoldingsChangeManager.getStockLastPrice(tradeWrapperEntity);
+        long stockPrice = HoldingsChangeManager.getStockLastPrice(tradeWrapperEntity);
         double realValue = PrecisionHelper.getRealValue(stockPrice, tradeWrapperEntity.getPrecision());
 
         int availableQty = entity.getQty();

@@ -30,7 +30,7 @@ class ContentRightAdapter<T : UniqueKey>(
     var isAlignRight: Boolean = true
     var itemHeight: Int = 0
     var childClickPositions: Array<Int>? = null
-    var onChildItemClickListener: OnItemClickListener<T>? = null
+    var onChildItemClickListener: com.selnerex.common.interfaces.OnItemClickListener<T>? = null
     /**
      * Holders are kept so later click positions and titles reach rows already created; entries are
      * never removed.
@@ -60,7 +60,7 @@ class ContentRightAdapter<T : UniqueKey>(
      */
     override fun getItemView(layoutResId: Int, parent: ViewGroup): View {
         return if (layoutResId == 0) {
-            val horizontalAdapter = HorizontalContentAdapter(parent.context, rightItemResId, titleDatas).apply {
+            val horizontalAdapter = HorizontalContentAdapter<T>(parent.context, rightItemResId, titleDatas.toMutableList()).apply {
                 standardWidth = this@ContentRightAdapter.standardWidth
                 widthRatioArray = this@ContentRightAdapter.widthRatioArray
                 marginBySide = this@ContentRightAdapter.marginBySide
@@ -98,7 +98,7 @@ class ContentRightAdapter<T : UniqueKey>(
         // Kept for rows created later; existing rows are updated through holders below.
         titleDatas = rightTitleList
         holders.forEach {
-            it.getView<BindLinearLayout<T>>(R.id.ll).adapter?.replaceTitleData(rightTitleList)
+            it.getView<BindLinearLayout<T>>(R.id.ll).adapter?.replaceTitleData(rightTitleList.toMutableList())
         }
     }
 }

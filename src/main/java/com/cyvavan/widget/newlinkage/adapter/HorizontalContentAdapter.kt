@@ -44,7 +44,7 @@ class HorizontalContentAdapter<T : UniqueKey>(val context: Context, val layoutId
     private val holders = SparseArray<BaseViewHolder>()
 
     fun bind(parentView: BindLinearLayout<T>) {
-        parentView.setAdapter(this)
+        parentView.adapter = this
         parentView.orientation = LinearLayout.HORIZONTAL
         // Clears the row first so calling bind again does not append a second set of columns; each
         // position's holder is replaced by the new one.
@@ -132,7 +132,7 @@ class HorizontalContentAdapter<T : UniqueKey>(val context: Context, val layoutId
                         }
                     }.apply {
                         // Clicks less than 1000 ms after the previous one are ignored.
-                        minIntervalTime = 1000L
+                        setMinIntervalTime(1000L)
                     })
                 }
             }

@@ -89,8 +89,8 @@ class HorizontalTitleAdapter(val context: Context, datas: MutableList<LinkageTit
         val view = getView(position)
         // Listeners are copied when the view is created, so later changes only reach views built
         // by the next rebuild.
-        view.setOnSortListener(onTitleSortListener)
-        view.setOnClickListener(onTitleClickListener)
+        view.onSortListener = onTitleSortListener
+        view.onClickListener = onTitleClickListener
         if (!sortViewArray.contains(view)) {
             sortViewArray.add(view)
         }
@@ -102,7 +102,7 @@ class HorizontalTitleAdapter(val context: Context, datas: MutableList<LinkageTit
             // Every title view gets the same id.
             id = R.id.title_view
             // 整体靠左靠右对齐
-            val params = rootView_2.layoutParams as RelativeLayout.LayoutParams
+            val params = rootView.layoutParams as RelativeLayout.LayoutParams
             if (isAlignRight) {
                 params.addRule(RelativeLayout.ALIGN_PARENT_END)
                 params.marginEnd = marginBySide

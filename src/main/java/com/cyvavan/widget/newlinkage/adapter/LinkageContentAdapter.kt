@@ -102,20 +102,20 @@ class LinkageContentAdapter<T : UniqueKey>(
 
     private fun registerClickEvent() {
         val itemTouchListener: LinkageItemClickListener = object : LinkageItemClickListener(recyclerView,
-                this, childClickPositions,
+                this@LinkageContentAdapter, childClickPositions,
                 titleSv) {
-            override fun onItemClick(baseQuickAdapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
+            override fun onItemClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 onItemClickListener2?.onItemClick(
                     this@LinkageContentAdapter, view, position)
             }
 
-            override fun onItemLongClick(baseQuickAdapter: BaseQuickAdapter<*, *>?,
+            override fun onItemLongClick(baseQuickAdapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int) {
                 onItemLongClickListener2?.onItemLongClick(this@LinkageContentAdapter, view, position)
             }
 
-            override fun onItemChildClick(baseQuickAdapter: BaseQuickAdapter<*, *>?,
+            override fun onItemChildClick(baseQuickAdapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int,
                 rightPos: Int) {
@@ -126,7 +126,7 @@ class LinkageContentAdapter<T : UniqueKey>(
                     null)
             }
         }
-        itemTouchListener.setEnableLeftClick(enableLeftClick)
+        itemTouchListener.enableLeftClick = enableLeftClick
         recyclerView.addOnItemTouchListener(itemTouchListener)
     }
 
@@ -200,12 +200,12 @@ class LinkageContentAdapter<T : UniqueKey>(
         val adapter = RvContentAdapter<T>(
             hllContentRight.context,
             rightResId,
-            titleDatas)
-        adapter.setStandardWidth(standardWidth)
-        adapter.setWidthRatioArray(widthRatioArray)
-        adapter.setMarginBySide(marginBySide)
-        adapter.setAlignRight(isAlignRight)
-        adapter.setOnRightConvertListener(onRightConvertListener)
+            titleDatas.toMutableList())
+        adapter.standardWidth = standardWidth
+        adapter.widthRatioArray = widthRatioArray
+        adapter.marginBySide = marginBySide
+        adapter.isAlignRight = isAlignRight
+        adapter.onRightConvertListener = onRightConvertListener
         if (standardWidth != 0) {
             hllContentRight.layoutManager = FixLinearLayoutManager(mContext,
                 LinearLayoutManager.HORIZONTAL,

@@ -159,12 +159,12 @@ open class StockCombineView @JvmOverloads constructor(
 
   private fun onRightStandardWidthChanged() {
     rightTitleAdapter.run {
-      setStandardWidth(rightStandardItemWidth)
+      standardWidth = rightStandardItemWidth
       notifyDataSetChanged()
     }
     if (rightContentAdapter != null) {
       rightContentAdapter!!.run {
-        setStandardWidth(rightStandardItemWidth)
+        standardWidth = rightStandardItemWidth
         // The right list is bound here only if bindContentData ran before the first measure; once
         // the width is known, bindContentData binds it itself.
         setRealAdapter(rightRecyclerView, this as BaseQuickAdapter<UniqueKey, BaseViewHolder>, true)
@@ -194,12 +194,12 @@ open class StockCombineView @JvmOverloads constructor(
     rightTitleAdapter.run {
       // Can still be 0 before the first measure; onRightStandardWidthChanged sets it again
       // afterwards.
-      setStandardWidth(rightStandardItemWidth)
-      setWidthRatioArray(rightWidthRadioArray)
-      setMarginBySide(if (isAlignLeft) itemLeftPadding else itemRightPadding)
-      setAlignRight(!isAlignLeft)
-      setOnTitleSortListener(sortListener)
-      setOnTitleClickListener(clickListener)
+      standardWidth = rightStandardItemWidth
+      widthRatioArray = rightWidthRadioArray
+      marginBySide = if (isAlignLeft) itemLeftPadding else itemRightPadding
+      isAlignRight = !isAlignLeft
+      onTitleSortListener = sortListener
+      onTitleClickListener = clickListener
       bind(binding.hllTitleRight)
       replaceData(rightTitleList)
     }
@@ -225,8 +225,8 @@ open class StockCombineView @JvmOverloads constructor(
 
   // 标题与内容的横向滚动互相联动
   private fun initLinkageEnable(enable: Boolean) {
-    titleScrollView.setCombineView(contentScrollView)
-    contentScrollView.setCombineView(titleScrollView)
+    titleScrollView.combineView = contentScrollView
+    contentScrollView.combineView = titleScrollView
   }
 
   fun <T : UniqueKey> bindContentData(adapter: Adapter<T>) {
@@ -242,19 +242,19 @@ open class StockCombineView @JvmOverloads constructor(
     contentScrollView.layoutParams = LayoutParams(0, LayoutParams.MATCH_PARENT, rightWeight.toFloat())
 
     adapter.run {
-      leftAdapter.setItemHeight(itemHeight)
-      leftAdapter.setLeftResId(getLeftLayoutId())
-      leftAdapter.setOnLeftConvertListener(this)
+      leftAdapter.itemHeight = itemHeight
+      leftAdapter.leftResId = getLeftLayoutId()
+      leftAdapter.onLeftConvertListener = this
       setRealAdapter(leftRecyclerView, this.leftAdapter, false)
 
-      rightAdapter.setStandardWidth(rightStandardItemWidth)
-      rightAdapter.setWidthRatioArray(rightWidthRadioArray)
-      rightAdapter.setMarginBySide(if (isAlignLeft) itemLeftPadding else itemRightPadding)
-      rightAdapter.setAlignRight(!isAlignLeft)
-      rightAdapter.setTitleDatas(rightTitleList)
-      rightAdapter.setItemHeight(itemHeight)
-      rightAdapter.setRightItemResId(getRightItemLayoutId())
-      rightAdapter.setOnRightConvertListener(this)
+      rightAdapter.standardWidth = rightStandardItemWidth
+      rightAdapter.widthRatioArray = rightWidthRadioArray
+      rightAdapter.marginBySide = if (isAlignLeft) itemLeftPadding else itemRightPadding
+      rightAdapter.isAlignRight = !isAlignLeft
+      rightAdapter.titleDatas = rightTitleList
+      rightAdapter.itemHeight = itemHeight
+      rightAdapter.rightItemResId = getRightItemLayoutId()
+      rightAdapter.onRightConvertListener = this
       // With no measured width yet, binding waits for onRightStandardWidthChanged.
       if (rightStandardItemWidth != 0) {
         setRealAdapter(rightRecyclerView, this.rightAdapter, true)
@@ -404,7 +404,7 @@ open class StockCombineView @JvmOverloads constructor(
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
           combineView.run {
             isScrollStateIdle = newState == RecyclerView.SCROLL_STATE_IDLE
-            leftLinearLayout.setIntercept(!isScrollStateIdle)
+            leftLinearLayout.intercept = !isScrollStateIdle
             if (isScrollStateIdle)
               calcVisibleRange(true)
           }
@@ -505,8 +505,10 @@ open class StockCombineView @JvmOverloads constructor(
       lastPos: Int,
       visibleDatas: List<T>
     ) -> Unit) {
-      onRangeListener = OnVisibleRangeChangeListener { isUserScroll, firstPos, lastPos, visibleDatas ->
-        func(isUserScroll, firstPos, lastPos, visibleDatas)
+      onRangeListener = object : OnVisibleRangeChangeListener<T> {
+        override fun onVisibleRangeChange(isUserScroll: Boolean, firstPos: Int, lastPos: Int, list: List<T>) {
+          func(isUserScroll, firstPos, lastPos, list)
+        }
       }
     }
 
@@ -529,7 +531,7 @@ open class StockCombineView @JvmOverloads constructor(
     // 需要添加监听的column位置集合
     fun addOnChildItemClickListener(horizontalPositions: Array<Int>, listener: OnItemClickListener<T>) {
       // Only the listed column positions get child click handling.
-      rightAdapter.setOnChildItemClickListener(listener)
+      rightAdapter.onChildItemClickListener = listener
       rightAdapter.addOnChildClickListener(horizontalPositions)
     }
 
@@ -539,7 +541,7 @@ open class StockCombineView @JvmOverloads constructor(
       horizontalPosition: Int,
       otherData: Any?
     ) -> Unit) {
-      rightAdapter.setOnChildItemClickListener { view, data, horizontalPosition, otherData ->
+      rightAdapter.onChildItemClickListener = OnItemClickListener { view, data, horizontalPosition, otherData ->
         func(view, data, horizontalPosition, otherData)
       }
       rightAdapter.addOnChildClickListener(horizontalPositions)

@@ -85,7 +85,7 @@ class ShareOptionContentAdapter<T : UniqueKey>(
         recyclerView.addOnItemTouchListener(object :
             ShareOptionItemClickListener(recyclerView, this) {
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<*, *>?,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
@@ -146,7 +146,7 @@ class ShareOptionContentAdapter<T : UniqueKey>(
             override fun onPreDraw() {
                 // The flag makes the title-position sync run once per holder, on the first draw,
                 // after layout has given the views their size.
-                if (viewHolder.isPreScrollDone().not()) {
+                if (viewHolder.isPreScrollDone.not()) {
                     //不能在onCreateViewHolder()和onBindViewHolder()中执行preDraw
                     //任意一个Holder执行preDraw，同步标题栏的滑动位置
                     if (rightTitleSv.scrollX != 0) {
@@ -158,7 +158,7 @@ class ShareOptionContentAdapter<T : UniqueKey>(
                         leftSv.scrollTo(leftTitleSv.scrollX, 0)
                     }
 
-                    viewHolder.setPreScrollDone(true)//用于其他项不需要重复滑动
+                    viewHolder.isPreScrollDone = true//用于其他项不需要重复滑动
                 }
             }
         })
@@ -208,9 +208,9 @@ class ShareOptionContentAdapter<T : UniqueKey>(
         val context = recyclerView.context
         // onSideConvertListener is lateinit and must be set before the first holder is created.
         // Width values are read once here, so later changes do not reach existing holders.
-        val adapter = ShareSideContentAdapter<T>(context, orientation, onSideConvertListener, titleDatas)
+        val adapter = ShareSideContentAdapter<T>(context, orientation, onSideConvertListener, titleDatas.toMutableList())
         adapter.standardWidth = standardWidth
-        adapter.widthRatioArray = widthRatioArray
+        adapter.widthRatioArray = widthRatioArray.toMutableList()
         recyclerView.layoutManager = FixLinearLayoutManager(mContext, LinearLayout.HORIZONTAL, reverseLayout)
         adapter.bindToRecyclerView(recyclerView)
     }
@@ -219,7 +219,7 @@ class ShareOptionContentAdapter<T : UniqueKey>(
     override fun onBindViewHolder(holder: LinkageViewHolder, position: Int, payloads: MutableList<Any>) {
         LogUtils.iTag("tag_share_option_view", "==onBindViewHolder==>")
         // The background is redrawn on every bind, including partial payload binds.
-        onDrawBackgroundListener?.onDrawBackground(holder, position, titleSortView.getNewestSortType())
+        onDrawBackgroundListener?.onDrawBackground(holder, position, titleSortView.newestSortType)
         // Payloads: none gives a full bind; a UniqueKey replaces both side lists; an ArrayList of
         // [key, Array<Int>] refreshes only those horizontal positions. Any other payload only
         // redraws the background.

@@ -88,7 +88,7 @@ class MsgInfoActivity : MsgChannelActivity() {
 
     snapShotViewModel.snapshotLiveData.observe(this) { snapshot: QuoteSnapshot ->
       val instrCode = snapshot.commonInfo.instrCode
-      val rfRatio = snapshot.rfRatio
+      val rfRatio = snapshot.rfRatio.toDouble()
       // Only rows found visible by the last calcVisibleRange() are updated; other codes are
       // ignored.
       mVisibleInstrCodeMap[instrCode]?.also {

@@ -86,7 +86,7 @@ class ConstituentWidget @JvmOverloads constructor(context: Context, attrs: Attri
                 val viewPool = RecyclerView.RecycledViewPool()
                 viewPool.setMaxRecycledViews(0, 100)
                 linkageView.recyclerView.setRecycledViewPool(viewPool)
-                linkageView.setRightWidthRadioArray(LinkageTitleHelper.getWidthRatioArray("constituent_index"))
+                linkageView.rightWidthRadioArray = LinkageTitleHelper.getWidthRatioArray("constituent_index")
                 val titleData = LinkageTitleHelper.getTitles("constituent_index")
                 linkageView.bindTitleData(titleData, this, CustomTitleClickListener())
                 adapter.replaceData(constituentList)

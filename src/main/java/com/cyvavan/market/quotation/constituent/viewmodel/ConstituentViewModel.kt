@@ -29,7 +29,7 @@ class ConstituentViewModel(application: Application) : AndroidViewModel(applicat
     val constituentLiveData = CusMutableLiveData<List<ConstituentBean>>()
 
     init {
-        model.setOnGetConstituentStockListener(object : ConstituentStockListener {
+        model.onGetConstituentStockListener = object : ConstituentStockListener {
             override fun onGetConstituentStock(datas: List<ConstituentBean>) {
                 // An empty result posts nothing, so observers keep the last list shown. postValue
                 // can be called from a background thread and delivers on the main thread.
@@ -38,7 +38,7 @@ class ConstituentViewModel(application: Application) : AndroidViewModel(applicat
                     constituentLiveData.postValue(datas)
                 }
             }
-        })
+        }
     }
 
     fun queryConstituentStock(

@@ -28,7 +28,7 @@ class SnapShotDataUtil {
          * Read once, when the companion object is first used. It keeps the text of the locale
          * active at that moment, while cell titles are looked up again on every call.
          */
-        private val defaultValue = getString(R.string.number_default_value)
+        internal val defaultValue = getString(R.string.number_default_value)
 
         /**
          * The layout depends on the contract type, and the snapshot data is optional. With a null
@@ -710,7 +710,7 @@ class SnapShotDataUtil {
          * once as the string formatted to the contract precision. That helper chooses which one is
          * shown.
          */
-        private fun getQuotePrice(value: Long, contractBean: ContractBean): String {
+        internal fun getQuotePrice(value: Long, contractBean: ContractBean): String {
             val realValue = PrecisionHelper.getRealValue(value, contractBean)
             val stringValue = PrecisionHelper.getStringValue(value, contractBean.instrPrecision, contractBean.instrPrecision)
             return ThirtyTwoUtils.showQuotedPrice(contractBean, realValue, stringValue)
@@ -771,7 +771,7 @@ class SnapShotDataUtil {
                     geTriple(R.string.volume, { snapshot?.volume }, { NumberUtils.format2Chinese2(snapshot!!.volume, 2, "") })
             )
 
-        private fun getString(resId: Int): String = CyvavanApplication.getContext().getString(resId)
+        internal fun getString(resId: Int): String = CyvavanApplication.getContext().getString(resId)
 
         // Shows the default placeholder instead of block2's text when block1 yields null.
         private fun geTriple(resId: Int, block1: () -> Any?, block2: () -> String, color: Int? = null): Triple<String, String, Int?> {
@@ -791,7 +791,7 @@ class SnapShotDataUtil {
          * A missing snapshot or a negative turnover shows the placeholder. Zero turnover is still
          * formatted as a value.
          */
-        private fun getTurnover(snapshot: QuoteSnapshot?, precision: Int): String {
+        internal fun getTurnover(snapshot: QuoteSnapshot?, precision: Int): String {
             return if (snapshot != null && snapshot.getTurnover() >= 0) NumberUtils.format2Chinese(
                     PrecisionHelper.getRealValue(
                             snapshot.getTurnover(),
@@ -805,7 +805,7 @@ class SnapShotDataUtil {
          * a time part is cut to its first 10. A shorter, null or missing value yields an empty
          * string. Callers then blank the title as well, so the whole cell stays empty.
          */
-        private fun getLastTradeday(basicStock: StockBasicInfo?): String {
+        internal fun getLastTradeday(basicStock: StockBasicInfo?): String {
             var lastTradeday = ""
             basicStock?.let {
                 // Values shorter than 10 characters are dropped rather than shown partly, which
@@ -841,7 +841,7 @@ class SnapShotDataUtil {
          * Shows the static P/E ratio. A negative value shows the loss label, zero shows the
          * placeholder, and any other value shows the formatted number.
          */
-        private fun getRateStr(stock: StockSnapshot?): String {
+        internal fun getRateStr(stock: StockSnapshot?): String {
             var str = defaultValue
             if (stock != null) {
                 var rateStr = PrecisionHelper.getStringValue(stock.peRatio, 4, 2)
@@ -853,7 +853,7 @@ class SnapShotDataUtil {
         /**
          * A zero ratio shows the placeholder instead of 0. Negative values are shown as they are.
          */
-        private fun getPbRatioStr(stock: StockSnapshot?): String {
+        internal fun getPbRatioStr(stock: StockSnapshot?): String {
             var pbRatioStr = defaultValue
             if (stock != null) {
                 val tempStr = PrecisionHelper.getStringValue(stock.pbRatio, 4, 2)
@@ -866,7 +866,7 @@ class SnapShotDataUtil {
          * Same rule as getRateStr, applied to the TTM P/E ratio: negative shows the loss label and
          * zero shows the placeholder.
          */
-        private fun getPeStr(stock: StockSnapshot?): String {
+        internal fun getPeStr(stock: StockSnapshot?): String {
             var str = defaultValue
             if (stock != null) {
                 var peStr = PrecisionHelper.getStringValue(stock.peTtmRatio, 4, 2)
@@ -879,7 +879,7 @@ class SnapShotDataUtil {
          * Shows the TTM dividend ratio. It falls back to the placeholder when there is no stock or
          * when the numeric part of the formatted text is zero.
          */
-        private fun getTtm(stock: StockSnapshot?): String {
+        internal fun getTtm(stock: StockSnapshot?): String {
             if (stock == null)
                 return defaultValue
             var ttm = PrecisionHelper.getStringPercentValue(stock.dividendRatioTtm, 4, 2)

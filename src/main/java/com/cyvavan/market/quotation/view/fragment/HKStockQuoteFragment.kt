@@ -125,7 +125,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
      */
     override fun initArguments() {
         super.initArguments()
-        binding.cashFlow.setContractBean(mContractBean)
+        binding.cashFlow.contractBean = mContractBean
         //注册ViewModel
         quotationPageViewModel =
             getFragmentViewModel(QuotationViewModel::class.java)
@@ -164,7 +164,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
         } else {
             binding.broker.visibility = View.GONE
         }
-        binding.cashFlow.setContractBean(mContractBean)
+        binding.cashFlow.contractBean = mContractBean
         binding.cashFlow.showCashFlowEmpty()
         binding.appointWidgetView.hidMiddleTitle()
 
@@ -208,7 +208,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
 
     override fun initListener() {
         super.initListener()
-        binding.cashFlow.setListener(object : CashFlowView.OnCLickListener {
+        binding.cashFlow.listener = object : CashFlowView.OnCLickListener {
             override fun onDayClick() {
                 queryCashFlow(CapitalFlowPeriod.CAPITAL_FLOW_DAY)
             }
@@ -216,7 +216,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
             override fun onRealClick() {
                 queryCashFlow(CapitalFlowPeriod.CAPITAL_FLOW_MIN)
             }
-        })
+        }
         binding.premiumWidget.setOnClickListener(View.OnClickListener { v: View? ->
             QuotationActivity.start(
                 context,

@@ -71,7 +71,7 @@ class PagerFragment : LazyFragment<PagefragmentBinding>() {
         }
         quoViewModel = getFragmentViewModel(QuotationViewModel::class.java)
         quoViewModel.prepareMust(contractBean.marketType)
-        quoViewModel.contractBean = contractBean
+        quoViewModel.setContractBean(contractBean)
     }
 
     override fun onVisible() {
@@ -458,7 +458,7 @@ class PagerFragment : LazyFragment<PagefragmentBinding>() {
         } else {
             //综合报价 如果是指数 就不添加港股综合模式
             val quoteFragment = QuoteFragment.newInstance(contractBean)
-            quoteFragment.setMOnQuotationInterface(quotationInterface)
+            quoteFragment.mOnQuotationInterface = quotationInterface
             fragments.add(quoteFragment)
         }
     }
@@ -507,7 +507,7 @@ class PagerFragment : LazyFragment<PagefragmentBinding>() {
     }
 
     private fun registerLiveData() {
-        quoViewModel.mTradeSymbolStatData.observe(this) {
+        quoViewModel.getmTradeSymbolStatData().observe(this) {
             // A trading status is accepted only if its product code matches the code this market
             // type uses: futureInstr.code for futures, opt.code for share options, and instrCode
             // for stocks and forex. Other market types never update the title state.
@@ -563,7 +563,7 @@ class PagerFragment : LazyFragment<PagefragmentBinding>() {
     }
 
     private fun unRegisterLiveData() {
-        quoViewModel.mTradeSymbolStatData.removeObservers(this)
+        quoViewModel.getmTradeSymbolStatData().removeObservers(this)
         quoViewModel.snapLiveData.removeObservers(this)
         bmpViewModel?.mSnapshotLiveData?.removeObservers(this)
     }

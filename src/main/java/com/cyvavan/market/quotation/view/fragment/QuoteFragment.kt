@@ -80,7 +80,7 @@ class QuoteFragment : LazyFragment<QuoteFragmentBinding>() {
         // line throws.
         mContractBean = arguments!!.getSerializable(KEY) as ContractBean
         helper.initViewModel(mContractBean, this)
-        binding.cashFlow.setContractBean(mContractBean)
+        binding.cashFlow.contractBean = mContractBean
 
         val fragment = parentFragment
         if (fragment is PagerFragment) {
@@ -160,13 +160,13 @@ class QuoteFragment : LazyFragment<QuoteFragmentBinding>() {
         if (LanguageUtil2.isEn) {
             binding.snapView.style = Style.VERTICAL
         }
-        binding.snapView.setData(SnapShotDataUtil.getData(mContractBean))
+        binding.snapView.data = SnapShotDataUtil.getData(mContractBean)
         initNewsharesView()
         initInfoContainer()
         NetworkUtils.registerNetworkStatusChangedListener(mOnNetworkStatusChangedListener)
         if (MarketUtil.isStock(mContractBean.marketType) && !MarketUtil.isIndex(mContractBean.categoryType)) {
             binding.cashFlow.visibility = View.VISIBLE
-            binding.cashFlow.setContractBean(mContractBean)
+            binding.cashFlow.contractBean = mContractBean
             binding.cashFlow.showCashFlowEmpty()
             binding.fundDistribution.visibility = View.VISIBLE
         }
@@ -223,7 +223,7 @@ class QuoteFragment : LazyFragment<QuoteFragmentBinding>() {
     }
 
     override fun initListener() {
-        binding.cashFlow.setListener(object : CashFlowView.OnCLickListener {
+        binding.cashFlow.listener = object : CashFlowView.OnCLickListener {
             override fun onDayClick() {
                 helper.queryCashFlow(CapitalFlowPeriod.CAPITAL_FLOW_DAY)
             }
@@ -231,7 +231,7 @@ class QuoteFragment : LazyFragment<QuoteFragmentBinding>() {
             override fun onRealClick() {
                 helper.queryCashFlow(CapitalFlowPeriod.CAPITAL_FLOW_MIN)
             }
-        })
+        }
         initScrollViewScrollListener()
         // Existing subscriptions are cancelled before reloading so the reload does not add a
         // second set. The refresh indicator is closed at once rather than when data arrives.

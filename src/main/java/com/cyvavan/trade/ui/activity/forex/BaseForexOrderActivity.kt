@@ -81,8 +81,8 @@ abstract class BaseForexOrderActivity<T : ViewDataBinding> : XActivity<T>() {
     }
 
     protected open fun initView() {
-        mainView?.let {
-            it.setChartView(chartView)
+        getMainView()?.let {
+            it.setChartView(getChartView())
         }
 
     }
@@ -111,7 +111,7 @@ abstract class BaseForexOrderActivity<T : ViewDataBinding> : XActivity<T>() {
     override fun onPause() {
         super.onPause()
         //在onPause的时候释放输入框焦点
-        mainView?.clearFocus()
+        getMainView()?.clearFocus()
     }
 
     override fun finish() {
@@ -164,13 +164,13 @@ abstract class BaseForexOrderActivity<T : ViewDataBinding> : XActivity<T>() {
         val instrCode = snapshot.commonInfo.instrCode
         // Snapshots for any other instrument, such as a contract that was just switched away from,
         // are ignored.
-        if (StringUtils.equals(instrCode, mContractEntity.getInstrCodeNonNull())) {
+        if (StringUtils.equals(instrCode, getInstrCodeNonNull(mContractEntity))) {
             mIsGetSnapshot = true
-            mainView?.connectQuoSuccess(true)
+            getMainView()?.connectQuoSuccess(true)
             connectQuoResult(true)
-            mainView?.updateSnapshot(snapshot)
-            chartView?.setAskPrice(PrecisionHelper.getMinPrice(snapshot.forexs.ask, snapshot.commonInfo.precision))
-            chartView?.setBidPrice(PrecisionHelper.getMinPrice(snapshot.forexs.bid, snapshot.commonInfo.precision))
+            getMainView()?.updateSnapshot(snapshot)
+            getChartView()?.setAskPrice(PrecisionHelper.getMinPrice(snapshot.forexs.ask, snapshot.commonInfo.precision))
+            getChartView()?.setBidPrice(PrecisionHelper.getMinPrice(snapshot.forexs.bid, snapshot.commonInfo.precision))
         }
 
     }
@@ -186,7 +186,7 @@ abstract class BaseForexOrderActivity<T : ViewDataBinding> : XActivity<T>() {
         // mIsGetSnapshot before 2000 ms pass.
         mTimeHandler.postDelayed({
             if (!mIsGetSnapshot) {
-                mainView?.connectQuoSuccess(false)
+                getMainView()?.connectQuoSuccess(false)
                 connectQuoResult(false)
             }
         }, 2000)
@@ -230,8 +230,8 @@ abstract class BaseForexOrderActivity<T : ViewDataBinding> : XActivity<T>() {
         // the field stays null and the subscribe calls below do nothing.
         mContractEntity = contractBean ?: getDefaultContract()
         subscribeSnapshot(mContractEntity)
-        mainView?.setContractEntity(mContractEntity)
-        chartView?.setContractBean(mContractEntity)
+        getMainView()?.setContractEntity(mContractEntity)
+        getChartView()?.setContractBean(mContractEntity)
         startCounterConnectQuoFail()
     }
 

@@ -234,7 +234,7 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
 
         binding.fmModHoldingsTradingSpecies.setMainText(QuoteNameManager.getQuoteName(mContractEntity)) //主标题
         binding.fmModHoldingsTradingSpecies.setSecondText(mContractEntity?.instrCode?:"") //副标题
-        binding.fmModHoldingsTradingSpecies.isSelectable = false //是否可以点击
+        binding.fmModHoldingsTradingSpecies.setSelectable(false) //是否可以点击
 
         mOrderEntity.symbol = getInstrCodeNonNull(mContractEntity)
 

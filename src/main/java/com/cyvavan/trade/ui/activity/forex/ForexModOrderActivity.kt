@@ -43,7 +43,7 @@ class ForexModOrderActivity : BaseForexOrderActivity<ActivityModOrderBinding>() 
                         // Guards against a second delete request from a quick repeat tap on
                         // confirm.
                         if (ButtonUtil.isFastDoubleClick()) return
-                        val entity = mainView.orderEntity
+                        val entity = getMainView().orderEntity
                         // The order number always comes from the queried order, not from what the
                         // main view's entity held before.
                         entity.orderNo = mOrderRsp.order
@@ -67,7 +67,7 @@ class ForexModOrderActivity : BaseForexOrderActivity<ActivityModOrderBinding>() 
                 super.onClickModOrder()
                 // Guards against sending the same modification twice on a quick repeat tap.
                 if (ButtonUtil.isFastDoubleClick()) return
-                val entity = mainView.orderEntity
+                val entity = getMainView().orderEntity
                 entity.orderNo = mOrderRsp.order
                 mForexOrderViewModel.mod(entity)
             }
@@ -76,7 +76,7 @@ class ForexModOrderActivity : BaseForexOrderActivity<ActivityModOrderBinding>() 
 
     override fun initView() {
         super.initView()
-        mainView.setForexTradeView(binding.tradeViewForexMod)
+        getMainView().setForexTradeView(binding.tradeViewForexMod)
     }
 
     override fun initObserver() {
@@ -193,7 +193,7 @@ class ForexModOrderActivity : BaseForexOrderActivity<ActivityModOrderBinding>() 
 
     override fun fillData() {
         super.fillData()
-        mainView.run {
+        getMainView().run {
             setModOrderEntity(mOrderRsp)
             setOrderType(mOrderRsp.type)
             setPrice(mOrderRsp.priceOrder)

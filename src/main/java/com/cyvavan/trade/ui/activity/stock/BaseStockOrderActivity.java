@@ -2361,7 +2361,7 @@ public abstract class BaseStockOrderActivity<T extends ViewDataBinding> extends 
             quantity = TradeCalculateUtil.calculateCanBuyQuantity(purchasingPower, position, mPrice, mLotSize);
         } else {
             String instrCode = mContractEntity == null ? "" : mContractEntity.getInstrCode();
-            long realQuantity = TradeDataDepository.getInstance().getStockHoldPosition(mMarketType, instrCode, true);
+            int realQuantity = TradeDataDepository.getInstance().getStockHoldPosition(mMarketType, instrCode, true);
             quantity = TradeCalculateUtil.calculateCanSellQuantity(realQuantity, position, mLotSize);
         }
         if (isNeedSet) {

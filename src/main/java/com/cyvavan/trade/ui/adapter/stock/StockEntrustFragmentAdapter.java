@@ -40,7 +40,7 @@ public class StockEntrustFragmentAdapter extends BaseTradeListFragmentAdapter {
     }
     // only the first instance per slot is cached
     if (mFragments[index] == null) {
-      mFragments[index] = fragment;
+      mFragments[index] = (com.cyvavan.trade.ui.fragment.BaseTradeListFragment<?>) fragment;
     }
     return fragment;
   }

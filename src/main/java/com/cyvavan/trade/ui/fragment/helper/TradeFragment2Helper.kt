@@ -295,7 +295,7 @@ class TradeFragment2Helper(private val fragment: TradeFragment2) {
             return CommonBannerAdapter(list)
         }
 
-        fun getIndicatorView(parent: Banner<BannerItemBean, CommonBannerAdapter>): CircleIndicator {
+        fun getIndicatorView(parent: Banner<*, *>): CircleIndicator {
             return CircleIndicator(parent.context)
         }
 

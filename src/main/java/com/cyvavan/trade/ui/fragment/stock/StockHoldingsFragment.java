@@ -132,7 +132,7 @@ public class StockHoldingsFragment extends BaseHoldingsFragment<FragmentStockHol
         // rows without the default change animation.
         holdingsListView.getContentRecyclerView().setItemAnimator(null);
 
-        List<String> rightTitleList = LinkageTitleHelper.getTitles(getContext(), "holdings_titles");
+        List<com.cyvavan.widget.linkage.bean.LinkageTitleBean> rightTitleList = LinkageTitleHelper.getTitles(getContext(), "holdings_titles");
         // The right-hand area is the screen width minus 30dp. For example, a 1080px-wide screen at
         // density 3 gives 1080 - 90 = 990px.
         holdingsListView.setRightItemWidth(ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30));

@@ -64,8 +64,8 @@ internal class RvTitleAdapter(
         // created.
         var sortView = getView(viewType).apply {
             setTextSize(contentTextSize)
-            setOnSortListener(onTitleSortListener)
-            setOnClickListener(onTitleClickListener)
+            onSortListener = onTitleSortListener
+            onClickListener = onTitleClickListener
         }
         // Keeps each view in the shared list only once.
         if (!sortViewArray.contains(sortView)) {

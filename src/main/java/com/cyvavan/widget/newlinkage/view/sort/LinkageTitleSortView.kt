@@ -140,15 +140,15 @@ class LinkageTitleSortView @JvmOverloads constructor(
      */
     private fun nextSortType(): Int {
         bean?.also {
-            if (it.sortNo == SortType.SORT_ASC.getSortNo()) {
+            if (it.sortNo == SortType.SORT_ASC.sortNo) {
                 // 升序完毕后恢复非排序状态
-                return SortType.SORT_NORMAL.getSortNo()
+                return SortType.SORT_NORMAL.sortNo
             }
             // Every state except ascending steps to sortNo + 1, so the order follows SortType
             // numbering; ascending wraps to normal.
             return it.sortNo + 1
         }
-        return SortType.SORT_NONE.getSortNo()
+        return SortType.SORT_NONE.sortNo
     }
 
     /**
@@ -185,7 +185,7 @@ class LinkageTitleSortView @JvmOverloads constructor(
             // never changed.
             if (index != i++ && !vv.isSortNone) {
                 vv.bean?.also {
-                    it.sortNo = SortType.SORT_NORMAL.getSortNo()
+                    it.sortNo = SortType.SORT_NORMAL.sortNo
                 }
                 vv.setSortArrow()
             }

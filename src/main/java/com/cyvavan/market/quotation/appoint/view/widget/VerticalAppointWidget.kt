@@ -26,7 +26,7 @@ class VerticalAppointWidget : LinearLayout {
 
     private var itemSpace = 0 //间距
     private var mComparePrice: Long = 0 //比较价格
-    private var count = 10
+    var count = 10
     private val percentageHigh = UIUtils.dp2px(14f) //虚线高度
     var showCount = 10
     private var margingTop = UIUtils.dp2px(6f)
@@ -326,7 +326,7 @@ class VerticalAppointWidget : LinearLayout {
             val child = linearLayout.getChildAt(i)
             val view = child as AppointLineView
             if (contractBean != null) {
-                view.setContractBean(contractBean)
+                view.contractBean = contractBean
             }
         }
     }

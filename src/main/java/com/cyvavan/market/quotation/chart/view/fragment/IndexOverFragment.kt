@@ -196,11 +196,11 @@ class IndexOverFragment : LazyFragment<FragmentIndexOverviewBinding>() {
                 // refreshes the carousel only when it belongs to the group on show and names the
                 // item currently displayed.
                 if (index < 3 && showType == ShowType.INDEX) {
-                    if (QuoteNameManager.getQuoteName(listContractBeans[index]) == currentView.getName()) {
+                    if (QuoteNameManager.getQuoteName(listContractBeans[index]) == currentView.name) {
                         currentView.setData(data, listContractBeans[index])
                     }
                 } else if (index > 2 && showType == ShowType.USSTOCK) {
-                    if (QuoteNameManager.getQuoteName(listContractBeans[index]) == currentView.getName()) {
+                    if (QuoteNameManager.getQuoteName(listContractBeans[index]) == currentView.name) {
                         currentView.setData(data, listContractBeans[index])
                     }
                 }

@@ -49,7 +49,7 @@ class CashFlowView(context: Context, attributeSet: AttributeSet? = null) : Linea
 
 
     private fun initListener() {
-        binding.simpleIndicator.setListener(object : SimpleIndicator.OnSimpleIndicatorItemClick {
+        binding.simpleIndicator.listener = object : SimpleIndicator.OnSimpleIndicatorItemClick {
             override fun onClick(position: Int) {
                 // The more link is revealed before the listener check, so with no listener a tab
                 // click shows it while period and the visible chart stay unchanged. For tab 0,
@@ -76,9 +76,9 @@ class CashFlowView(context: Context, attributeSet: AttributeSet? = null) : Linea
                 }
             }
 
-        })
+        }
 
-        binding.hisCapital.setListener(object : MainOrAllClickListener {
+        binding.hisCapital.listener = object : MainOrAllClickListener {
             override fun onMainClick() {
                 // Redraws from the cached response; setData skips it if its period no longer
                 // matches the selected tab.
@@ -94,7 +94,7 @@ class CashFlowView(context: Context, attributeSet: AttributeSet? = null) : Linea
                     setData(queryCapitalFlowRsp!!)
                 }
             }
-        })
+        }
 
         binding.tvMore.setOnClickListener {
             val intent = Intent(context, CashFlowActivity::class.java)

@@ -55,8 +55,8 @@ class ChartIndexesView constructor(
      */
     fun setMinNum(num: Int) {
         this.num = num
-        binding.chartPolylinePrice.setCountItem(num)
-        binding.chartPolylineAverage.setCountItem(num)
+        binding.chartPolylinePrice.countItem = num
+        binding.chartPolylineAverage.countItem = num
     }
 
     fun setMinuteData(

@@ -216,6 +216,6 @@ class FundDistributionView @JvmOverloads constructor(mContext: Context, attribut
         nets.add(ChartHistogramView.HistogramBean(bean.nets[1],context.getString(R.string.big_net)))
         nets.add(ChartHistogramView.HistogramBean(bean.nets[2],context.getString(R.string.middle_net)))
         nets.add(ChartHistogramView.HistogramBean(bean.nets[3],context.getString(R.string.small_net)))
-        binding.chartHistogram.setData(nets)
+        binding.chartHistogram.data = nets
     }
 }

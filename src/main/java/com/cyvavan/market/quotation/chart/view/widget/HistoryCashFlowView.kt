@@ -233,7 +233,7 @@ class HistoryCashFlowView @JvmOverloads constructor(
         this.prices = prices
         this.count = count
         // The polyline needs the item count before its data is set in update().
-        binding.hisPolyline.setCountItem(count)
+        binding.hisPolyline.countItem = count
         this.contractBean = contractBean
         update()
     }

@@ -347,7 +347,7 @@ public class StockHistoryDealFragment extends BaseOrderHistoryFragment<FragmentS
      * code. A bsFlag other than 1 or 2 matches both directions.
      */
     private List<WrappedMultiOrderSubRspBean> filterInfoList(List<WrappedMultiOrderSubRspBean> source) {
-        List select = CollectionUtils.select(source, new CollectionUtils.Predicate<WrappedMultiOrderSubRspBean>() {
+        List select = (List) CollectionUtils.select(source, new CollectionUtils.Predicate<WrappedMultiOrderSubRspBean>() {
             @Override
             public boolean evaluate(WrappedMultiOrderSubRspBean bean) {
                 MultiOrderSubRsp order = bean.getMultiOrderSubRsp();

@@ -1,0 +1,111 @@
+package com.cyvavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvavan.R;
+import com.cyvavan.home.ui.widget.CustomSpinner;
+import com.cyvavan.home.ui.widget.InvitationCodeView;
+import com.cyvavan.home.ui.widget.LocalAgreementView;
+import com.cyvavan.home.ui.widget.LoginReferencesView;
+import com.cyvavan.home.ui.widget.NavigationWidget;
+import com.cyvavan.home.ui.widget.RuleInputBoxWidget;
+
+public abstract class ActivityLoginBindingBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llRoot;
+
+  @NonNull
+  public final Button login;
+
+  @NonNull
+  public final InvitationCodeView mInvitationCodeView;
+
+  @NonNull
+  public final LocalAgreementView mLocalAgreementView;
+
+  @NonNull
+  public final LoginReferencesView mLoginReferencesView;
+
+  @NonNull
+  public final NavigationWidget navigation;
+
+  @NonNull
+  public final RuleInputBoxWidget passwordInput;
+
+  @NonNull
+  public final CustomSpinner spinner;
+
+  @NonNull
+  public final TextView tvRightLoginType;
+
+  @NonNull
+  public final RuleInputBoxWidget userInput;
+
+
+  protected ActivityLoginBindingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llRoot,
+      Button login,
+      InvitationCodeView mInvitationCodeView,
+      LocalAgreementView mLocalAgreementView,
+      LoginReferencesView mLoginReferencesView,
+      NavigationWidget navigation,
+      RuleInputBoxWidget passwordInput,
+      CustomSpinner spinner,
+      TextView tvRightLoginType,
+      RuleInputBoxWidget userInput) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llRoot = llRoot;
+    this.login = login;
+    this.mInvitationCodeView = mInvitationCodeView;
+    this.mLocalAgreementView = mLocalAgreementView;
+    this.mLoginReferencesView = mLoginReferencesView;
+    this.navigation = navigation;
+    this.passwordInput = passwordInput;
+    this.spinner = spinner;
+    this.tvRightLoginType = tvRightLoginType;
+    this.userInput = userInput;
+  }
+
+  @NonNull
+  public static ActivityLoginBindingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLoginBindingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLoginBindingBinding>inflateInternal(inflater, R.layout.activity_login_binding, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLoginBindingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLoginBindingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLoginBindingBinding>inflateInternal(inflater, R.layout.activity_login_binding, null, false, component);
+  }
+
+  public static ActivityLoginBindingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLoginBindingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLoginBindingBinding)bind(component, view, R.layout.activity_login_binding);
+  }
+}

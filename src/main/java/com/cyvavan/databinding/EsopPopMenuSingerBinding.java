@@ -1,0 +1,78 @@
+package com.cyvavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvavan.R;
+
+public abstract class EsopPopMenuSingerBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llContractSigning;
+
+  @NonNull
+  public final LinearLayout llHelp;
+
+  @NonNull
+  public final LinearLayout llRepo;
+
+  @NonNull
+  public final LinearLayout llTax;
+
+  @NonNull
+  public final LinearLayout llValueEstimate;
+
+
+  protected EsopPopMenuSingerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llContractSigning,
+      LinearLayout llHelp,
+      LinearLayout llRepo,
+      LinearLayout llTax,
+      LinearLayout llValueEstimate) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llContractSigning = llContractSigning;
+    this.llHelp = llHelp;
+    this.llRepo = llRepo;
+    this.llTax = llTax;
+    this.llValueEstimate = llValueEstimate;
+  }
+
+  @NonNull
+  public static EsopPopMenuSingerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EsopPopMenuSingerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EsopPopMenuSingerBinding>inflateInternal(inflater, R.layout.esop_pop_menu_singer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EsopPopMenuSingerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EsopPopMenuSingerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EsopPopMenuSingerBinding>inflateInternal(inflater, R.layout.esop_pop_menu_singer, null, false, component);
+  }
+
+  public static EsopPopMenuSingerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EsopPopMenuSingerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EsopPopMenuSingerBinding)bind(component, view, R.layout.esop_pop_menu_singer);
+  }
+}

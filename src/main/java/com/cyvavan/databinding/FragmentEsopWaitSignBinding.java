@@ -1,0 +1,69 @@
+package com.cyvavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvavan.R;
+
+public abstract class FragmentEsopWaitSignBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llRoot;
+
+  @NonNull
+  public final LinearLayout llTip;
+
+  @NonNull
+  public final RecyclerView mRecyclerView;
+
+
+  protected FragmentEsopWaitSignBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llRoot,
+      LinearLayout llTip,
+      RecyclerView mRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llRoot = llRoot;
+    this.llTip = llTip;
+    this.mRecyclerView = mRecyclerView;
+  }
+
+  @NonNull
+  public static FragmentEsopWaitSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEsopWaitSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEsopWaitSignBinding>inflateInternal(inflater, R.layout.fragment_esop_wait_sign, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentEsopWaitSignBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEsopWaitSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEsopWaitSignBinding>inflateInternal(inflater, R.layout.fragment_esop_wait_sign, null, false, component);
+  }
+
+  public static FragmentEsopWaitSignBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentEsopWaitSignBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentEsopWaitSignBinding)bind(component, view, R.layout.fragment_esop_wait_sign);
+  }
+}

@@ -1,0 +1,52 @@
+package com.cyvavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvavan.R;
+
+public abstract class ItemRvShareOptionSideTvBinding extends ViewDataBinding {
+
+  protected ItemRvShareOptionSideTvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemRvShareOptionSideTvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRvShareOptionSideTvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRvShareOptionSideTvBinding>inflateInternal(inflater, R.layout.item_rv_share_option_side_tv, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRvShareOptionSideTvBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRvShareOptionSideTvBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemRvShareOptionSideTvBinding>inflateInternal(inflater, R.layout.item_rv_share_option_side_tv, null, false, component);
+  }
+
+  public static ItemRvShareOptionSideTvBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRvShareOptionSideTvBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRvShareOptionSideTvBinding)bind(component, view, R.layout.item_rv_share_option_side_tv);
+  }
+}

@@ -1,0 +1,261 @@
+package com.cyvavan.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.cyvavan.R;
+import com.cyvavan.dao.bean.OptionalBean;
+import com.cyvavan.widget.dialog.CommonDialog;
+import com.cyvavan.widget.linkage.StockLinkageView;
+import com.cyvavan.widget.linkage.bean.LinkageTitleBean;
+import com.cyvavan.widget.linkage.sort.LinkageTitleHelper;
+import com.cyvavan.widget.linkage.sort.OptionalFundSortComparator;
+import com.cyvavan.widget.linkage.sort.SortField;
+import com.cyvavan.widget.linkage.sort.SortType;
+import com.cyvavan.widget.linkage.view.LinkageTitleSortView;
+import com.cyvavan.widget.newlinkage.view.StockLinkageView2;
+import com.cyvavan.widget.newlinkage.view.sort.DefaultNextSortImpl;
+import com.cyvavan.widget.newlinkage.view.sort.OnLinkageTitleClickListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The widget part's jobs: the linkage lists (old and new) sort by a column when its title is
+ * tapped, and a dialog of widget/dialog opens from its caller with its layout and texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class WidgetTest {
+
+    private Activity mActivity;
+
+    @Before
+    public void setUp() {
+        mActivity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static OptionalBean fund(String code, double price) {
+        OptionalBean bean = new OptionalBean();
+        bean.setCode(code);
+        bean.setName(code);
+        bean.setFundPrice(price);
+        return bean;
+    }
+
+    private static List<String> codes(List<OptionalBean> beans) {
+        List<String> out = new ArrayList<>();
+        for (OptionalBean bean : beans) {
+            out.add(bean.getCode());
+        }
+        return out;
+    }
+
+    private void layout(View view) {
+        ShadowLooper.idleMainLooper();
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The screens sort their rows with the comparator of the tapped column; this is that step.
+     */
+    private static List<OptionalBean> sorted(List<OptionalBean> rows, SortType type, SortField field) {
+        List<OptionalBean> list = new ArrayList<>(rows);
+        OptionalFundSortComparator comparator = new OptionalFundSortComparator(field);
+        comparator.setSortType(type);
+        list.sort(comparator);
+        return list;
+    }
+
+    @Test
+    public void oldLinkageList_sortsByTheTappedColumn() {
+        List<OptionalBean> rows = Arrays.asList(fund("A", 1.0), fund("B", 3.0), fund("C", 2.0));
+        StockLinkageView<OptionalBean> view = new StockLinkageView<>(mActivity);
+        mActivity.setContentView(view);
+        List<StockLinkageView.Adapter<OptionalBean>> holder = new ArrayList<>();
+
+        List<LinkageTitleBean> titles = LinkageTitleHelper.getTitles(mActivity, LinkageTitleHelper.TYPE_OPTION_TITLES);
+        view.bindTitleData(titles, (sortType, sortField) ->
+                holder.get(0).replaceData(sorted(rows, sortType, sortField)));
+        StockLinkageView.Adapter<OptionalBean> adapter = new StockLinkageView.Adapter<OptionalBean>(view, rows) {
+            @Override
+            public void onLeftConvert(BaseViewHolder helper, OptionalBean item) {
+                helper.setText(R.id.tv_name, item.getName());
+            }
+
+            @Override
+            public int getLeftLayoutId() {
+                return R.layout.item_linkage_common_left;
+            }
+
+            @Override
+            public int getRightLayoutId() {
+                return 0;
+            }
+
+            @Override
+            public void onRightConvert(TextView textView, int position, OptionalBean bean) {
+                textView.setText(String.valueOf(bean.getFundPrice()));
+            }
+
+            @Override
+            public void onRightCustomConvert(BaseViewHolder helper, int position, OptionalBean bean) {
+            }
+        };
+        holder.add(adapter);
+        adapter.bindData();
+        layout(view);
+        assertEquals(Arrays.asList("A", "B", "C"), codes(adapter.getContentAdapter().getData()));
+
+        LinkageTitleSortView priceTitle = view.getTitleViewBySortField(SortField.ST_ZXJ);
+        assertNotNull("the latest-price column has a title view", priceTitle);
+        View tapTarget = priceTitle.findViewById(R.id.rl_title);
+
+        tapTarget.performClick();
+        assertEquals(SortType.SORT_DESC, priceTitle.getSortType());
+        assertEquals(Arrays.asList("B", "C", "A"), codes(adapter.getContentAdapter().getData()));
+
+        tapTarget.performClick();
+        assertEquals(SortType.SORT_ASC, priceTitle.getSortType());
+        assertEquals(Arrays.asList("A", "C", "B"), codes(adapter.getContentAdapter().getData()));
+
+        // Sorting by another column puts the first one back to unsorted.
+        LinkageTitleSortView changeTitle = view.getTitleViewBySortField(SortField.ST_ZDF);
+        assertNotNull(changeTitle);
+        changeTitle.findViewById(R.id.rl_title).performClick();
+        assertEquals(SortType.SORT_DESC, changeTitle.getSortType());
+        assertEquals(SortType.SORT_NORMAL, priceTitle.getSortType());
+    }
+
+    @Test
+    public void newLinkageList_sortsByTheTappedColumn() {
+        List<OptionalBean> rows = Arrays.asList(fund("A", 1.0), fund("B", 3.0), fund("C", 2.0));
+        StockLinkageView2 view = new StockLinkageView2(mActivity);
+        mActivity.setContentView(view);
+        List<StockLinkageView2.Adapter<OptionalBean>> holder = new ArrayList<>();
+
+        List<com.cyvavan.widget.newlinkage.bean.LinkageTitleBean> titles =
+                com.cyvavan.widget.newlinkage.LinkageTitleHelper.getTitles(
+                        com.cyvavan.widget.newlinkage.LinkageTitleHelper.TYPE_OPTION_TITLES);
+        List<com.cyvavan.widget.newlinkage.model.SortType> seen = new ArrayList<>();
+        view.bindTitleData(titles, (titleView, sortType, sortField) -> {
+            seen.add(sortType);
+            holder.get(0).replaceData(sorted(rows, SortType.getSortType(sortType.getSortNo()),
+                    SortField.getSortField(sortField.getFieldNo())));
+        }, new OnLinkageTitleClickListener() {
+            @Override
+            public void onTitleItemClick(com.cyvavan.widget.newlinkage.view.sort.LinkageTitleSortView titleView,
+                                         com.cyvavan.widget.newlinkage.model.SortType sortType,
+                                         com.cyvavan.widget.newlinkage.model.SortField sortField) {
+                DefaultNextSortImpl.defaultNextSort(sortType, titleView);
+            }
+        });
+        StockLinkageView2.Adapter<OptionalBean> adapter = new StockLinkageView2.Adapter<OptionalBean>(view, rows) {
+            @Override
+            public void onLeftConvert(BaseViewHolder holder, OptionalBean data) {
+                holder.setText(R.id.tv_name, data == null ? "" : data.getName());
+            }
+        };
+        holder.add(adapter);
+        view.bindContentData(adapter);
+        layout(view);
+        layout(view);
+        assertEquals(Arrays.asList("A", "B", "C"), codes(adapter.getContentAdapter().getData()));
+
+        RecyclerView titleRv = view.findViewById(R.id.hll_title_right);
+        com.cyvavan.widget.newlinkage.view.sort.LinkageTitleSortView priceTitle = null;
+        for (com.cyvavan.widget.newlinkage.view.sort.LinkageTitleSortView sortView : sortViews(titleRv)) {
+            if (sortView.getBean() != null && sortView.getBean().getFieldNo() == SortField.ST_ZXJ.getNo()) {
+                priceTitle = sortView;
+            }
+        }
+        assertNotNull("the latest-price column has a title view", priceTitle);
+
+        priceTitle.performClick();
+        assertEquals(com.cyvavan.widget.newlinkage.model.SortType.SORT_DESC, priceTitle.getNewestSortType());
+        assertEquals(Arrays.asList("B", "C", "A"), codes(adapter.getContentAdapter().getData()));
+
+        priceTitle.performClick();
+        assertEquals(com.cyvavan.widget.newlinkage.model.SortType.SORT_ASC, priceTitle.getNewestSortType());
+        assertEquals(Arrays.asList("A", "C", "B"), codes(adapter.getContentAdapter().getData()));
+        assertEquals(2, seen.size());
+    }
+
+    private static List<com.cyvavan.widget.newlinkage.view.sort.LinkageTitleSortView> sortViews(ViewGroup group) {
+        List<com.cyvavan.widget.newlinkage.view.sort.LinkageTitleSortView> out = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof com.cyvavan.widget.newlinkage.view.sort.LinkageTitleSortView) {
+                out.add((com.cyvavan.widget.newlinkage.view.sort.LinkageTitleSortView) child);
+            } else if (child instanceof ViewGroup) {
+                out.addAll(sortViews((ViewGroup) child));
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void commonDialog_opensWithItsLayoutAndTexts() {
+        CommonDialog dialog = new CommonDialog(mActivity)
+                .setTitle("Risk warning")
+                .setContent("Please confirm the order.");
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(dialog.isShowing());
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+        TextView title = dialog.findViewById(R.id.tv_common_dialog_title);
+        TextView content = dialog.findViewById(R.id.tv_common_dialog_content);
+        TextView confirm = dialog.findViewById(R.id.bt_common_dialog_confirm);
+        TextView cancel = dialog.findViewById(R.id.bt_common_dialog_cancel);
+        assertEquals("Risk warning", title.getText().toString());
+        assertEquals("Please confirm the order.", content.getText().toString());
+        // Without button texts from the caller the layout's labels show.
+        assertEquals(mActivity.getString(R.string.confirm), confirm.getText().toString());
+        assertEquals(mActivity.getString(R.string.cancel), cancel.getText().toString());
+
+        confirm.performClick();
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void forexTimeoutDialog_opensWithItsLayoutAndTexts() {
+        // As the forex order screen does on a timed-out order: show, then set the content.
+        com.cyvavan.widget.dialog.ForexOrderTimeoutDialog dialog =
+                new com.cyvavan.widget.dialog.ForexOrderTimeoutDialog(mActivity);
+        dialog.show();
+        dialog.setContent("Order timed out");
+        dialog.setClickListener(v -> dialog.dismiss());
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(dialog.isShowing());
+        TextView content = dialog.findViewById(R.id.tv_forex_timeout_dialog);
+        TextView button = dialog.findViewById(R.id.btn_forex_check_holdings);
+        assertEquals("Order timed out", content.getText().toString());
+        assertEquals(mActivity.getString(R.string.forex_check_holdings), button.getText().toString());
+        button.performClick();
+        assertTrue(!dialog.isShowing());
+    }
+}
