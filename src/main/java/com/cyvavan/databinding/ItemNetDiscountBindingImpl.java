@@ -100,6 +100,11 @@ public class ItemNetDiscountBindingImpl extends ItemNetDiscountBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags under the lock. Changes made during binding then set fresh

@@ -25,11 +25,11 @@ public class LayoutPagerFragmentAppointWidgetBindingImpl extends LayoutPagerFrag
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutPagerFragmentAppointWidgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public LayoutPagerFragmentAppointWidgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutPagerFragmentAppointWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private LayoutPagerFragmentAppointWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+        super(bindingComponent, roots[0], 0
             , (com.cyvavan.market.quotation.appoint.view.widget.AppointWidgetView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -37,7 +37,7 @@ public class LayoutPagerFragmentAppointWidgetBindingImpl extends LayoutPagerFrag
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootTag(root);
+        setRootTag(roots);
         invalidateAll();
     }
 

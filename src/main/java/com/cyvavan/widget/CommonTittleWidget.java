@@ -5,10 +5,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.ColorInt;
 import androidx.annotation.StringRes;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -21,6 +23,7 @@ import com.wind.me.xskinloader.SkinManager;
  */
 public class CommonTittleWidget extends RelativeLayout {
 
+    private final ImageView mIvBack;
     private final TextView mTvTitle;
 
     public CommonTittleWidget(Context context) {
@@ -35,7 +38,7 @@ public class CommonTittleWidget extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         setMinimumHeight(SizeUtils.dp2px(44));
 
-        ImageView ivBack = new ImageView(context);
+        ImageView ivBack = mIvBack = new ImageView(context);
         ivBack.setScaleType(ImageView.ScaleType.CENTER);
         SkinManager.get().setImageDrawable(ivBack, R.drawable.com_nav_back);
         LayoutParams backParams = new LayoutParams(SizeUtils.dp2px(44), SizeUtils.dp2px(44));
@@ -62,5 +65,19 @@ public class CommonTittleWidget extends RelativeLayout {
 
     public void setTitle(@StringRes int titleId) {
         mTvTitle.setText(titleId);
+    }
+
+    /**
+     * Replaces the back key's default action (closing the Activity).
+     */
+    public void setNavBackListener(View.OnClickListener listener) {
+        mIvBack.setOnClickListener(listener);
+    }
+
+    /**
+     * Fills the bar with a colour value (not a resource id).
+     */
+    public void setBackground(@ColorInt int color) {
+        setBackgroundColor(color);
     }
 }

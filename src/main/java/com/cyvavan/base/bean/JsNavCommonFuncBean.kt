@@ -8,6 +8,6 @@ const val JS_NAV_RIGHT_TEXT: String = "text"
 const val JS_NAV_RIGHT_IMG: String = "img"
 
 /**
- * Every field is nullable, and the right list may also hold null entries.
+ * Every field is nullable; the right list holds no null entries.
  */
-data class JsNavCommonFuncBean(val backCallback: String?, val closeCallback: String?, val right: List<Right?>?)
+data class JsNavCommonFuncBean(val backCallback: String?, val closeCallback: String?, val right: List<Right>?)

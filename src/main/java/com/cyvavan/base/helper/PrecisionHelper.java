@@ -101,6 +101,17 @@ public class PrecisionHelper {
        // precision 4 and dcmlPoint 2 formats 12.3456 to two places.
        return NumberUtils.format((double) price / (((long) Math.pow(10, precision))), dcmlPoint, true);
     }
+    /**
+     * A price shown with as many decimals as its precision.
+     */
+    public static String getPointValue(long price, int precision) {
+        return getStringValue(price, precision, precision);
+    }
+
+    public static String getShowPrice(long price, int precision, int dcmlPoint) {
+        return getStringValue(price, precision, dcmlPoint);
+    }
+
     public static String getStringValueByTrimZero(long price, int precision, int dcmlPoint) {
 
         if (price == (Long.MAX_VALUE)) {

@@ -624,9 +624,9 @@ public class CyvavanDatabaseManager {
      */
     private String getDataBasePath() {
         try {
-            // The databases are placed under the data directory of the package named here. If that
-            // package is not found, this returns null and every raw copy is skipped.
-            PackageInfo pi = CyvavanApplication.getContext().getPackageManager().getPackageInfo("swin.solomonpro", 0);
+            // The databases are placed under this app's own data directory. If the package is not
+            // found, this returns null and every raw copy is skipped.
+            PackageInfo pi = CyvavanApplication.getContext().getPackageManager().getPackageInfo(CyvavanApplication.getContext().getPackageName(), 0);
             if (pi != null && pi.applicationInfo != null) {
                 // For example, a dataDir of /data/user/0/p becomes /data/user/0/p/databases/. The
                 // trailing separator is included, so callers append only the file name.

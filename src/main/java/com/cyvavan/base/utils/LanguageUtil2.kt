@@ -76,6 +76,12 @@ object LanguageUtil2 {
     }
 
     /**
+     * getCurrentConfig() in property form
+     */
+    val currentConfig: Int
+        @JvmName("currentConfigValue") get() = getCurrentConfig()
+
+    /**
      * TW和CN需要区分
      * 获取语言类型
      */
@@ -145,7 +151,7 @@ object LanguageUtil2 {
 
             //传入的是Application时，保存新的Context
             if (context is Application) {
-                CyvavanApplication.getApp().context = newContext
+                CyvavanApplication.getApp().setContext(newContext)
             }
             context = newContext
         } else {

@@ -1,5 +1,7 @@
 package com.cyvavan.dao.bean;
 
+import com.cyvavan.base.utils.LanguageUtil2;
+
 /**
  * 交易错误码实体
  * type：错误码类别（mtfive、futures、stock、params）
@@ -81,5 +83,15 @@ public class TradeErrorCodeBean {
 
     public void setEnErrorDesc(String enErrorDesc) {
         this.enErrorDesc = enErrorDesc;
+    }
+
+    /**
+     * The description in the app's language: English, traditional Chinese, else simplified Chinese.
+     */
+    public String getErrorDesc() {
+        if (LanguageUtil2.INSTANCE.isEn()) {
+            return enErrorDesc;
+        }
+        return LanguageUtil2.INSTANCE.isCnTw() ? tcErrorDesc : cnErrorDesc;
     }
 }

@@ -256,7 +256,7 @@ public class SnapShotQuote extends BaseMarketCodeBean implements UniqueKey, Seri
      * The cast truncates toward zero, and by Java's rules a NaN becomes 0.
      */
     public static String formatPrice(double truePrice, int precisionValue) {
-        long realValue = PrecisionHelper.getRealValue((long)truePrice, precisionValue);
+        double realValue = PrecisionHelper.getRealValue((long)truePrice, precisionValue);
         return NumberUtils.format(realValue, precisionValue, true);
     }
 

@@ -225,7 +225,7 @@ public class QuoteSocketManager implements SocketClientCallBack {
 
     private final RxTimerUtil.IRxNext mHeartBeatRunnable = new RxTimerUtil.IRxNext() {
         @Override
-        public void run(long count) {
+        public void doNext(long count) {
             if (!mIsForeground) {
                 return;
             }

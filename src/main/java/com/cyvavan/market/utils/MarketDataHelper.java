@@ -660,7 +660,7 @@ public class MarketDataHelper implements LifecycleObserver {
         }
 
         @Override
-        public void run(long number) {
+        public void doNext(long number) {
 
             // pushList must not be empty, because Random.nextInt(0) throws. Each tick picks one
             // instrument at random.

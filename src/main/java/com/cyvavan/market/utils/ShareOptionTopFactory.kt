@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentManager
 import com.cyvavan.dao.bean.ContractBean
 
 /**
- * Implementations must accept a null FragmentManager and a null contract.
+ * Callers pass the child FragmentManager and a non-null contract.
  */
 interface ShareOptionTopFactory {
-    fun onCreateFragment(childFragmentManager: FragmentManager?, id: Int, contractBean: ContractBean?)
-    fun onBindFragment(contractBean: ContractBean?)
+    fun onCreateFragment(childFragmentManager: FragmentManager, id: Int, contractBean: ContractBean)
+    fun onBindFragment(contractBean: ContractBean)
 }

@@ -323,7 +323,7 @@ fun RecyclerView.addVerticalDecoration(
     val dividerColor = SkinManager.get().getColor(context, color)
     val itemDecoration =
         LinearDividerDecoration(LinearLayoutManager.VERTICAL, dividerColor, divide, margin)
-    itemDecoration.isLastPosNonDivider = isLastPosNonDivider
+    itemDecoration.setLastPosNonDivider(isLastPosNonDivider)
     addItemDecoration(itemDecoration)
 }
 
@@ -386,7 +386,7 @@ fun getZdf(rfRatio: Long?, dec: Int, isRound: Boolean = true) =
     if (rfRatio != null) {
         // rfRatio is in hundredths of a percent. For example, 1234 becomes 12.34 and is shown as
         // "+12.34%". Only values above zero get a "+". Null gives "--".
-        NumberUtils.format(rfRatio / 100F, dec, isRound).run {
+        NumberUtils.format((rfRatio / 100F).toDouble(), dec, isRound).run {
             "${if (rfRatio > 0) "+" else ""}${this}%"
         }
     } else {

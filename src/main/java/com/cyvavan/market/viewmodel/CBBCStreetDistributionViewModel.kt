@@ -59,6 +59,7 @@ class CBBCStreetDistributionViewModel constructor(application: Application) :
                     val rsp: QueryCBBCOutstandingDistributeRsp = message as QueryCBBCOutstandingDistributeRsp
                     cbbcOutstandingDistribute.postValue(rsp.value)
                 }
+                else -> {}
             }
         }
 

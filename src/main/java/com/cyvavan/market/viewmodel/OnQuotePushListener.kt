@@ -6,9 +6,9 @@ import cyvavan.quote.QuoteSnapshot
 import cyvavan.quote.TradeStatusData
 
 interface OnQuotePushListener {
-    fun onSnapshot(quoteSnapshot: QuoteSnapshot?)
-    fun onOrderBook(quoteOrderBookData: QuoteOrderBookData?)
-    fun onBasic(quoteBasicInfo: QuoteBasicInfo?)
+    fun onSnapshot(quoteSnapshot: QuoteSnapshot)
+    fun onOrderBook(quoteOrderBookData: QuoteOrderBookData)
+    fun onBasic(quoteBasicInfo: QuoteBasicInfo)
     /**
      * The empty default means implementers override this only if they need trade status.
      */

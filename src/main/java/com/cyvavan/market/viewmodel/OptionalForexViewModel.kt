@@ -21,7 +21,7 @@ import java.util.LinkedHashMap
 class OptionalForexViewModel constructor(application: Application) :
     OptionalOptViewModel(application) {
     //外汇合约列表
-    val datasLiveData: MutableLiveData<List<ContractBean?>?>
+    val datasLiveData: MutableLiveData<List<ContractBean>>
     val contractUnInitLiveData: MutableLiveData<String>
     /**
      * Only found beans are stored, so a contract not in the list is looked up in the DAO again on

@@ -45,9 +45,9 @@ class RotationViewModel : ViewModel() {
      */
     private val MAX_VALUE = 999999999L
 
-    val mWarrantsIssuerList = CusMutableLiveData<MutableList<WRNTIssuer>?>()
-    val mRotationCodeList = CusMutableLiveData<MutableList<String>?>()
-    val mQuoteSnapshot = CusMutableLiveData<QuoteSnapshot?>()
+    val mWarrantsIssuerList = CusMutableLiveData<MutableList<WRNTIssuer>>()
+    val mRotationCodeList = CusMutableLiveData<MutableList<String>>()
+    val mQuoteSnapshot = CusMutableLiveData<QuoteSnapshot>()
     val mQuoteBasicInfo = CusMutableLiveData<QuoteBasicInfo>()
     // 请求发行商
     fun queryIssuerList() {
@@ -105,7 +105,7 @@ class RotationViewModel : ViewModel() {
             list.add(
                 WRNTQryFilterCond.newBuilder()
                     .setFilterFiled(WRNTSortQryFilterField.type)
-                    .addIntSet(type)
+                    .addIntSet(type.toLong())
                     .build()
             )
         }
@@ -113,7 +113,7 @@ class RotationViewModel : ViewModel() {
             list.add(
                 WRNTQryFilterCond.newBuilder()
                     .setFilterFiled(WRNTSortQryFilterField.issuer)
-                    .addIntSet(issuer)
+                    .addIntSet(issuer.toLong())
                     .build()
             )
         }
@@ -121,7 +121,7 @@ class RotationViewModel : ViewModel() {
             list.add(
                 WRNTQryFilterCond.newBuilder()
                     .setFilterFiled(WRNTSortQryFilterField.maturityDate)
-                    .addIntSet(maturityDate)
+                    .addIntSet(maturityDate.toLong())
                     .build()
             )
         }

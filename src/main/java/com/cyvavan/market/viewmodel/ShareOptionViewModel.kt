@@ -147,7 +147,7 @@ class ShareOptionViewModel constructor(application: Application) : AndroidViewMo
         month: String,
         count: Int
     ): Triple<List<ContractBean>, List<ContractBean>, Array<Int>>? {
-        val pair = monthCallContractMap[month] notEmpty monthPutContractMap[month]
+        val pair = notEmpty(monthCallContractMap[month], monthPutContractMap[month])
         if (pair != null) {
             val realCallList = pair.first
             val realPutList = pair.second

@@ -612,6 +612,17 @@ public class NumberUtils {
     }
 
     /**
+     * The unit-scaled amount as format2Chinese(d, gdw, true) gives it, followed by suffix.
+     */
+    public static String format2Chinese2(double d, int gdw, String suffix) {
+        return format2Chinese(d, gdw, true) + suffix;
+    }
+
+    public static String format2Chinese2(long d, int gdw, String suffix) {
+        return format2Chinese2((double) d, gdw, suffix);
+    }
+
+    /**
      * Negative amounts are bucketed by absolute value. Below 1e4 the result always goes through
      * format2 and drops trailing zeros, even when alwaypreKeepGdw is true. Example: 12345678 with
      * gdw 2 gives "1234.57" + units[0].

@@ -264,7 +264,7 @@ object SystemShareUtils {
             shareRegisterUrl += "&shareId=" + AccountUtil.getUser().no
         }
         //0 简体 1 繁体 2 英文
-        when (LanguageUtil2.currentConfig) {
+        when (LanguageUtil2.getCurrentConfig()) {
             0 -> shareRegisterUrl += "&lang=zh-hans"
             1 -> shareRegisterUrl += "&lang=zh-hant"
             2 -> shareRegisterUrl += "&lang=zh-en"
@@ -290,7 +290,7 @@ object SystemShareUtils {
         // A lang value already present in the source URL is kept, and none is added.
         if (!url.contains("lang=zh-hans") && !url.contains("lang=zh-hant") && !url.contains("lang=zh-en")) {
             //如果地址里面没有语言参数，看看是不是需要拼接语言参数
-            when (LanguageUtil2.currentConfig) {
+            when (LanguageUtil2.getCurrentConfig()) {
                 0 -> url += "&lang=zh-hans"
                 1 -> url += "&lang=zh-hant"
                 2 -> url += "&lang=zh-en"
@@ -338,7 +338,7 @@ object SystemShareUtils {
         }
         if (!url.contains("lang=zh-hans") && !url.contains("lang=zh-hant") && !url.contains("lang=zh-en")) {
             //如果地址里面没有语言参数，看看是不是需要拼接语言参数
-            when (LanguageUtil2.currentConfig) {
+            when (LanguageUtil2.getCurrentConfig()) {
                 0 -> url += "&lang=zh-hans"
                 1 -> url += "&lang=zh-hant"
                 2 -> url += "&lang=zh-en"

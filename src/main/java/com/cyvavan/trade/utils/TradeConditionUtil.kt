@@ -23,6 +23,7 @@ object TradeConditionUtil {
             ConditionCode.SL -> conditionString = StringUtils.getString(R.string.stock_entrust_condition_sl)
             ConditionCode.UT -> conditionString = StringUtils.getString(R.string.stock_entrust_condition_ut)
             ConditionCode.DT -> conditionString = StringUtils.getString(R.string.stock_entrust_condition_dt)
+            else -> {}
         }
         return conditionString
     }

@@ -383,7 +383,7 @@ class ForexOrderViewModel : BaseTradeViewModel() {
      * manager.
      */
     private val mWebSocketModelCallBack: WebSocketModelCallBack<QuoteMsgType, Any> =
-        object : WebSocketModelCallBack<QuoteMsgType, Any>() {
+        object : WebSocketModelCallBack<QuoteMsgType, Any> {
             override fun onMessage(type: QuoteMsgType, message: Any) {
                 // Only PUSH_SNAPSHOT is handled; every other message type is ignored.
                 when (type) {

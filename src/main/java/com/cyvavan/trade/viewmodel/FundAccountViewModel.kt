@@ -72,7 +72,7 @@ class FundAccountViewModel : BaseTradeViewModel() {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        val httpError = HttpExceptionUtils.transBaseBean(e).msg
+                        val httpError = HttpExceptionUtils.transBaseBean<Any>(e).msg
 
                         // Plain text match on the converted error message. Every other failure,
                         // including timeouts, is reported through queryHoldingOtherError.

@@ -205,7 +205,7 @@ class TradeViewModel2 : BaseTradeViewModel() {
                                 val rate2 = PrecisionHelper.getRealValue(it.currencyTradeRate2, it.precision)
                                 map[it.currencyNo.name] = rate2
                             }
-                            TradeDataDepository.getInstance().futureCcyHashMap = map
+                            TradeDataDepository.getInstance().setFutureCcyHashMap(map)
                             map.log("tag_trade", "查询期货汇率 success")
                             futureExRateLiveData.postValue(true)
                         }

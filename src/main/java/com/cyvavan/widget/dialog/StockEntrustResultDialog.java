@@ -14,6 +14,7 @@ import com.cyvavan.R;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.databinding.DialogEnturstResultBinding;
 import com.cyvavan.trade.bean.EntrustResultEntity;
+import com.cyvavan.trade.common.MarketType;
 import com.cyvavan.trade.common.TradeType;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
@@ -80,7 +81,7 @@ public class StockEntrustResultDialog extends BaseAlertDialog<DialogEnturstResul
         if (ObjectUtils.isNotEmpty(mEntrustResultEntity)) {
             int entrustResult = mEntrustResultEntity.getEntrustResult();
             TradeType tradeType = mEntrustResultEntity.getTradeType();
-            String marketType = mEntrustResultEntity.getMarketType();
+            MarketType marketType = mEntrustResultEntity.getMarketType();
             // A result of 2 (timeout) is shown through setSuccessContent. Any value other than 0,
             // 1 or 2 leaves the content text from the layout.
             switch (entrustResult) {

@@ -449,7 +449,8 @@ class ShareOptionLinkageView @kotlin.jvm.JvmOverloads constructor(context: Conte
     }
 
     /*************************************************对外使用的属性和方法*****************************************************/
-    private var adapter: Adapter<*>? = null
+    var adapter: Adapter<*>? = null
+        private set
 
     fun setAdapter(adapter: Adapter<*>?) {
         this.adapter = adapter

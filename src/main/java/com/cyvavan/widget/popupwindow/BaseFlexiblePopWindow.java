@@ -31,7 +31,7 @@ public abstract class BaseFlexiblePopWindow<T> extends PopupWindow {
             : LayoutInflater.from(context);
     mContext = context;
     View contentView = inflater.inflate(getLayoutId(), null);
-    mBinding = DataBindingUtil.bind(contentView);
+    mBinding = (T) DataBindingUtil.bind(contentView);
     setContentView(contentView);
     // initView runs inside the base constructor, before subclass field initializers. A subclass
     // field that has an initializer is overwritten after initView returns.

@@ -33,7 +33,7 @@ public abstract class FullScreenPopWindow<T> extends PopupWindow {
             : LayoutInflater.from(context);
     mContext = context;
     View contentView = inflater.inflate(getLayoutId(), null);
-    mBinding = DataBindingUtil.bind(contentView);
+    mBinding = (T) DataBindingUtil.bind(contentView);
     setClippingEnabled(false);
     // Unlike the other bases, this constructor never calls initView. Subclasses must call it
     // themselves.

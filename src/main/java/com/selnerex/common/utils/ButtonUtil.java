@@ -27,6 +27,13 @@ public class ButtonUtil {
     }
 
     /**
+     * The no-argument form with its own interval in milliseconds.
+     */
+    public static boolean isFastDoubleClick(long diff) {
+        return isFastDoubleClick(DEFAULT_ID, diff);
+    }
+
+    /**
      * Returns true, and leaves the stored time unchanged, for a repeat tap on buttonId within diff
      * milliseconds. Otherwise records this tap and returns false.
      */

@@ -306,7 +306,7 @@ public class HomeFragment extends LazyFragment<FragmentHomeBinding> implements
         newsListAdapter = new NewsListView.NewsListAdapter(R.layout.item_news_list, new ArrayList<>());
         newsListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Taps within 1500 ms of the previous one are ignored.
-            if (ButtonUtil.isFastDoubleClick(1500)) {
+            if (ButtonUtil.isFastDoubleClick(1500L)) {
                 return;
             }
             if (view.getId() == R.id.rl_relation_stock) {
@@ -331,7 +331,7 @@ public class HomeFragment extends LazyFragment<FragmentHomeBinding> implements
             }
         });
         newsListAdapter.setOnItemClickListener((adapter, view, position) -> {
-                    if (ButtonUtil.isFastDoubleClick(1500)) {
+                    if (ButtonUtil.isFastDoubleClick(1500L)) {
                         return;
                     }
                     //重复点击的时候也不跳转

@@ -77,7 +77,7 @@ public class RelatedStockScrollView extends HorizontalScrollView {
             relatedStocksView.setOnClickListener(view -> {
                         // A tap rejected by isFastDoubleClick(1500) is still tracked but opens
                         // nothing. Each path below tracks the click exactly once.
-                        if (ButtonUtil.isFastDoubleClick(1500)) {
+                        if (ButtonUtil.isFastDoubleClick(1500L)) {
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                             return;
                         }

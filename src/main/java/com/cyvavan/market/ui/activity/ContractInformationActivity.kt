@@ -26,7 +26,7 @@ class ContractInformationActivity : XActivity<ActivityContractInformationBinding
     }
 
     private fun initMain(){
-        val instence = ContractInformationFragment(contractBean = bean)
+        val instence = ContractInformationFragment(bean = bean)
         FragmentUtils.add(supportFragmentManager, instence, R.id.fl)
     }
 

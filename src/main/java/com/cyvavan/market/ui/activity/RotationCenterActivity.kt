@@ -113,6 +113,7 @@ class RotationCenterActivity : XActivity<ActivityRotationCenterBinding>() {
                  showMarqueeDialog(content);
              }
          }
+            else -> {}
         }
         //Management Delay or Real-time quotation
         binding.tvRotationCenterUpdateRealTimeQuote.setOnClickListener {
@@ -204,7 +205,7 @@ class RotationCenterActivity : XActivity<ActivityRotationCenterBinding>() {
             // A missing extra, or one that is not a ContractBean, makes this cast throw even
             // though the declared type is nullable.
             val bean: ContractBean? = serializable as ContractBean
-            mRotationFragment.showSearchStockView(bean)
+            mRotationFragment.showSearchStockView(bean!!)
         }
     }
 

@@ -35,7 +35,7 @@ class CBBCStreetAdapter(data: List<CBBCStreetBean>) : BaseQuickAdapter<CBBCStree
         }
         val rotationPercentView = helper.getView<RotationPercentView>(R.id.rotation_percent_view_cbbc_street)
         rotationPercentView.setIsBearCertificate(item.isBearCertificate)
-        rotationPercentView.index = item.isIndex
+        rotationPercentView.isIndex = item.isIndex
         rotationPercentView.relativeVolume = item.relativeVolume
         rotationPercentView.maxVolume = item.maxRelativeVolume
         // Only a positive change equal to the maximum is marked, so an all-zero list marks no row.

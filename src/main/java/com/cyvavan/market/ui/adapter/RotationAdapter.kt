@@ -19,7 +19,7 @@ import cyvavan.quote.SnapshotExType
  * number_default_value.
  */
 class RotationAdapter(stockLinkageView: StockLinkageView2, list: List<RotationBean>) :
-        StockLinkageView2.Adapter<RotationBean?>(stockLinkageView, list) {
+        StockLinkageView2.Adapter<RotationBean>(stockLinkageView, list) {
     /**
      * Fills the single tv_linkage_warrants view for the column at titleNo. A null row leaves both
      * sources null, so every handled column shows the placeholder.
@@ -78,7 +78,7 @@ class RotationAdapter(stockLinkageView: StockLinkageView2, list: List<RotationBe
                 } ?: holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value)).also { SkinManager.get().setTextViewColor(holder.getView(R.id.tv_linkage_warrants), R.color.text_color1) }
             }
 
-            SortField.ST_CJL -> mSs?.let { holder.setText(R.id.tv_linkage_warrants, NumberUtils.format2Chinese(it.volume, 2, true, true))
+            SortField.ST_CJL -> mSs?.let { holder.setText(R.id.tv_linkage_warrants, NumberUtils.format2Chinese(it.volume.toDouble(), 2, true, true))
             } ?: holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
 
             // Turnover is first scaled by the instrument's commonInfo.precision and then put into
@@ -99,7 +99,7 @@ class RotationAdapter(stockLinkageView: StockLinkageView2, list: List<RotationBe
                     SnapshotExType.EX_WARRANT -> holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
                     // Only EX_CBBC has a value for this column. Warrants, EX_INNER and any other
                     // type show the placeholder.
-                    SnapshotExType.EX_CBBC -> holder.setText(R.id.tv_linkage_warrants, PrecisionHelper.getStringPercentValue(it.cbbc.distCallPrice, 4, 2))
+                    SnapshotExType.EX_CBBC -> holder.setText(R.id.tv_linkage_warrants, PrecisionHelper.getStringPercentValue(it.cbbc.distCallPrice.toLong(), 4, 2))
                     SnapshotExType.EX_INNER -> holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
                     else -> holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
                 }?: holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
@@ -131,9 +131,9 @@ class RotationAdapter(stockLinkageView: StockLinkageView2, list: List<RotationBe
                 when (it.dataType) {
                     // Outstanding quantity exists for all three extension types. Each one is read
                     // from its own extension and formatted in Chinese units to 2 decimals.
-                    SnapshotExType.EX_WARRANT -> holder.setText(R.id.tv_linkage_warrants, NumberUtils.format2Chinese(it.warrant.outstandingQuantity, 2, true, true))
-                    SnapshotExType.EX_CBBC -> holder.setText(R.id.tv_linkage_warrants, NumberUtils.format2Chinese(it.cbbc.outstandingQuantity, 2, true, true))
-                    SnapshotExType.EX_INNER -> holder.setText(R.id.tv_linkage_warrants, NumberUtils.format2Chinese(it.inner.outstandingQuantity, 2, true, true))
+                    SnapshotExType.EX_WARRANT -> holder.setText(R.id.tv_linkage_warrants, NumberUtils.format2Chinese(it.warrant.outstandingQuantity.toDouble(), 2, true, true))
+                    SnapshotExType.EX_CBBC -> holder.setText(R.id.tv_linkage_warrants, NumberUtils.format2Chinese(it.cbbc.outstandingQuantity.toDouble(), 2, true, true))
+                    SnapshotExType.EX_INNER -> holder.setText(R.id.tv_linkage_warrants, NumberUtils.format2Chinese(it.inner.outstandingQuantity.toDouble(), 2, true, true))
                     else -> holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
                 }?: holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
             } ?: holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
@@ -180,11 +180,11 @@ class RotationAdapter(stockLinkageView: StockLinkageView2, list: List<RotationBe
 
             SortField.ST_YXGG -> mSs?.let {
                 when (it.dataType) {
-                    SnapshotExType.EX_WARRANT -> holder.setText(R.id.tv_linkage_warrants, PrecisionHelper.getStringValue(it.warrant.effectiveLeverage, 4, 2))
+                    SnapshotExType.EX_WARRANT -> holder.setText(R.id.tv_linkage_warrants, PrecisionHelper.getStringValue(it.warrant.effectiveLeverage.toLong(), 4, 2))
                     // EX_CBBC has no effective leverage here, so it shows the placeholder.
                     // Warrants and EX_INNER read their own extension.
                     SnapshotExType.EX_CBBC -> holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
-                    SnapshotExType.EX_INNER -> holder.setText(R.id.tv_linkage_warrants, PrecisionHelper.getStringValue(it.inner.effectiveLeverage, 4, 2))
+                    SnapshotExType.EX_INNER -> holder.setText(R.id.tv_linkage_warrants, PrecisionHelper.getStringValue(it.inner.effectiveLeverage.toLong(), 4, 2))
                     else -> holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
                 }?: holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
             } ?: holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
@@ -212,8 +212,8 @@ class RotationAdapter(stockLinkageView: StockLinkageView2, list: List<RotationBe
             SortField.ST_DHD -> mSs?.let {
                 when (it.dataType) {
                     // This value exists only for warrants and CBBC, with 3 decimals shown.
-                    SnapshotExType.EX_WARRANT -> holder.setText(R.id.tv_linkage_warrants, PrecisionHelper.getStringValue(it.warrant.makePoint, 4, 3))
-                    SnapshotExType.EX_CBBC -> holder.setText(R.id.tv_linkage_warrants, PrecisionHelper.getStringValue(it.cbbc.makePoint, 4, 3))
+                    SnapshotExType.EX_WARRANT -> holder.setText(R.id.tv_linkage_warrants, PrecisionHelper.getStringValue(it.warrant.makePoint.toLong(), 4, 3))
+                    SnapshotExType.EX_CBBC -> holder.setText(R.id.tv_linkage_warrants, PrecisionHelper.getStringValue(it.cbbc.makePoint.toLong(), 4, 3))
                     SnapshotExType.EX_INNER -> holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
                     else -> holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
                 }?: holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))

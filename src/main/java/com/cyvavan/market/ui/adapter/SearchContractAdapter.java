@@ -52,12 +52,12 @@ public class SearchContractAdapter extends BaseQuickAdapter<ContractBean, BaseVi
         // 名称快照
         String name = QuoteNameManager.getQuoteName(contract);
         // Name highlighting also receives the contract, while code highlighting uses only the key.
-        List<Integer> nameList = SearchHelper.getHighLightNamePosition(contract, mKey, name);
+        List<Integer[]> nameList = SearchHelper.getHighLightNamePosition(contract, mKey, name);
         SearchHelper.setSpannableString((TextView) holder.getView(R.id.tv_name), name, nameList);
 
         // 代码快照
         String code = TopCommonUtilKt.getSearchCode(contract);
-        List<Integer> codeList = SearchHelper.getHighLightPosition(mKey, code);
+        List<Integer[]> codeList = SearchHelper.getHighLightPosition(mKey, code);
         SearchHelper.setSpannableString((TextView) holder.getView(R.id.tv_code), code, codeList);
 
         // 开市类型

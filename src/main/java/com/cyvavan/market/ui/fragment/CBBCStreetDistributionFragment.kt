@@ -303,8 +303,8 @@ class CBBCStreetDistributionFragment : LazyFragment<FragmentCbbcStreetDistributi
                     }
                     for (i in distribute.bullItemsList) {
                         val bean = CBBCStreetBean()
-                        bean.setBearCertificate(false)
-                        bean.index = isIndex
+                        bean.isBearCertificate = false
+                        bean.isIndex = isIndex
                         // Raw min and max are kept for the item click. The text below is only for
                         // display.
                         bean.recoveryPriceMin = i.range.min
@@ -336,8 +336,8 @@ class CBBCStreetDistributionFragment : LazyFragment<FragmentCbbcStreetDistributi
                     }
                     for (i in distribute.bearItemsList) {
                         val bean = CBBCStreetBean()
-                        bean.setBearCertificate(true)
-                        bean.index = isIndex
+                        bean.isBearCertificate = true
+                        bean.isIndex = isIndex
                         bean.recoveryPriceMin = i.range.min
                         bean.recoveryPriceMax = i.range.max
                         val range =

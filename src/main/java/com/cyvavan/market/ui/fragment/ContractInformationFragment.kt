@@ -68,7 +68,7 @@ class ContractInformationFragment(bean: ContractBean) : LazyFragment<FragmentCon
         binding.includeBd.tvRight.text = if (isOpt) getBd(contractBean) else QuoteNameManager.getUnderlying(contractBean)
         binding.includeJys.tvRight.text = contractBean.exchangeType
         binding.includeHylx.tvRight.text = if (isOpt) StringUtils.getString(R.string.stock_index_options) else ContractInfoBean.getProductTypeCNY(contractBean.futureInstr.productType)
-        binding.includeHygm.tvRight.text = ContractInfoBean.formatAccuracy(if (isOpt) contractBean.opt.lotSize else contractBean.futureInstr.lotSize,
+        binding.includeHygm.tvRight.text = ContractInfoBean.formatAccuracy((if (isOpt) contractBean.opt.lotSize else contractBean.futureInstr.lotSize).toLong(),
             if (isOpt) contractBean.opt.lotSizePrecision else contractBean.futureInstr.lotSizePrecision)
 
         binding.includeHb.tvRight.text = contractBean.tradeCurrency

@@ -139,13 +139,13 @@ class HistoryFilterDialogFragment(
             override fun onAvoidDoubleClick(view: View) {
                 dismissDialog()
             }
-        }.apply { minIntervalTime = 1000L })
+        }.apply { setMinIntervalTime(1000L) })
 
         binding.btReset.setOnClickListener(object : OnAvoidDoubleClickListener() {
             override fun onAvoidDoubleClick(view: View) {
                 reset()
             }
-        }.apply { minIntervalTime = 1000L })
+        }.apply { setMinIntervalTime(1000L) })
 
 
         binding.btConfirm.setOnClickListener(object : OnAvoidDoubleClickListener() {
@@ -153,7 +153,7 @@ class HistoryFilterDialogFragment(
                 onSureListener?.onSure(code, filterCheckMap)
                 dismissDialog()
             }
-        }.apply { minIntervalTime = 1000L })
+        }.apply { setMinIntervalTime(1000L) })
         // Results reach the screen only once the popup exists, which is created in
         // showDefaultData.
         searchViewModel.searchLiveData.observe(this) {

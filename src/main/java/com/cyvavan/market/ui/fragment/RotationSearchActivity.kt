@@ -79,9 +79,9 @@ class RotationSearchActivity : SearchOptionalActivity<ActivitySearchRatationBind
         // Taps within 1000 ms of the last one are ignored, so repeated taps close only once.
         binding.tvCancel.setOnClickListener(object : OnAvoidDoubleClickListener() {
             override fun onAvoidDoubleClick(view: View) {
-                finishBindingActivity()
+                finishBindingActivity(this@RotationSearchActivity)
             }
-        }.apply { minIntervalTime = 1000L })
+        }.apply { setMinIntervalTime(1000L) })
     }
 
     private fun initHistoryView() {
@@ -91,7 +91,7 @@ class RotationSearchActivity : SearchOptionalActivity<ActivitySearchRatationBind
                 searchViewModel.clearHistoryRecord()
                 MToast.makeShort(StringUtils.getString(R.string.cleared))
             }
-        }.apply { minIntervalTime = 1000L })
+        }.apply { setMinIntervalTime(1000L) })
 
         historyAdapter.setListener(object : SearchHistoryAdapter.OnHistoryListener {
             override fun onItemClear(key: String, position: Int) {
@@ -117,7 +117,7 @@ class RotationSearchActivity : SearchOptionalActivity<ActivitySearchRatationBind
         })
 
         binding.recyclerHistory.layoutManager = FixLinearLayoutManager(context)
-        addVerticalDecoration(binding.recyclerHistory)
+        binding.recyclerHistory.addVerticalDecoration()
         historyAdapter.bindToRecyclerView(binding.recyclerHistory)
     }
 
@@ -135,7 +135,7 @@ class RotationSearchActivity : SearchOptionalActivity<ActivitySearchRatationBind
         }
 
         binding.recyclerResult.layoutManager = FixLinearLayoutManager(context)
-        addVerticalDecoration(binding.recyclerResult)
+        binding.recyclerResult.addVerticalDecoration()
         resultAdapter.bindToRecyclerView(binding.recyclerResult)
     }
 
@@ -206,7 +206,7 @@ class RotationSearchActivity : SearchOptionalActivity<ActivitySearchRatationBind
     }
 
     override fun onSearch(key: String): Boolean {
-        hideSoftInput()
+        hideSoftInput(this)
         return true
     }
 
@@ -218,7 +218,7 @@ class RotationSearchActivity : SearchOptionalActivity<ActivitySearchRatationBind
             searchViewModel.updateHistoryRecord()
         }
 
-        showSoftInput()
+        showSoftInput(this)
         // Focus and cursor are set after a 100 ms delay; the cursor goes to the end of the text,
         // or to 0 when the text is null.
         binding.etSearch.postDelayed(Runnable {
@@ -238,7 +238,7 @@ class RotationSearchActivity : SearchOptionalActivity<ActivitySearchRatationBind
         bundle.putSerializable("key_search_result", item)
         intent.putExtras(bundle)
         setResult(Activity.RESULT_OK, intent)
-        finishBindingActivity()
+        finishBindingActivity(this@RotationSearchActivity)
     }
 
 }

@@ -26,7 +26,7 @@ class ShareModelLAdapter(view: StockLinkageView2, datas: MutableList<ShareModelL
                 holder.setText(R.id.tv, if(it.orientation == "C") "CALL" else "PUT")
             } else {
                 // Every other column is drawn from the row's snapshot.
-                refreshQuoteUI(holder, sortField, data.snapShotBean)
+                holder.refreshQuoteUI(sortField, data.snapShotBean)
             }
         }
     }

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.cyvavan.R
 import com.cyvavan.base.listener.OnAvoidDoubleClickListener
 import com.cyvavan.base.ui.LazyFragment
+import com.cyvavan.dao.bean.ContractBean
 import com.cyvavan.market.model.QuoteSocketManager
 import com.cyvavan.market.utils.dp2px
 import com.cyvavan.market.utils.getValueByPrecision
@@ -156,7 +157,7 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
     abstract val listData: MutableList<T>
     abstract val listView: View
     abstract fun getMidPosition(sortType: SortType): Int
-    abstract fun replaceData(list: List<T>, ascIndex: Int, descIndex: Int)
+    abstract fun replaceData(list: MutableList<T>, ascIndex: Int, descIndex: Int)
 
     protected var halfVisibleCount = 0
     var needScrollToMidIndex = false
@@ -290,7 +291,7 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
             }
             is StockLinkageView2 -> {
                 val sortDrawable = view.titleLeftView.background
-                view.rightTitleAdapter.setCenterInParent(true)
+                view.rightTitleAdapter.isCenterInParent = true
                 view.bindTitleData(titles, sortListener, CustomTitleClickListener())
                 SkinManager.get().setViewBackground(
                     view.titleLeftView,
@@ -387,8 +388,8 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
                 // In the T layout each row holds a call and a put, so two instruments are
                 // subscribed per row. In the L layout there is one per row.
                 invoke2({
-                    val callList = mutableListOf<QuoteBasicInfo>()
-                    val putList = mutableListOf<QuoteBasicInfo>()
+                    val callList = mutableListOf<ContractBean>()
+                    val putList = mutableListOf<ContractBean>()
                     val list1 = list as List<ShareModelTBean>
                     list1.forEach {
                         callList.add(it.callBean)

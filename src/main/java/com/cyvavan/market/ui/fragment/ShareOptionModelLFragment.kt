@@ -3,6 +3,7 @@ package com.cyvavan.market.ui.fragment
 import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import com.cyvavan.R
 import com.cyvavan.databinding.FragmentShareOptionBottomLBinding
@@ -43,9 +44,9 @@ class ShareOptionModelLFragment :
         }
     }
 
-    override fun getListView() = binding.linkageView
+    override val listView get() = binding.linkageView
 
-    override fun getListData() = adapter?.datas ?: mutableListOf()
+    override val listData get() = adapter?.datas ?: mutableListOf()
 
     override fun createAdapter() {
         adapter = ShareModelLAdapter(binding.linkageView, mutableListOf()).apply {
@@ -54,7 +55,7 @@ class ShareOptionModelLFragment :
             contentAdapter.enableLeftClick = false
             // The position indexes the adapter's current datas, so a click opens the contract that
             // is shown after any reversal.
-            contentAdapter.onItemClickListener2 = { _, _, position ->
+            contentAdapter.onItemClickListener2 = BaseQuickAdapter.OnItemClickListener { _, _, position ->
                 QuotationActivity.start(context, datas[position].bean)
             }
         }.also {

@@ -2,6 +2,7 @@ package com.cyvavan.market.ui.fragment
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.LogUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyvavan.R
 import com.cyvavan.databinding.FragmentShareOptionBottomTBinding
 import com.cyvavan.market.quotation.view.activity.QuotationActivity
@@ -13,11 +14,11 @@ class ShareOptionModelTFragment : ShareOptionBottomFragment<FragmentShareOptionB
 
     var adapter: ShareModelTAdapter? = null
     private val backgroundConvert = ShareOptionTBgConvert()
-    override fun getListView(): ShareOptionLinkageView {
+    override val listView: ShareOptionLinkageView get() {
         return binding.shareOptionView
     }
 
-    override fun getListData(): MutableList<ShareModelTBean> {
+    override val listData: MutableList<ShareModelTBean> get() {
         // When there is no adapter yet, this returns a new empty list, so changes made to it are
         // not kept.
         return adapter?.datas ?: mutableListOf()
@@ -26,11 +27,11 @@ class ShareOptionModelTFragment : ShareOptionBottomFragment<FragmentShareOptionB
     override fun createAdapter() {
         val contentOuter = binding.shareOptionView
         val shareModelTAdapter = ShareModelTAdapter(contentOuter, mutableListOf()).apply {
-            drawBackgroundListener = backgroundConvert
-            onRangeChangeListener = this@ShareOptionModelTFragment.onRangeChangedListener
+            setDrawBackgroundListener(backgroundConvert)
+            setOnRangeChangeListener(this@ShareOptionModelTFragment.onRangeChangedListener)
         }
 
-        shareModelTAdapter.contentAdapter.onItemChildClickListener2 = { _, view, position ->
+        shareModelTAdapter.contentAdapter.onItemChildClickListener2 = BaseQuickAdapter.OnItemClickListener { _, view, position ->
             val bean = shareModelTAdapter.datas[position]
             // The left content view opens the call contract, and any other child view opens the
             // put contract.

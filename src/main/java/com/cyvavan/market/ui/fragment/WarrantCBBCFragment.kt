@@ -367,13 +367,13 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
         val titles = LinkageTitleHelper.getTitles("warrants_titles")
         // Non-English uses a ratio of 334f / 334 = 1.0, and English uses 1.55.
         stockLinkageView.rightStandardItemWidthRadio = if (LanguageUtil2.isEn()) 1.55f else 334f / 334
-        stockLinkageView.bindTitleData(titles, OnLinkageTitleSortListener { titleView, sortType, sortField ->
+        stockLinkageView.bindTitleData(titles, object : OnLinkageTitleSortListener { override fun onTitleSortChanged(titleView: LinkageTitleSortView, sortType: SortType, sortField: SortField) {
             setSortField(sortField)
             setSortType(sortType)
             queryWarrantsData()
-        }, OnLinkageTitleClickListener { titleView, sortType, sortField ->
+        }}, object : OnLinkageTitleClickListener { override fun onTitleItemClick(titleView: LinkageTitleSortView, sortType: SortType, sortField: SortField) {
             setCustomTitleSort(sortType, titleView)
-        })
+        }})
 
         //开始拖动时取消快照订阅
         stockLinkageView.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -390,12 +390,12 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
         // notify.
         mAdapter = RotationAdapter(stockLinkageView, mData)
         //设置可见范围监听key
-        mAdapter.onRangeListener = object : OnVisibleRangeChangeListener {
+        mAdapter.onRangeListener = object : OnVisibleRangeChangeListener<RotationBean> {
             override fun onVisibleRangeChange(
                 isUserScroll: Boolean,
                 firstPos: Int,
                 lastPos: Int,
-                list: MutableList<out UniqueKey>
+                list: List<RotationBean>
             ) {
                 // The subscription list is rebuilt from scratch for each visible range. Rows that
                 // scrolled out are no longer matched by the snapshot observers.
@@ -415,7 +415,7 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
 
         //item点击个股跳转
         val stockAdapter = mAdapter
-        stockAdapter.contentAdapter.onItemClickListener2 = { adapter: BaseQuickAdapter<*, *>?, view: View?, i: Int ->
+        stockAdapter.contentAdapter.onItemClickListener2 = BaseQuickAdapter.OnItemClickListener { adapter: BaseQuickAdapter<*, *>?, view: View?, i: Int ->
             if (!ButtonUtil.isFastDoubleClick(R.id.stock_linkage_view, 1200)) {
                 // A row whose snapshot never arrived has no contract, and tapping it only shows a
                 // toast.

@@ -23,7 +23,7 @@ import cyvavan.quote.QuoteSnapshot
 /**
  * 挂件：独立显示单个合约行情的界面
  * **/
-class WidgetCommonQuoteFragment : LazyFragment<WidgetCommonQuoteBinding>() {
+class WidgetCommonQuoteFragment : LazyFragment<WidgetCommonQuoteBinding> {
     private var activity: XActivity<*>? = null
 
     // 合约

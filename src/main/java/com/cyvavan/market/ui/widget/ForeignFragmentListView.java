@@ -27,6 +27,7 @@ import com.cyvavan.market.bean.SnapShotQuote;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
 import com.cyvavan.market.utils.QuoteNameManager;
 import com.cyvavan.widget.linkage.StockLinkageView;
+import com.cyvavan.widget.linkage.bean.LinkageTitleBean;
 import com.cyvavan.widget.linkage.sort.LinkageTitleHelper;
 import com.cyvavan.widget.linkage.sort.SortField;
 import com.selnerex.common.utils.ButtonUtil;
@@ -173,7 +174,7 @@ public class ForeignFragmentListView extends LinearLayout implements StockLinkag
 
     private void initView() {
         //外汇列表标题数据
-        List<SortField> marketTitles = LinkageTitleHelper.getTitles(getContext(), "foreign_market_titles");
+        List<LinkageTitleBean> marketTitles = LinkageTitleHelper.getTitles(getContext(), "foreign_market_titles");
 
         //绑定列表的排参数序数据
         binding.stockLinkageView.bindTitleData(marketTitles, (sortType, sortField) -> {

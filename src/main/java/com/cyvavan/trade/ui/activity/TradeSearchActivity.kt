@@ -77,11 +77,11 @@ abstract class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
     override fun initViewModel() {
         super.initViewModel()
         searchViewModel = getActivityViewModel(SearchViewModel::class.java)
-        searchViewModel.isHkTrade = isHkMarket()
-        searchViewModel.historyType = 2
-        searchViewModel.sourcePage = "交易"
+        searchViewModel.setHkTrade(isHkMarket())
+        searchViewModel.setHistoryType(2)
+        searchViewModel.setSourcePage("交易")
         snapshotViewModel = getActivityViewModel(SnapShotViewModel::class.java)
-        snapshotViewModel.modelName = javaClass.simpleName
+        snapshotViewModel.setModelName(javaClass.simpleName)
     }
 
     override fun init() {
@@ -133,7 +133,7 @@ abstract class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
             search(s)
         }
         binding.tvCancel.setOnClickListener(object : OnAvoidDoubleClickListener() {
-            override fun onAvoidDoubleClick(view: View) = finishBindingActivity()
+            override fun onAvoidDoubleClick(view: View) = finishBindingActivity(this@TradeSearchActivity)
         }.apply { setMinIntervalTime(1000L) })
     }
 
@@ -263,7 +263,7 @@ abstract class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
         // The result code reuses 6 rather than RESULT_OK. Callers must check for 6 and read the
         // "contract" extra.
         setResult(6, intent)
-        finishBindingActivity()
+        finishBindingActivity(this)
     }
 
     private fun search(input: String) {
@@ -309,7 +309,7 @@ abstract class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
     private val quoteListener = initQuoteListener()
 
     private fun initQuoteListener(): QuoteSnapshotListener {
-        return object : QuoteSnapshotListener() {
+        return object : QuoteSnapshotListener {
             override fun onBasic(data: QuoteBasicInfo) = checkPosition(data.commonInfo) { contract, position ->
                 contract.precision = data.commonInfo.precision
                 contract.preClose = data.preClose

@@ -317,9 +317,9 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
                         val rate = stockCcyHashMap[TradeUtil.getStockCurrency(product.ccy)]
                         if (rate != null) {
                             val data = StockPortfolio()
-                            data.setContract(contract)
-                            data.setProduct(product)
-                            data.setRate(rate)
+                            data.contract = contract
+                            data.product = product
+                            data.rate = rate
                             // Every exchange other than SEHK is filed as a US holding.
                             if (ExchangeCode.SEHK == product.exchangeCode) {
                                 hkStockHoldingDatas.add(data) //港股持仓
@@ -477,8 +477,8 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
             if (data != null) {
                 //美股盘中行情（最新价、昨收）
                 if (quoteSnapshot.sessionType == SessionType.INTRADAY) {
-                    data.setUsIntradayPrice(quoteSnapshot.last) //盘中价格
-                    data.setUsPreMarketPrice(TradeUtil.getPreClose(contractBean, quoteSnapshot)) //‘盘前价格’时，取‘盘中’的昨收
+                    data.usIntradayPrice = quoteSnapshot.last //盘中价格
+                    data.usPreMarketPrice = TradeUtil.getPreClose(contractBean, quoteSnapshot) //‘盘前价格’时，取‘盘中’的昨收
                 }
                 val tradeStatus = usTradeStatus
                 // Without a known US trade status, the US price stays 0 and the snapshot is
@@ -490,13 +490,13 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
                     // session derived from usTradeStatus. This keeps a pre- or post-market tick
                     // from overwriting the price of the active session.
                     if (quoteSnapshot.sessionType == usSessionType) {
-                        data.setUsCurrentPrice(quoteSnapshot.last) //保存当前价格
+                        data.usCurrentPrice = quoteSnapshot.last //保存当前价格
                     }
-                    lastPrice = data.getUsCurrentPrice() //默认使用当前的价格
+                    lastPrice = data.usCurrentPrice //默认使用当前的价格
                     when (tradeStatus) {
                         // 暂停交易，取盘中价格
                         ProductTradeStatus.TRADE_SUSPEND -> {
-                            lastPrice = data.getUsIntradayPrice()
+                            lastPrice = data.usIntradayPrice
                         }
                         // In these states, a zero current price falls back to the pre-market
                         // price. Every other state except suspension falls back to the intraday
@@ -504,13 +504,13 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
                         ProductTradeStatus.US_TRADE_T, ProductTradeStatus.TRADE_TRADING, ProductTradeStatus.US_POST_MARKET -> {
                             //盘前价格
                             if (0L == lastPrice) {
-                                lastPrice = data.getUsPreMarketPrice()
+                                lastPrice = data.usPreMarketPrice
                             }
                         }
                         // 其他阶段
                         else -> {
                             if (0L == lastPrice) {
-                                lastPrice = data.getUsIntradayPrice()
+                                lastPrice = data.usIntradayPrice
                             }
                         }
                     }
@@ -550,12 +550,12 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
      * @param lastPrice 最新价
      * @param contractPrecision 合约精度位
      */
-    private fun calcMarketValueAndProfit(holdingDatas: List<StockPortfolio>, contractBean: ContractBean, lastPrice: Long, contractPrecision: Int) {
+    private fun calcMarketValueAndProfit(holdingDatas: MutableList<StockPortfolio>, contractBean: ContractBean, lastPrice: Long, contractPrecision: Int) {
         if (0L != lastPrice) {
             val instrCode = contractBean.instrCode
             val data = StockQuoteHelper.getHoldData(instrCode, holdingDatas)
             //当前合约的持仓数据
-            val mTradeProductData = data?.getProduct()
+            val mTradeProductData = data?.product
             // Holdings with zero quantity are never priced, and the "has snapshot" flags are set
             // only by a priced holding.
             if (data != null && mTradeProductData != null && mTradeProductData.qty > 0) {
@@ -564,24 +564,24 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
                 } else {//美股
                     hasUsStockSnapshot = true
                 }
-                data.setReceivedQuote(true)
-                data.setSnapshotPrice(lastPrice)
-                data.setCalcPrice(lastPrice)
+                data.isReceivedQuote = true
+                data.snapshotPrice = lastPrice
+                data.calcPrice = lastPrice
                 // Prices arrive as scaled longs and are converted with the contract precision
                 // before subtracting avgCost.
                 val calcCost = PrecisionHelper.getRealValue(lastPrice, contractPrecision) - mTradeProductData.avgCost
                 //汇率
-                val rate = if (contractBean.marketType == "US_STOCK") 1.0 else data.getRate()
+                val rate = if (contractBean.marketType == "US_STOCK") 1.0 else data.rate
                 //股票市值(汇率) = 真最新价 * 持仓数量
-                data.setMarketValue(BigDecimalUtils.mul(rate, PrecisionHelper.getRealValue(lastPrice, contractPrecision) * mTradeProductData.qty))
+                data.marketValue = BigDecimalUtils.mul(rate, PrecisionHelper.getRealValue(lastPrice, contractPrecision) * mTradeProductData.qty)
                 //股票盈亏(汇率) = （真最新价 - 平均买入价) * 持仓数量
-                data.setProfit(BigDecimalUtils.mul(rate, calcCost * mTradeProductData.qty))
+                data.profit = BigDecimalUtils.mul(rate, calcCost * mTradeProductData.qty)
 
                 // 打印一下，对不对账
                 val currency = if (contractBean.marketType == "HK_STOCK") "HKD" else "USD"
                 LogUtils.iTag(
                         "tag_trade",
-                        "${if (contractBean.marketType == "HK_STOCK") "港股" else "美股"}持仓 ${contractBean.getContractName()} 市值 ${data.getMarketValue()}$currency 盈亏 ${data.getProfit()}$currency 持仓数量 ${mTradeProductData.qty} 成本价 ${mTradeProductData.avgCost}$currency "
+                        "${if (contractBean.marketType == "HK_STOCK") "港股" else "美股"}持仓 ${contractBean.getContractName()} 市值 ${data.marketValue}$currency 盈亏 ${data.profit}$currency 持仓数量 ${mTradeProductData.qty} 成本价 ${mTradeProductData.avgCost}$currency "
                 )
             }
         }
@@ -596,9 +596,9 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
         // The total sums every holding in the list, including those not yet priced by a quote.
         for (j in holdingDatas.indices) {
             //股票市值总计
-            marketValue += holdingDatas[j].getMarketValue()
+            marketValue += holdingDatas[j].marketValue
             //股票盈亏总计
-            profit += holdingDatas[j].getProfit()
+            profit += holdingDatas[j].profit
         }
         when (contractBean.marketType) {
             "HK_STOCK" -> {
@@ -684,12 +684,12 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
         // quoted.
         subscribeList.clear()
         for (positionData in positionDatas) {
-            positionData.getContract()?.apply {
+            positionData.contract?.apply {
                 val exchangeName = exchangeType //交易所类型
                 val instrCode = instrCode //交易所合约代码
                 subscribeList.add(quotePushViewModel.buildBaseInfo(exchangeName, instrCode))
             }
-            positionData.setReceivedQuote(false) //还没有收到行情
+            positionData.isReceivedQuote = false //还没有收到行情
         }
     }
 

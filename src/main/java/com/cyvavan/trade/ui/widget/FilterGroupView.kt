@@ -76,11 +76,11 @@ class FilterGroupView @JvmOverloads constructor(
             views.add(added)
         }
 
-        val helper = FilterGroupHelper(bean.groupId, *views.toTypedArray())
-        helper.setOnCheckedListener(onCheckedListener)
+        val helper = FilterGroupHelper(bean.groupId, views.toTypedArray())
+        helper.onCheckedListener = onCheckedListener
         if (isDefaultChecked) {
             views[defaultCheckedPos].isChecked = true
-            helper.setLastCheckedView(views[defaultCheckedPos])
+            helper.lastCheckedView = views[defaultCheckedPos]
         }
 
         // Zero-width placeholders pad the row up to count children. For example, 2 entries add 2

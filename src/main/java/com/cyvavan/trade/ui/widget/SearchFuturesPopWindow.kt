@@ -123,7 +123,7 @@ class SearchFuturesPopWindow(context: Context, width: Int, height: Int, oriConte
         searchResults.addAll(results)
         // This passes the latest typed key, which can be newer than the content queried after
         // throttling.
-        searchResultAdapter.setSearchKey(searchKey)
+        searchResultAdapter.searchKey = searchKey
         searchResultAdapter.notifyDataSetChanged()
     }
     

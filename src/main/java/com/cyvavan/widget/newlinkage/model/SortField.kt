@@ -129,6 +129,11 @@ enum class SortField(var fieldNo: Int, var stringRes: Int) {
     ST_CJL_CJJ(84, R.string.st_cjl_cjj), //实时成交：成交量/成交价
     ST_PY_SXF(85, R.string.st_py_sxf), //成交明细：盘验/手续费
 
+    //历史委托/成交 持货与盈亏
+    ST_CHL(86, R.string.holdings_quantity), //持货量
+    ST_CKYK(87, R.string.st_ckyk), //参考盈亏
+    ST_FDYK(88, R.string.trade_floating_profit_loss), //浮动盈亏
+
     //网页交易 持仓列表
     ST_FOREX_HOLDING_LAST_PRICE(129, R.string.st_forex_holding_last_price),////////////////////////////////////// 现价/成本价
     ST_FOREX_HOLDING_DIRECTION_VOLUME(130, R.string.st_forex_holding_direction_volume),////////////////////////////////////// 方向/交易量
@@ -233,7 +238,7 @@ enum class SortField(var fieldNo: Int, var stringRes: Int) {
          * longer resolves back to the entry that declares it.
          */
         fun getSortField(fieldNo: Int): SortField {
-            // Numbers with no entry, such as 86 to 99, 146 to 149, any negative value or anything
+            // Numbers with no entry, such as 89 to 99, 146 to 149, any negative value or anything
             // above 154, fall through to ST_NONE. Unknown input therefore yields a value rather
             // than an exception, and -1 maps back to ST_NONE just like its own number.
             return when (fieldNo) {
@@ -331,6 +336,10 @@ enum class SortField(var fieldNo: Int, var stringRes: Int) {
 
                 84 -> ST_CJL_CJJ
                 85 -> ST_PY_SXF
+
+                86 -> ST_CHL
+                87 -> ST_CKYK
+                88 -> ST_FDYK
 
                 100 -> ST_DEAL_PRICE_OPEN_PRICE
                 101 -> ST_DIRECTION_TRADE_VOLUME

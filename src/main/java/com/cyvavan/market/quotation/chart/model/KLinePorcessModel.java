@@ -106,7 +106,7 @@ public class KLinePorcessModel extends BaseQuotaModel {
                         candleLineBean.setPreClose(PrecisionHelper.getRealValue(data.getPreClose(), to));
                         candleLineBean.setSettlementPrice(PrecisionHelper.getRealValue(data.getSettlementPrice(), to));
                         candleLineBean.setkLineKey(data.getKLineKey());
-                        String time = data.getUpdateDateTime();
+                        long time = data.getUpdateDateTime();
                         candleLineBean.setTime(time);
                         // The timestamp is parsed from the K-line key in yyyyMMddHHmmss format,
                         // while the display time comes from updateDateTime.

@@ -46,7 +46,7 @@ class ConstituentStockAdapter(view: StockLinkageView2, datas: MutableList<Consti
                     tv.setTextColorByZde(it.riseFall)
                 }
                 SortField.ST_CJL -> {
-                    tv.text = NumberUtils.format2Chinese(it.volume, 2, true, true)
+                    tv.text = NumberUtils.format2Chinese(it.volume.toDouble(), 2, true, true)
                 }
                 SortField.ST_CJE -> {
                     // A negative turnover shows "--". Turnover is scaled by the row's precision
@@ -63,7 +63,7 @@ class ConstituentStockAdapter(view: StockLinkageView2, datas: MutableList<Consti
                     tv.setTextColorByZde(it.riseFall)
                 }
                 SortField.ST_ZSZ -> {
-                    tv.text = NumberUtils.format2Chinese(it.totalMarketVal, 2, true, true)
+                    tv.text = NumberUtils.format2Chinese(it.totalMarketVal.toDouble(), 2, true, true)
                 }
                 SortField.ST_HSLV -> {
                     tv.text = getValueByPrecision(it.turnoverRate, 2, 2) + "%"

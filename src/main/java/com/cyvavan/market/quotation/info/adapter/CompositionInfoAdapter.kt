@@ -47,7 +47,7 @@ class CompositionInfoAdapter(data: List<RelatedFutureBean>?, context: Context) :
         val tvPrice = helper.getView<AutofitTextView>(R.id.tv_price)
         val tvChangePCT = helper.getView<AutofitTextView>(R.id.tv_change_pct)
         helper.setText(R.id.tv_code, item.internalCode)
-        helper.setText(R.id.tv_total_hand, NumberUtils.format(item.totalHand, 0, true))
+        helper.setText(R.id.tv_total_hand, NumberUtils.format(item.totalHand.toDouble(), 0, true))
 
         if (NumberUtils.isNumber(item.price)) {
             helper.setText(R.id.tv_price, ThirtyTwoUtils.showQuotedPrice(contractBean, item.price.toDouble(), item.price))

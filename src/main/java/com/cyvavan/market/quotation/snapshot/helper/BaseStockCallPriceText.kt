@@ -13,6 +13,6 @@ internal class BaseStockCallPriceText(val baseStock: Ref.ObjectRef<StockBasicInf
      * Reads the ref at call time; throws NullPointerException if no base stock is set yet.
      */
     override fun invoke(): String {
-        return PrecisionHelper.getStringValue(baseStock.element!!.callPrice, 4, 3)
+        return PrecisionHelper.getStringValue(baseStock.element!!.callPrice.toLong(), 4, 3)
     }
 }

@@ -12,6 +12,6 @@ internal class CbbcDistCallPricePercent(val cbbc: Ref.ObjectRef<CBBCSnapshot?>) 
      * Reads the ref when invoked; throws NullPointerException while the CBBC snapshot is null.
      */
     override fun invoke(): String {
-        return PrecisionHelper.getStringPercentValue(cbbc.element!!.distCallPrice, 4, 2)
+        return PrecisionHelper.getStringPercentValue(cbbc.element!!.distCallPrice.toLong(), 4, 2)
     }
 }

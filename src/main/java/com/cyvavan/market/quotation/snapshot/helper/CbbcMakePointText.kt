@@ -12,6 +12,6 @@ internal class CbbcMakePointText(val cbbc: Ref.ObjectRef<CBBCSnapshot?>) : Funct
      * Reads the ref when invoked; throws NullPointerException while the snapshot is null.
      */
     override fun invoke(): String {
-        return PrecisionHelper.getStringValue(cbbc.element!!.makePoint, 4, 3)
+        return PrecisionHelper.getStringValue(cbbc.element!!.makePoint.toLong(), 4, 3)
     }
 }

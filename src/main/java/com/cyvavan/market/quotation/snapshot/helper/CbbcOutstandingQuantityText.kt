@@ -13,6 +13,6 @@ internal class CbbcOutstandingQuantityText(val cbbc: Ref.ObjectRef<CBBCSnapshot?
      * Reads the ref when invoked; throws NullPointerException while the CBBC snapshot is null.
      */
     override fun invoke(): String {
-        return NumberUtils.format2Chinese(cbbc.element!!.outstandingQuantity, 2, true, true)
+        return NumberUtils.format2Chinese(cbbc.element!!.outstandingQuantity.toDouble(), 2, true, true)
     }
 }

@@ -4,10 +4,9 @@ import com.cyvavan.dao.bean.ContractBean
 import cyvavan.quote.QuoteSnapshot
 import kotlin.jvm.internal.Ref
 
-internal class DataOpenQuotePrice(private val snapshot: Ref.ObjectRef<QuoteSnapshot>, private val contractBean: ContractBean?) : () -> String {
+internal class DataOpenQuotePrice(private val snapshot: Ref.ObjectRef<QuoteSnapshot>, private val contractBean: ContractBean) : () -> String {
     override fun invoke(): String {
         // The box is read per call; throws NullPointerException if element is null then.
-        // contractBean may be null.
         return SnapShotDataUtil.getQuotePrice(snapshot.element!!.open, contractBean)
     }
 }

@@ -15,6 +15,6 @@ internal class SnapShotDataUtilCompanionGetData49(private val stock: Ref.ObjectR
   */
  override fun invoke(): String {
     // May return null; callers get whatever the shared box holds right now.
-    return NumberUtils.format2Chinese(stock.element!!.getTotalMarketVal(), 2, true, true)
+    return NumberUtils.format2Chinese(stock.element!!.getTotalMarketVal().toDouble(), 2, true, true)
    }
  }

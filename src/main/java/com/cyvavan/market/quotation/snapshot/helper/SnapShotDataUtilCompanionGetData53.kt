@@ -9,6 +9,6 @@ internal class SnapShotDataUtilCompanionGetData53(private val stock: Ref.ObjectR
  override fun invoke(): String {
     // Asserts non-null before reading the dividend value; an empty box throws NullPointerException
     // here.
-    return PrecisionHelper.getStringValue(stock.element!!.getDividendTtm(), 4, 2)
+    return PrecisionHelper.getStringValue(stock.element!!.getDividendTtm().toLong(), 4, 2)
    }
  }

@@ -9,6 +9,6 @@ internal class SnapShotDataUtilCompanionGetData63(private val baseStock: Ref.Obj
  override fun invoke(): String {
     // Throws NullPointerException if the box is empty; the format arguments are fixed, not
     // precision-dependent.
-    return NumberUtils.format2Chinese(baseStock.element!!.getIssuedShares(), 2, true, true)
+    return NumberUtils.format2Chinese(baseStock.element!!.getIssuedShares().toDouble(), 2, true, true)
    }
  }

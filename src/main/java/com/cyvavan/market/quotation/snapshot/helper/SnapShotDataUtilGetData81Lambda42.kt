@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Ref
 internal class SnapShotDataUtilGetData81Lambda42(private val warrant: Ref.ObjectRef<WarrantSnapshot?>) : () -> String {
    override fun invoke(): String {
       // Throws if warrant.element is null; formatted with the same arguments as issuedShares.
-      return NumberUtils.format2Chinese(this.warrant.element!!.outstandingQuantity, 2, true, true)
+      return NumberUtils.format2Chinese(this.warrant.element!!.outstandingQuantity.toDouble(), 2, true, true)
    }
 }

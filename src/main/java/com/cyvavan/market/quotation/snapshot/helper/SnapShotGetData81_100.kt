@@ -15,6 +15,6 @@ internal class SnapShotGetData81_100 (
 	override fun invoke(): String {
 		 // Throws NullPointerException if inner.element is null; outstandingQuantity is read on
 		 // each call, not cached.
-		 return NumberUtils.format2Chinese(inner.element!!.outstandingQuantity, 2, true, true)
+		 return NumberUtils.format2Chinese(inner.element!!.outstandingQuantity.toDouble(), 2, true, true)
 	}
 }

@@ -15,6 +15,6 @@ internal class SnapShotGetData81_108 (
 	override fun invoke(): String {
 		 // Throws NullPointerException if inner.element is null; effectiveLeverage is read again
 		 // on each call.
-		 return PrecisionHelper.getStringValue(inner.element!!.effectiveLeverage, 4, 2)
+		 return PrecisionHelper.getStringValue(inner.element!!.effectiveLeverage.toLong(), 4, 2)
 	}
 }

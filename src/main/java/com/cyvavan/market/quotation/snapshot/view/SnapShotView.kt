@@ -24,7 +24,7 @@ class SnapShotView @JvmOverloads constructor(context: Context
      * Assigning rebuilds every row; a null or empty list returns early and keeps the previous
      * rows.
      */
-    var data: MutableList<MutableList<Triple<String, String, Int?>>>? = null
+    var data: List<List<Triple<String, String, Int?>>>? = null
     set(value) {
         field = value
         dataToContent()
@@ -60,7 +60,7 @@ class SnapShotView @JvmOverloads constructor(context: Context
      * than baseLineNum rows throws IndexOutOfBounds, and a row or cell with no matching child
      * fails the cast on null. Empty rows built no child, so later rows are shifted up by one.
      */
-    fun update(mutableList: MutableList<MutableList<Triple<String,String, Int?>>>) {
+    fun update(mutableList: List<List<Triple<String,String, Int?>>>) {
         for (i in 0 until baseLineNum) {
             val line = mutableList[i]
 
@@ -112,7 +112,7 @@ class SnapShotView @JvmOverloads constructor(context: Context
         }
     }
 
-    private fun addChildView(isBase: Boolean,mutableList: MutableList<Triple<String, String, Int?>>) {
+    private fun addChildView(isBase: Boolean,mutableList: List<Triple<String, String, Int?>>) {
         if (CollectionUtils.isEmpty(mutableList)) {
             return
         }

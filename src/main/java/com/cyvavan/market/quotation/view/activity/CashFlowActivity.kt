@@ -71,7 +71,7 @@ class CashFlowActivity : XActivity<CashFlowActivityBinding>() , OnLinkageTitleSo
         )
         // The adapter starts empty and is filled only by the capital-flow observer.
         adapter = CashFlowAdapter(binding.stockLinkageView,mutableListOf(), contractBean)
-        binding.stockLinkageView.bindContentData(adapter as StockLinkageView2.Adapter?)
+        binding.stockLinkageView.bindContentData(adapter as StockLinkageView2.Adapter<CashFlowBean>)
 
         registerLiveData()
         loadData()

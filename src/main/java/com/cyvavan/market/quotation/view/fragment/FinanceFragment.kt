@@ -24,7 +24,7 @@ class FinanceFragment : LazyFragment<FragmentFinanceBinding>() {
     }
 
     fun loadUrl() {
-        binding.financeWidget.loadUrl(contractBean,contractBean.instrCode,SettingConfig.isNightTheme)
+        binding.financeWidget.loadUrl(contractBean,contractBean.instrCode,SettingConfig.isNightTheme())
     }
 
     companion object {

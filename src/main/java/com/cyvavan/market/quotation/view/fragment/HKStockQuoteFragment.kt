@@ -456,7 +456,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
      * visible in the inactive colour, so it works as a second tab.
      */
     private fun initTick() {
-        if (showTickViewResult) {
+        if (getShowTickViewResult()) {
             if (binding.appointWidgetView.visibility == View.VISIBLE) {
                 binding.tickWidget.visibility = View.GONE
                 binding.tvTitleTick.visibility = View.VISIBLE
@@ -489,8 +489,8 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
     }
 
     /****=====================basic方法======================= */
-    override fun getRefreshView(): SmartRefreshLayout = binding.refresh
-    override fun getScrollView(): StatusChangeNestedScrollView =
+    override val refreshView: SmartRefreshLayout get() = binding.refresh
+    override val scrollView: StatusChangeNestedScrollView get() =
         binding.scrollView
 
     /**
@@ -506,7 +506,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
         fundDistributionDisposable?.dispose()
     }
 
-    override fun getPriceRiseFallWidget(): PriceRiseFallWidget =
+    override val priceRiseFallWidget: PriceRiseFallWidget get() =
         binding.prfWidget
 
     /**
@@ -536,19 +536,19 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
 
     }
 
-    override fun getChart(): LinearLayout = binding.llChart
+    override val chart: LinearLayout get() = binding.llChart
 
-    override fun getChartHold(): ImageView = binding.ivHold
+    override val chartHold: ImageView get() = binding.ivHold
 
-    override fun getChartIndex(): ChartIndex = binding.chartIndex
+    override val chartIndex: ChartIndex get() = binding.chartIndex
 
-    override fun getIvSetting(): ImageView = binding.ivSetting
+    override val ivSetting: ImageView get() = binding.ivSetting
 
-    override fun getTicket(): TickWidget = binding.tickWidget
+    override val ticket: TickWidget get() = binding.tickWidget
 
-    override fun getLineRight(): LinearLayout = binding.lineRight
+    override val lineRight: LinearLayout get() = binding.lineRight
 
-    override fun getVerticalAppoint(): VerticalAppointWidget = binding.appointWidgetView
+    override val verticalAppoint: VerticalAppointWidget get() = binding.appointWidgetView
 
     override fun onReceiveMarketUrlChange() {
         setMarketBean()
@@ -1646,7 +1646,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
     }
 
     /****================= 和QuotationActivity交互方法区=================== */
-    override fun getMBrokerWidgetView(): BrokerWidgetView = binding.broker
+    override val mBrokerWidgetView: BrokerWidgetView get() = binding.broker
 
     /**
      * This captures the whole scroll view content, not just the visible part.

@@ -293,7 +293,7 @@ class PagerFragment : LazyFragment<PagefragmentBinding>() {
         binding.viewPage.isUserInputEnabled = false
         ViewPager2Helper.bind(binding.magicIndicator, binding.viewPage)
         val quoTip = binding.quoteTip
-        quoTip.contractBean = contractBean
+        quoTip.setContractBean(contractBean)
         // Share options and futures hide the switch, and all other markets show it.
         if (MarketUtil.isShareOption(contractBean.marketType) || MarketUtil.isFutures(
                 contractBean.marketType

@@ -157,7 +157,7 @@ class QuoteFragment : LazyFragment<QuoteFragmentBinding>() {
         initPremiumView()
         initAssociationIndexView()
         initSubjectMatterView()
-        if (LanguageUtil2.isEn) {
+        if (LanguageUtil2.isEn()) {
             binding.snapView.style = Style.VERTICAL
         }
         binding.snapView.data = SnapShotDataUtil.getData(mContractBean)
@@ -584,7 +584,7 @@ class QuoteFragment : LazyFragment<QuoteFragmentBinding>() {
             if (binding.appointWidgetView.count * 2  > binding.appointWidgetView.showCount) {
                 binding.appointWidgetView.showCount = 16
             } else{
-                binding.appointWidgetView.high = UIUtils.dp2px(310f)
+                binding.appointWidgetView.setHigh(UIUtils.dp2px(310f))
             }
         } else {
             if (binding.appointWidgetView.showCount != 10) {

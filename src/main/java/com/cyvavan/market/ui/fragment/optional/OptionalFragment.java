@@ -314,7 +314,7 @@ public class OptionalFragment extends OptionalSubFragment<FragmentOptionalBindin
         });
         // Subscriptions and K-line polling restart only once scrolling stops and the page is
         // visible. The chart payload is pushed for every row in the range on each call.
-        adapter.setOnRangeChangeListener((isScrolling, first, last, list) -> {
+        adapter.setOnRangeChangeListener((isScrolling, first, last, rangeList) -> {
             if (!isScrolling && mIsVisible) {
                 subscribe();
                 queryKLineData();

@@ -112,7 +112,7 @@ object FilterDataHelper {
      * Unknown group ids, and state or entrust type groups asked for a deal filter, give an empty
      * list. Returns a mutable copy of the resource array.
      */
-    private fun innerBuildFilterSubData(groupId: Int, type: Int): List<String> {
+    private fun innerBuildFilterSubData(groupId: Int, type: Int): MutableList<String> {
         val result = when (groupId) {
             group_future_market -> {
                 getApp().resources.getStringArray(R.array.group_future_market)

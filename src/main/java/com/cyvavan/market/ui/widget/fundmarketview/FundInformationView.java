@@ -82,7 +82,7 @@ public class FundInformationView extends LinearLayout {
         binding.mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Taps within 1500 ms of the previous one are dropped.
-            if (ButtonUtil.isFastDoubleClick(1500)) return;
+            if (ButtonUtil.isFastDoubleClick(1500L)) return;
             RealTimeBean.ContentBean contentBean = mData.get(position);
             // The item is marked read before it is redrawn, so convert picks up the read color.
             CacheHelper.cacheNewListReadData(contentBean.getRealtimeId());

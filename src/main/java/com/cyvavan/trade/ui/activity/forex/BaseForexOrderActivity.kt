@@ -213,7 +213,7 @@ abstract class BaseForexOrderActivity<T : ViewDataBinding> : XActivity<T>() {
         val contractList = ContractDataManger.queryContractByInstrCode(instrCode)
         // Only the first contract matching the code is used. If there is no match, the current
         // contract is kept.
-        if (CollectionUtils.isNotEmpty<ContractBean>(contractList)) {
+        if (CollectionUtils.isNotEmpty(contractList)) {
             setContractEntity(contractList[0])
         }
     }

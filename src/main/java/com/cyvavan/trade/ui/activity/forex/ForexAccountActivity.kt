@@ -308,7 +308,7 @@ class ForexAccountActivity : XActivity<ActivityForexAccountBinding>(), View.OnCl
             // newest balance and margin.
             mAccountRsp = it
             binding.tvForexAccountAccountBalanceValue.text =
-                PrecisionHelper.getParseValue(it.balance)
+                PrecisionHelper.getParseValue(it!!.balance)
             //保证金
             binding.tvForexAccountMarginValue.text =
                 PrecisionHelper.getParseValue(it.margin)

@@ -262,10 +262,10 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
     override fun setContractEntity(contractEntity: ContractBean?) {
         super.setContractEntity(contractEntity)
         mOrderEntity.symbol = getInstrCodeNonNull(contractEntity)
-        binding.feModHoldingsSl.contractEntity = contractEntity
-        binding.feModHoldingsQuantity.contractEntity = contractEntity
-        binding.feModHoldingsSl.inputListener = mInputListener
-        binding.feModHoldingsQuantity.inputListener = mInputListener
+        binding.feModHoldingsSl.setContractEntity(contractEntity)
+        binding.feModHoldingsQuantity.setContractEntity(contractEntity)
+        binding.feModHoldingsSl.setInputListener(mInputListener)
+        binding.feModHoldingsQuantity.setInputListener(mInputListener)
         displayMatchTypeAndDeviation()
     }
 

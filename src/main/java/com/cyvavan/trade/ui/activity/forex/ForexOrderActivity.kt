@@ -53,7 +53,7 @@ class ForexOrderActivity : BaseForexOrderActivity<ActivityForexOrderBinding>() {
             setContractEntity(entity.contractEntity)
         }
         // Result code 6 opens a timeout dialog. Any other code opens the result screen.
-        mForexOrderViewModel.getOrderResultLiveData().observe(this) { entity ->
+        mForexOrderViewModel.orderResultLiveData.observe(this) { entity ->
             if (entity.code != 6) {
                 ForexOrderResultActivity.start(this@ForexOrderActivity, entity)
             } else {

@@ -546,7 +546,7 @@ class FundAccountActivity : XActivity<ActivityFundAccountBinding>() {
                         // sent to the matching record (type 1), the same as when the risk is
                         // exceeded.
                         if (fundRisk <= userRisk) {
-                            if (userResultBean!!.isDerivative) { //做了复杂商品招募
+                            if (userResultBean!!.isIsDerivative) { //做了复杂商品招募
                                 val content = StringUtils.getString(R.string.fund_trade_buy_tip1)
                                 val sure = StringUtils.getString(R.string.continue1)
                                 showFundBuyDialog(0, item, content, sure)

@@ -42,7 +42,7 @@ class AppointLineView @JvmOverloads constructor(
         // A zero price counts as no quote, so the row falls back to placeholders.
         if (null != item && item.price != 0L) {
             binding.tvPrice.text = ThirtyTwoUtils.showQuotedPrice(contractBean, PrecisionHelper.getRealValue(item.price, contractBean), PrecisionHelper.getStringValue(item.price, precision, dec));
-            binding.tvVolume.text = if (item.volume == 0L) "- -" else NumberUtils.format2Chinese(item.volume, 2, isShowYi = true, isFull = true);
+            binding.tvVolume.text = if (item.volume == 0L) "- -" else NumberUtils.format2Chinese(item.volume.toDouble(), 2, true, true);
             if (!hideAppointNumber) {
                 // The buffer is reused across updates and must be emptied first, or the previous
                 // count would be appended to.

@@ -26,7 +26,7 @@ class VerticalAppointWidget : LinearLayout {
 
     private var itemSpace = 0 //间距
     private var mComparePrice: Long = 0 //比较价格
-    var count = 10
+    @JvmField var count = 10
     private val percentageHigh = UIUtils.dp2px(14f) //虚线高度
     var showCount = 10
     private var margingTop = UIUtils.dp2px(6f)
@@ -78,13 +78,13 @@ class VerticalAppointWidget : LinearLayout {
         for (i in 0 until count) {
             val position = i + 1
             val view = AppointLineView(context)
-            view.position = position
+            view.setPosition(position)
             view.setTvMarkBackGroundColor(0)
             // Rows are later found through this tag, not the child itself.
             view.tag = view
             view.hideAppointNumber()
             view.setOnClickListener { clicked ->
-                val price1 = view.price
+                val price1 = view.getPrice()
                 // The "- -" placeholder price is reported as an empty string. The row index i is
                 // passed for both sides.
                 onItemClickListener?.onItemClick(clicked, if ("- -".equals(price1, true)) "" else price1, i, "")
@@ -94,12 +94,12 @@ class VerticalAppointWidget : LinearLayout {
             val view1 = AppointLineView(context)
             // Sell rows are numbered downward toward the middle. With count 10, the top row (i =
             // 0) gets position 10 and the bottom row gets 1.
-            view1.position = count - i
+            view1.setPosition(count - i)
             view1.setTvMarkBackGroundColor(1)
             view1.tag = view1
             view1.hideAppointNumber()
             view1.setOnClickListener { view ->
-                val price2 = view1.price
+                val price2 = view1.getPrice()
                 onItemClickListener?.onItemClick(view, if ("- -".equals(price2, true)) "" else price2, i, "")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }

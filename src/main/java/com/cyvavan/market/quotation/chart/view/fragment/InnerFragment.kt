@@ -13,7 +13,7 @@ import com.cyvavan.databinding.FragmentInnerBinding
  * Page count and indicator dot count both come from list.size, but setNum runs once in uiSetting,
  * so later changes to list do not reach the indicator.
  */
-class InnerFragment(var list: MutableList<ContractBean> = mutableListOf()) : LazyFragment<FragmentInnerBinding>() {
+class InnerFragment(var list: List<ContractBean> = mutableListOf()) : LazyFragment<FragmentInnerBinding>() {
     override fun uiSetting() {
         binding.simpleIndicator.setNum(list.size)
     }

@@ -118,7 +118,7 @@ class CashFlowView(context: Context, attributeSet: AttributeSet? = null) : Linea
         binding.realCapital.setData(data, xString, count)
     }
 
-    private fun setHisData(data: MutableList<ChartBean>, prices: List<ChartBean?>?, xString: List<String?>?, count: Int) {
+    private fun setHisData(data: MutableList<ChartBean>, prices: MutableList<ChartBean>, xString: MutableList<String>, count: Int) {
         showHis()
         binding.hisCapital.setData(data, prices, xString, count, contractBean)
     }

@@ -33,7 +33,7 @@ public class ChartIndex extends LinearLayout implements View.OnClickListener {
     /**
      * Evaluated once when the class loads, so the language at that moment fixes the text size.
      */
-    private static final int TEXT_SIZE = UIUtils.sp2px((LanguageUtil2.INSTANCE.isEn() ? 12.f : 14.f));
+    private static final int TEXT_SIZE = Math.round(UIUtils.sp2px((LanguageUtil2.INSTANCE.isEn() ? 12.f : 14.f)));
 
     /**
      * Starts at 0, which matches addItemView checking the first tab.

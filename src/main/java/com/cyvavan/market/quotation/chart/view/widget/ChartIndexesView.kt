@@ -61,11 +61,11 @@ class ChartIndexesView constructor(
 
     fun setMinuteData(
         minutes: List<ChartBean>,
-        averagePrices: List<Float>,
+        averagePrices: MutableList<Float>,
         xString: MutableList<String>,
         contractBean: ContractBean,
         preClose: Long,
-        minuteScans: MutableList<MinuteChartScan>? = null
+        minuteScans: List<MinuteChartScan>? = null
     ) {
         // An empty minutes list throws NoSuchElementException here, and the last-price read below
         // also needs at least one entry.

@@ -161,9 +161,9 @@ class ChartTradeWidget @JvmOverloads constructor(
             mMinVol = BigDecimalUtils.div(forex.volumeMin, 10000.0)
         }
         mTextWatcher?.run {
-            step = mStep
-            max = mMaxVol
-            min = mMinVol
+            setStep(mStep)
+            setMax(mMaxVol)
+            setMin(mMinVol)
         }
 
     }

@@ -184,6 +184,6 @@ public class CrossLineView extends View {
     public interface CrossListener {
         void onCross(int xIndex, int yIndex, float itemWidth);
 
-        void onDisCross();
+        default void onDisCross() {}
     }
 }

@@ -204,7 +204,7 @@ class FundDistributionView @JvmOverloads constructor(mContext: Context, attribut
         }
 
         binding.ringView.setData(
-            sectors,
+            sectors.requireNoNulls(),
             colors, context.getString(R.string.fund_today))
 
         /**

@@ -196,7 +196,7 @@ class RealCapitalFlowChartView @JvmOverloads constructor(
     fun showEmpty(contractBean: ContractBean) {
         // Four zero labels, one per y grid line, the same as countLine. English text has no
         // ten-thousand suffix.
-        val value =  mutableListOf<String>("0".plus(if (LanguageUtil2.isEn) "" else context.getString(R.string.ten_thousand)),"0".plus(if (LanguageUtil2.isEn) "" else context.getString(R.string.ten_thousand)), "0".plus(if (LanguageUtil2.isEn) "" else context.getString(R.string.ten_thousand)),"0".plus(if (LanguageUtil2.isEn) "" else context.getString(R.string.ten_thousand)))
+        val value =  mutableListOf<String>("0".plus(if (LanguageUtil2.isEn()) "" else context.getString(R.string.ten_thousand)),"0".plus(if (LanguageUtil2.isEn()) "" else context.getString(R.string.ten_thousand)), "0".plus(if (LanguageUtil2.isEn()) "" else context.getString(R.string.ten_thousand)),"0".plus(if (LanguageUtil2.isEn()) "" else context.getString(R.string.ten_thousand)))
         val tradeArray = ChartUtils.getTradeArray(contractBean, null)
         val scans = ChartUtils.getMinueChartScan(tradeArray)
         val list = scans.map { it.timeStr }.toMutableList()

@@ -33,7 +33,7 @@ class SimpleIndicator @JvmOverloads constructor(
      * Each call appends new items and never removes earlier ones. The first new item becomes the
      * selected one.
      */
-    fun setTabs(tabs: Array<String>) {
+    fun setTabs(vararg tabs: String) {
         tabs.forEachIndexed { index, s ->
             val itemBinding = DataBindingUtil.inflate<LayoutSimpleIndicatorItemBinding>(LayoutInflater.from(context), R.layout.layout_simple_indicator_item, this, true)
             // Zero width with weight 1 gives every tab an equal share of the row.

@@ -29,6 +29,7 @@ import com.cyvavan.market.quotation.viewmodel.ListViewModel;
 import com.cyvavan.market.utils.MarketUtil;
 import com.cyvavan.trade.utils.NumberUtils;
 import com.cyvavan.widget.linkage.StockLinkageView;
+import com.cyvavan.widget.linkage.bean.LinkageTitleBean;
 import com.cyvavan.widget.linkage.sort.LinkageTitleHelper;
 import com.cyvavan.widget.linkage.sort.SortField;
 import com.cyvavan.widget.linkage.sort.SortType;
@@ -244,7 +245,7 @@ public class ConstituentStockActivity extends XActivity<ActivityConstituentStock
 
 
     private void initData() {
-        List<SortType> sortTypes = LinkageTitleHelper.getTitles(getContext(), "constituent_titles");
+        List<LinkageTitleBean> sortTypes = LinkageTitleHelper.getTitles(getContext(), "constituent_titles");
 
         // The constituent list is shown in server order, so title sort clicks are ignored.
         getBinding().stockLinkageView.bindTitleData(sortTypes, (type, field) -> {

@@ -151,6 +151,7 @@ class StockHistoryDealAdapter(
                 SortField.ST_FDYK -> {
 
                 }
+                else -> {}
             }
         }
     }

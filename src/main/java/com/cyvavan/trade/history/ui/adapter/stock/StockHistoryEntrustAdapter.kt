@@ -174,6 +174,7 @@ class StockHistoryEntrustAdapter(stockLinkageView: StockLinkageView2, list: List
                 SortField.ST_FDYK -> {
 
                 }
+                else -> {}
             }
         }
     }

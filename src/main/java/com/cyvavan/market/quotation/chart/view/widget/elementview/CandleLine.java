@@ -616,8 +616,8 @@ public class CandleLine extends GesturesViewContainer {
     }
 
 
-    public List<? extends CandleLineBean> getDataList() {
-        return dataList;
+    public List<CandleLineBean> getDataList() {
+        return (List<CandleLineBean>) dataList;
     }
 
     /**

@@ -1,0 +1,52 @@
+package com.cyvavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvavan.R;
+
+public abstract class ItemBussinessSubBinding extends ViewDataBinding {
+
+  protected ItemBussinessSubBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemBussinessSubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBussinessSubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBussinessSubBinding>inflateInternal(inflater, R.layout.item_bussiness_sub, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBussinessSubBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBussinessSubBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemBussinessSubBinding>inflateInternal(inflater, R.layout.item_bussiness_sub, null, false, component);
+  }
+
+  public static ItemBussinessSubBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBussinessSubBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBussinessSubBinding)bind(component, view, R.layout.item_bussiness_sub);
+  }
+}
