@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvavan.R;
+import com.cyvavan.widget.textview.RichStyleTextView;
 
 public abstract class LayoutForexPriceRiseFallWidgetBinding extends ViewDataBinding {
   @NonNull
@@ -20,13 +22,33 @@ public abstract class LayoutForexPriceRiseFallWidgetBinding extends ViewDataBind
   @NonNull
   public final LinearLayout llClick;
 
+  @NonNull
+  public final RichStyleTextView tvBuy;
+
+  @NonNull
+  public final TextView tvBuyLow;
+
+  @NonNull
+  public final RichStyleTextView tvSell;
+
+  @NonNull
+  public final TextView tvSellHigh;
+
 
   protected LayoutForexPriceRiseFallWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivMarket,
-      LinearLayout llClick) {
+      LinearLayout llClick,
+      RichStyleTextView tvBuy,
+      TextView tvBuyLow,
+      RichStyleTextView tvSell,
+      TextView tvSellHigh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivMarket = ivMarket;
     this.llClick = llClick;
+    this.tvBuy = tvBuy;
+    this.tvBuyLow = tvBuyLow;
+    this.tvSell = tvSell;
+    this.tvSellHigh = tvSellHigh;
   }
 
   @NonNull

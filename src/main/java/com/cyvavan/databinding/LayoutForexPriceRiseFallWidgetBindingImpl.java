@@ -18,18 +18,26 @@ public class LayoutForexPriceRiseFallWidgetBindingImpl extends LayoutForexPriceR
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_click, 1);
         sViewsWithIds.put(R.id.iv_market, 2);
+        sViewsWithIds.put(R.id.tv_sell, 3);
+        sViewsWithIds.put(R.id.tv_buy, 4);
+        sViewsWithIds.put(R.id.tv_sell_high, 5);
+        sViewsWithIds.put(R.id.tv_buy_low, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutForexPriceRiseFallWidgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutForexPriceRiseFallWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
+            , (com.cyvavan.widget.textview.RichStyleTextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (com.cyvavan.widget.textview.RichStyleTextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,7 +6,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPStaticUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +22,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The app's host: creates the application from the manifest, launches the launcher activity (or
- * -Dapp.activity=<class> with -Dapp.extras=key=value,...), follows the activities it starts,
- * then prints the screen shown and saves it as target/screen.png.
- * Run: mvn -q test -Dtest=StartApp [-Dapp.activity=...] [-Dapp.extras=...]
+ * The app's host: creates the application from the manifest (with the stand-in servers running),
+ * launches the launcher activity (or -Dapp.activity=<class> with -Dapp.extras=key=value,...),
+ * follows the activities it starts, then prints the screen shown and saves it as target/screen.png.
+ * -Dapp.agreed=true starts as on a device where the agreements were accepted on an earlier run.
+ * Run: mvn -q test -Dtest=StartApp [-Dapp.activity=...] [-Dapp.extras=...] [-Dapp.agreed=true]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,15 +43,26 @@ public class StartApp {
     public void start() throws Exception {
         Activity activity = launch(System.getProperty("app.activity", ""), System.getProperty("app.extras", ""));
         StringBuilder out = new StringBuilder("SCREEN: " + activity.getClass().getName() + "\n");
-        View root = activity.getWindow().getDecorView();
-        dump(root, 0, out);
+        // the activity's window first, then the dialogs and pop-ups shown over it
+        List<View> windows = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        View screen = activity.getWindow().getDecorView();
+        windows.remove(screen);
+        windows.add(0, screen);
+        for (View window : windows) {
+            out.append("WINDOW: ").append(window.getClass().getSimpleName()).append('\n');
+            dump(window, 1, out);
+        }
         System.out.println(out);
         File png = new File("target/screen.png");
-        saveScreen(root, png);
+        saveScreen(screen, windows, png);
         System.out.println("PNG: " + png.getAbsolutePath());
     }
 
     static Activity launch(String name, String extras) throws Exception {
+        if (Boolean.getBoolean("app.agreed")) {
+            SPStaticUtils.put("KEY_AGREE_AGREEMENT", true);
+            SPStaticUtils.put("is_first_show_welcome", false);
+        }
         Intent intent;
         if (name.isEmpty()) {
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -103,9 +120,21 @@ public class StartApp {
         }
     }
 
-    static void saveScreen(View root, File png) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+    static void saveScreen(View screen, List<View> windows, File png) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        for (View window : windows) {
+            if (window == screen || window.getWidth() == 0) {
+                continue;
+            }
+            // a dialog or pop-up: dim what is behind it and draw it centred, as the window manager would
+            canvas.drawColor(0x80000000);
+            canvas.save();
+            canvas.translate((screen.getWidth() - window.getWidth()) / 2f, (screen.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
         png.getParentFile().mkdirs();
         try (FileOutputStream fos = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);

@@ -144,7 +144,7 @@ public class SearchViewModel extends AndroidViewModel {
                             .onErrorReturn(throwable -> null),
                     mSearchModel.getSearchInfo(key, 0, ONCE_INFO_COUNT)
                             .onErrorReturn(throwable -> {
-                                BaseObjectBean objectBean = new BaseObjectBean();
+                                BaseObjectBean<SearchInfoBean> objectBean = new BaseObjectBean<>();
                                 objectBean.setCode(200);
                                 SearchInfoBean infoBean = new SearchInfoBean();
                                 infoBean.page = 0;

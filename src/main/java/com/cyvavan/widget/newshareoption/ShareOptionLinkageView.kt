@@ -449,8 +449,7 @@ class ShareOptionLinkageView @kotlin.jvm.JvmOverloads constructor(context: Conte
     }
 
     /*************************************************对外使用的属性和方法*****************************************************/
-    var adapter: Adapter<*>? = null
-        private set
+    private var adapter: Adapter<*>? = null
 
     fun setAdapter(adapter: Adapter<*>?) {
         this.adapter = adapter

@@ -236,7 +236,7 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
                     Companion.sortType = sortType
                     when (val view = listView) {
                         is ShareOptionLinkageView -> {
-                            view.adapter?.let {
+                            view.getAdapter()?.let {
                                 val adapter = (it as ShareModelTAdapter)
                                 val newData = adapter.datas.toMutableList()
                                 newData.reverse()

@@ -658,6 +658,8 @@ class StockLinkageView2 @JvmOverloads constructor(
             contentAdapter.onItemClickListener2 = listener
         }
 
+        // Kotlin-only: hidden from Java, where a lambda would match both overloads
+        @JvmSynthetic
         fun setOnItemClickListener(func: BaseQuickAdapter<T, LinkageViewHolder>.(View, Int)->Unit){
             contentAdapter.onItemClickListener2 = object : OnItemClickListener{
                 override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {

@@ -292,8 +292,8 @@ class SnapShotDataUtil {
                                             })
                                     ),
                                     mutableListOf(
-                                            geTriple(R.string.liutongguben, { trst?.circVol }, {
-                                                NumberUtils.format2Chinese2(PrecisionHelper.getRealValue(trst!!.circVol, 4), 2, "")
+                                            geTriple(R.string.liutongguben, { basicStock?.circMarVal }, {
+                                                NumberUtils.format2Chinese2(PrecisionHelper.getRealValue(basicStock!!.circMarVal, 4), 2, "")
                                             }),
                                             geTriple(R.string.zongguben, { basicStock?.totVol }, {
                                                 NumberUtils.format2Chinese2(PrecisionHelper.getRealValue(basicStock!!.totVol, 4), 2, "")
@@ -556,8 +556,8 @@ class SnapShotDataUtil {
                                             geTriple(R.string.guxittm, { stock?.dividendPayoutRatioTtm }, {
                                                 PrecisionHelper.getStringValue(stock!!.dividendPayoutRatioTtm, 4, 2)
                                             }),
-                                            geTriple(R.string.liutongguben, { stock?.circVol }, {
-                                                NumberUtils.format2Chinese2(PrecisionHelper.getRealValue(stock!!.circVol, 4), 2, "")
+                                            geTriple(R.string.liutongguben, { basicStock?.circMarVal }, {
+                                                NumberUtils.format2Chinese2(PrecisionHelper.getRealValue(basicStock!!.circMarVal, 4), 2, "")
                                             })
                                     ),
                                     mutableListOf(geTriple(R.string.shiyinglv_jing, { stock?.peRatio }, {
@@ -567,7 +567,7 @@ class SnapShotDataUtil {
                                                 getTtm(stock)
                                             }),
                                             geTriple(R.string.shijinlv, { stock?.pbRatio }, {
-                                                PrecisionHelper.getStringValue(basicStock!!.priceSalesRatio, 4, 2)
+                                                PrecisionHelper.getStringValue(stock!!.pbRatio, 4, 2)
                                             })
                                     ),
                                     mutableListOf(geTriple(R.string.zongguben, { basicStock?.totVol }, {
