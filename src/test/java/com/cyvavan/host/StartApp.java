@@ -4,17 +4,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.cyvavan.home.viewmodel.CyvavanPactViewModel;
+import com.cyvavan.widget.dialog.MainDialogManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -31,8 +35,10 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's host: creates the application from the manifest (with the stand-in servers running),
  * launches the launcher activity (or -Dapp.activity=<class> with -Dapp.extras=key=value,...),
  * follows the activities it starts, then prints the screen shown and saves it as target/screen.png.
- * -Dapp.agreed=true starts as on a device where the agreements were accepted on an earlier run.
- * Run: mvn -q test -Dtest=StartApp [-Dapp.activity=...] [-Dapp.extras=...] [-Dapp.agreed=true]
+ * -Dapp.agreed=true starts as on a device where the agreements were accepted on an earlier run (the
+ * app's consent stored, and sent to the server, as the agreement dialog's "Agree" does).
+ * -Dapp.tab=home|quotation|trade|news|me then taps that tab of the main screen's bottom bar.
+ * Run: mvn -q test -Dtest=StartApp [-Dapp.activity=...] [-Dapp.extras=...] [-Dapp.agreed=true] [-Dapp.tab=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +48,12 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Activity activity = launch(System.getProperty("app.activity", ""), System.getProperty("app.extras", ""));
+        String tab = System.getProperty("app.tab", "");
+        if (!tab.isEmpty()) {
+            // as a user taps it: the bottom bar's button of that tab
+            activity.findViewById(activity.getResources().getIdentifier("rb_" + tab, "id", activity.getPackageName())).performClick();
+            settle();
+        }
         StringBuilder out = new StringBuilder("SCREEN: " + activity.getClass().getName() + "\n");
         // the activity's window first, then the dialogs and pop-ups shown over it
         List<View> windows = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
@@ -62,6 +74,15 @@ public class StartApp {
         if (Boolean.getBoolean("app.agreed")) {
             SPStaticUtils.put("KEY_AGREE_AGREEMENT", true);
             SPStaticUtils.put("is_first_show_welcome", false);
+            CyvavanPactViewModel pact = new CyvavanPactViewModel(RuntimeEnvironment.getApplication());
+            pact.agreeToTheAgreement(MainDialogManager.createPactParams());
+            for (long end = System.currentTimeMillis() + 10_000; pact.mBatchAgreementLiveData.getValue() == null
+                    && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                ShadowLooper.idleMainLooper();
+            }
+            if (!Boolean.TRUE.equals(pact.mBatchAgreementLiveData.getValue())) {
+                throw new IllegalStateException("the server did not take the device's consent");
+            }
         }
         Intent intent;
         if (name.isEmpty()) {
@@ -76,24 +97,47 @@ public class StartApp {
                 intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
             }
         }
-        Activity activity = start(intent);
+        ActivityController<? extends Activity> controller = start(intent);
         // follow the screens the app opens by itself (launcher, welcome, login on top of main)
         for (int i = 0; i < 5; i++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
+            Intent next = shadowOf(controller.get()).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
                 break;
             }
-            activity = start(next);
+            ActivityController<? extends Activity> previous = controller;
+            controller = start(next);
+            // a screen that finished itself leaves, as it does on a device
+            if (previous.get().isFinishing()) {
+                previous.pause().stop().destroy();
+                ShadowLooper.idleMainLooper();
+            }
         }
-        return activity;
+        return controller.get();
     }
 
     @SuppressWarnings("unchecked")
-    static Activity start(Intent intent) throws Exception {
+    static ActivityController<? extends Activity> start(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-        ShadowLooper.idleMainLooper();
-        return controller.get();
+        settle();
+        return controller;
+    }
+
+    /**
+     * Runs the main looper until the answers of the servers stop coming: nothing posted to it
+     * for 1.5 s (at most 15 s in all).
+     */
+    static void settle() throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 15_000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 1_500) {
+            if (!looper.isIdle()) {
+                looper.idle();
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(50);
+        }
     }
 
     static void dump(View view, int depth, StringBuilder out) {

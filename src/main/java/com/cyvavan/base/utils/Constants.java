@@ -15,10 +15,12 @@ public class Constants {
     }
 
     /**
-     * News and information sections are hidden while the app language is English.
+     * Whether the news and information sections are hidden in English. This build shows them in
+     * every language: the bottom bar's check of it is never called and EnLanguageRemoveUtil is
+     * empty.
      */
     public static boolean enHideInformation() {
-        return LanguageUtil2.INSTANCE.isEn();
+        return false;
     }
 
     /**
