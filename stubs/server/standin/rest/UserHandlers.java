@@ -85,7 +85,7 @@ final class UserHandlers {
         b.addProperty("displayPhoto", u.displayPhoto);
         b.addProperty("mobile", u.mobile);
         b.addProperty("phoneAreaCode", u.areaCode);
-        b.addProperty("email", u.email);
+        b.addProperty("email", u.email == null ? "" : u.email);
         b.addProperty("address", u.address);
         b.addProperty("age", (int) J.num(u.client, "age", 0));
         b.addProperty("registerTime", u.registerTime);
