@@ -3,27 +3,32 @@ package com.cyvavan.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyvavan.R;
 import com.cyvavan.base.http.EnvUrl;
-import com.cyvavan.home.bean.LoginBean;
+import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.dao.ContractDataManger;
+import com.cyvavan.dao.bean.ContractBean;
+import com.cyvavan.home.bean.HomeNewsListBean;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
 import com.cyvavan.home.message.activity.MsgCenterActivity;
-import com.cyvavan.home.message.activity.channel.MsgOrderActivity;
+import com.cyvavan.home.message.activity.channel.MsgSystemActivity;
 import com.cyvavan.home.message.viewmodel.MsgCenterViewModel;
 import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.home.ui.activity.MainActivity;
@@ -32,8 +37,18 @@ import com.cyvavan.home.ui.fragment.HomeFragment;
 import com.cyvavan.home.ui.fragment.InformationFragment;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.home.ui.widget.CyvavanPactDialog;
-import com.cyvavan.base.ui.CyvavanApplication;
-import com.sun.net.httpserver.HttpServer;
+import com.cyvavan.home.viewmodel.CyvavanPactViewModel;
+import com.cyvavan.dao.bean.OptionalBean;
+import com.cyvavan.market.utils.OptionalLinkHelper;
+import com.cyvavan.market.utils.OptionalUtils;
+import com.cyvavan.market.viewmodel.OptionalViewModel;
+import com.cyvavan.widget.dialog.LoginTipsDialog;
+import com.cyvavan.widget.dialog.MainDialogManager;
+import com.google.gson.JsonArray;
+import com.selnerex.common.utils.ButtonUtil;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,119 +57,130 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.lang.reflect.Field;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import standin.StandIns;
+
 /**
- * One test per home job (jobs 1-4, 19 and 20 of the job list): start and agreements, login, the
- * Home and Information tabs, messages, the Me tab.
- * <p>
- * The REST answers come from {@link Rest}: with -Drest.server set (the REST stand-in of stubs/
- * running on this machine) the app talks to the stand-in; otherwise a small server in this test
- * listens on the REST port of EnvUrl and gives the answers each test sets. Either way the app's own
- * Retrofit services make the calls.
+ * The home part's jobs (1-4, 19 and 20 of the job list, and the app's start) through the app's own
+ * screens, against the stand-in servers the test application starts. Each test starts like a new
+ * install; the servers keep their state for the whole run, so every test logs in a new user.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class HomeJobsTest {
 
-    private Rest rest;
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @Before
-    public void startRest() throws IOException {
-        // The helper library keeps its preference and cache objects in static fields, so a state
-        // stored by an earlier test is cleared here: every test starts as a first-run guest.
+    public void newInstall() throws Exception {
+        // The helper library and the launcher keep state in static fields, which outlive one test
+        // here as they would not outlive a process: reset what a new install starts without.
         AccountUtil.clearLoginData();
-        SPStaticUtils.remove("KEY_AGREE_AGREEMENT", true);
-        SPStaticUtils.remove("is_first_show_welcome", true);
-        rest = new Rest();
+        SPStaticUtils.clear(true);
+        Field launched = LauncherActivity.class.getDeclaredField("isAppLauncher");
+        launched.setAccessible(true);
+        launched.setBoolean(null, false);
+        Field lastClick = ButtonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
+        // a debounced click re-enables clicks with a delayed task, which the previous test's
+        // main looper dropped
+        Field clicks = Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener").getDeclaredField("mEnabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
     }
 
     @After
-    public void stopRest() {
-        rest.stop();
+    public void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = opened.get(i);
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /**
-     * Job 1: on a first start the launcher shows the agreement dialog; agreeing stores the consent
-     * and moves on to the welcome pages.
+     * Job 1: a first start shows the agreements; agreeing stores the consent here and on the
+     * server, then the welcome pages lead to the main screen with the login screen on top.
      */
     @Test
-    public void job1_launcherAsksForAgreementThenOpensWelcome() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(app, LauncherActivity.class);
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+    public void job1_firstStartAsksForTheAgreementsThenWelcomes() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
+        LauncherActivity launcher = open(LauncherActivity.class, launch);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("agreement dialog is " + dialog, dialog instanceof CyvavanPactDialog);
-        TextView content = dialog.findViewById(R.id.tv_content);
-        assertTrue(content.getText().toString().contains(app.getString(R.string.privacy_agreement).trim()));
-        assertFalse(SPStaticUtils.getBoolean("KEY_AGREE_AGREEMENT", false));
+        assertTrue("agreement dialog is " + dialog, dialog instanceof CyvavanPactDialog && dialog.isShowing());
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString()
+                .contains(launcher.getString(R.string.privacy_agreement).trim()));
+        assertFalse(serverKnowsDeviceAgreed());
 
         dialog.findViewById(R.id.tv_agree).performClick();
-        ShadowLooper.idleMainLooper();
-
+        idle();
         assertTrue(SPStaticUtils.getBoolean("KEY_AGREE_AGREEMENT", false));
+        waitFor(this::serverKnowsDeviceAgreed);
+
         Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertNotNull(next);
         assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+        WelcomeActivity welcome = open(WelcomeActivity.class, next);
+        welcome.findViewById(R.id.tv_skip).performClick();
+        welcome.findViewById(R.id.btn_start).performClick();
+        idle();
+        // the login screen over the main screen (the latest started comes first)
+        assertEquals(LoginCodeActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**
-     * Job 2: logging in with the SMS code sends the phone and code to the login endpoint, keeps the
-     * token the server returns and then the user record it returns.
+     * Jobs 1 and 3: on a later start the launcher goes straight to the main screen, whose Home tab
+     * shows the navigation, banners and news the server publishes.
      */
     @Test
-    public void job2_smsCodeLoginStoresTokenAndUser() {
-        rest.answer("/open/account/cyvavan/register-app",
-                "{\"access_token\":\"token-8613800138000\",\"refresh_token\":\"refresh-1\",\"expires_in\":7200,"
-                        + "\"need_pwd\":false,\"register\":false}");
-        rest.answer("/open/account/cyvavan/info/new", USER);
+    public void job3_laterStartShowsTheHomeTabWithTheServersContent() {
+        agreedEarlier();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
+        LauncherActivity launcher = open(LauncherActivity.class, launch);
+        waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = open(MainActivity.class, next);
+        View home = fragment(main, "HomeFragment").getView();
 
-        LoginCodeActivity activity = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        activity.getBinding().userInput.getInput().setText("13800138000");
-        activity.getBinding().passwordInput.getInput().setText("246810");
-        activity.getBinding().login.performClick();
+        JsonArray nav = server("/open/operation/navigation/catalog/list", null).getAsJsonArray().get(0).getAsJsonObject()
+                .getAsJsonArray("catalogList").get(0).getAsJsonObject().getAsJsonArray("navigationList");
+        String firstNav = nav.get(0).getAsJsonObject().get("navigationContentName").getAsString();
+        waitFor(() -> texts(home.findViewById(R.id.view_pager_nav)).contains(firstNav));
 
-        waitFor(() -> AccountUtil.getUser() != null);
-        assertFalse(AccountUtil.isGuest());
-        assertEquals("13800138000", AccountUtil.getUser().getMobile());
-        if (rest.isLocal()) {
-            assertEquals("token-8613800138000", AccountUtil.getAccessToken());
-            String login = rest.body("/open/account/cyvavan/register-app");
-            assertTrue(login, login.contains("\"pwd_type\":\"sms_code\"") && login.contains("\"password\":\"246810\""));
-        }
-    }
+        JsonArray banners = server("/open/operation/activity?positionType=HOME_ADVERTIS_PAGE&platform=Android", null)
+                .getAsJsonObject().getAsJsonArray("content");
+        View banner = ((HomeFragment) fragment(main, "HomeFragment")).getView().findViewById(R.id.banner);
+        waitFor(() -> banner.getVisibility() == View.VISIBLE);
+        assertEquals(banners.size(), ((com.youth.banner.Banner<?, ?>) banner).getRealCount());
 
-    /**
-     * Job 3: the Home tab shows the news flow the server returns.
-     */
-    @Test
-    public void job3_homeTabShowsTheNewsFlow() {
-        rest.answer("/open/info/news/list", "{\"content\":["
-                + "{\"realtimeId\":\"n1\",\"realtimeTitle\":\"Index futures open higher\",\"sendTime\":\"2026-12-15 09:30:00\"},"
-                + "{\"realtimeId\":\"n2\",\"realtimeTitle\":\"Bank stocks lead the market\",\"sendTime\":\"2026-12-15 09:35:00\"}]}");
-
-        MainActivity main = main();
-        HomeFragment home = (HomeFragment) fragment(main, "HomeFragment");
-        RecyclerView list = home.getView().findViewById(R.id.recycle_view);
-
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        JsonArray news = server("/open/info/news/list?size=10&location=FIND_NEWS&page=0", null).getAsJsonObject().getAsJsonArray("content");
+        RecyclerView list = home.findViewById(R.id.recycle_view);
+        waitFor(() -> list.getAdapter().getItemCount() > news.size());
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertEquals(news.get(0).getAsJsonObject().get("realtimeTitle").getAsString(),
+                ((HomeNewsListBean) adapter.getData().get(0)).getRealtimeTitle());
     }
 
     /**
@@ -162,43 +188,119 @@ public class HomeJobsTest {
      */
     @Test
     public void job4_informationTabLoadsTheNewsSite() {
-        MainActivity main = main();
-        main.changeInformationTab("");
-        ShadowLooper.idleMainLooper();
+        MainActivity main = mainScreen();
+        main.findViewById(R.id.rb_news).performClick();
+        idle();
 
-        InformationFragment information = (InformationFragment) fragment(main, "InformationFragment");
-        WebView webView = information.getWebView();
+        WebView webView = ((InformationFragment) fragment(main, "InformationFragment")).getWebView();
         String url = shadowOf(webView).getLastLoadedUrl();
         assertNotNull(url);
         assertTrue(url, url.startsWith(EnvUrl.getInfoUrl()));
     }
 
     /**
-     * Job 19: for a logged-in user the message center lists the channels with unread messages,
-     * totals the unread count for the title bars, and a channel opens its own list.
+     * Job 2: a new phone number asks for a code, logs in with the code the server sent to it and
+     * becomes a registered user with the server's record of it.
      */
     @Test
-    public void job19_messageCenterListsChannelsAndOpensOne() {
-        loggedIn();
-        rest.answer("/open/account/inside/channel/unread/new", "["
-                + "{\"channel\":\"IPO\",\"text\":\"New IPO open for subscription\",\"sendTime\":\"1765760000000\",\"unreadCount\":2},"
-                + "{\"channel\":\"ORDER\",\"text\":\"Your order was filled\",\"sendTime\":\"1765761000000\",\"unreadCount\":3}]");
+    public void job2_newUserLogsInWithTheCodeTheServerSent() {
+        String phone = newPhone();
+        logIn(phone);
 
-        MsgCenterActivity activity = Robolectric.buildActivity(MsgCenterActivity.class).setup().get();
-        RecyclerView list = activity.getBinding().recyclerView;
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
-        MsgCenterViewModel viewModel = CyvavanApplication.getApp().getAppViewModel(MsgCenterViewModel.class);
-        assertEquals(Integer.valueOf(5), viewModel.getUnReadCountLiveData().getValue());
+        assertFalse(AccountUtil.isGuest());
+        assertTrue(AccountUtil.getLoginData().isRegister());
+        assertEquals(phone, AccountUtil.getUser().getMobile());
+        JsonObject record = server("/open/account/cyvavan/info/new", AccountUtil.getAccessToken()).getAsJsonObject();
+        assertEquals(phone, record.getAsJsonObject("user").get("mobile").getAsString());
+    }
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+    /**
+     * Job 2: a wrong code is refused with the app's message for it, and the user stays a guest.
+     */
+    @Test
+    public void job2_wrongCodeIsRefusedWithTheAppsMessage() {
+        String phone = newPhone();
+        LoginCodeActivity login = open(LoginCodeActivity.class, null);
+        login.getBinding().userInput.getInput().setText(phone);
+        login.getBinding().passwordInput.getTvRight().performClick();
+        waitFor(() -> StandIns.issuedCode("852" + phone) != null);
+        String code = StandIns.issuedCode("852" + phone);
+        login.getBinding().passwordInput.getInput().setText(code.equals("000000") ? "000001" : "000000");
+        login.getBinding().login.performClick();
+
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof LoginTipsDialog);
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertEquals(login.getString(R.string.SMS_CODE_UNMATCHED),
+                ((TextView) tips.findViewById(R.id.tv_content)).getText().toString());
+        assertTrue(AccountUtil.isGuest());
+        assertNull(AccountUtil.getUser());
+    }
+
+    /**
+     * Issue 13: a stock added to the watchlist is kept by the server and is still in the
+     * watchlist after the app starts again.
+     */
+    @Test
+    public void watchlistStockIsStillThereAfterARestart() {
+        agreedEarlier();
+        logIn(newPhone());
+        waitFor(() -> !ContractDataManger.queryContractByExchangeAndInstrCode("SEHK", "00005").isEmpty());
+        ContractBean hsbc = ContractDataManger.queryContractByExchangeAndInstrCode("SEHK", "00005").get(0);
+        OptionalViewModel watchlist = new OptionalViewModel(RuntimeEnvironment.getApplication());
+        watchlist.addOptional(OptionalUtils.buildAddParam(hsbc));
+        waitFor(() -> watchlist.mOptLiveData.getValue() != null);
+        assertTrue(serverWatchlist().contains("00005"));
+
+        // a new process: the application starts again, then the launcher
+        RuntimeEnvironment.getApplication().onCreate();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
+        LauncherActivity launcher = open(LauncherActivity.class, launch);
+        waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        open(MainActivity.class, shadowOf(launcher).getNextStartedActivity());
+        waitFor(() -> {
+            for (OptionalBean stock : OptionalLinkHelper.get().getLinkList("ALL")) {
+                if (hsbc.getInstrCode().equals(stock.getInstrCode())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    /**
+     * Job 19: the message centre lists the server's channels with their unread counts, totals
+     * them for the tabs' badges, and a channel opens its own list with the server's messages.
+     */
+    @Test
+    public void job19_messageCentreListsTheChannelsAndOpensOne() {
+        logIn(newPhone());
+        // only ESOP clients see the ESOP channel
+        JsonArray channels = new JsonArray();
+        int unread = 0;
+        for (JsonElement c : server("/open/account/inside/channel/unread/new", AccountUtil.getAccessToken()).getAsJsonArray()) {
+            if (!"ESOP".equals(c.getAsJsonObject().get("channel").getAsString())) {
+                channels.add(c);
+                unread += c.getAsJsonObject().get("unreadCount").getAsInt();
+            }
+        }
+
+        MsgCenterActivity centre = open(MsgCenterActivity.class, null);
+        RecyclerView list = centre.getBinding().recyclerView;
+        waitFor(() -> list.getAdapter().getItemCount() == channels.size());
+        MsgCenterViewModel badges = CyvavanApplication.getApp().getAppViewModel(MsgCenterViewModel.class);
+        assertEquals(Integer.valueOf(unread), badges.getUnReadCountLiveData().getValue());
+
+        layOut(list);
         View first = list.getChildAt(0);
-        assertEquals(activity.getString(R.string.msg_order),
-                ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(centre.getString(R.string.msg_system), ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
         first.performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MsgOrderActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = shadowOf(centre).getNextStartedActivity();
+        assertEquals(MsgSystemActivity.class.getName(), next.getComponent().getClassName());
+
+        String welcome = channels.get(0).getAsJsonObject().get("text").getAsString();
+        MsgSystemActivity system = open(MsgSystemActivity.class, next);
+        waitFor(() -> texts(system.getWindow().getDecorView()).contains(welcome));
     }
 
     /**
@@ -206,48 +308,77 @@ public class HomeJobsTest {
      * login screen.
      */
     @Test
-    public void job20_meTabOfGuestOffersLogin() {
-        MainActivity main = main();
-        main.changeMeTab();
-        ShadowLooper.idleMainLooper();
+    public void job20_meTabOfAGuestOffersToLogIn() {
+        MainActivity main = mainScreen();
+        main.findViewById(R.id.rb_me).performClick();
+        idle();
 
         View me = fragment(main, "MeFragment").getView();
         assertEquals(main.getString(R.string.login_or_register),
                 ((TextView) me.findViewById(R.id.tv_user_welcome)).getText().toString());
         assertEquals(View.GONE, me.findViewById(R.id.cv_logout).getVisibility());
         me.findViewById(R.id.img_no_login).performClick();
-        ShadowLooper.idleMainLooper();
+        idle();
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(next);
         assertEquals(LoginCodeActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    private static final String USER = "{\"user\":{\"mobile\":\"13800138000\",\"phoneAreaCode\":\"86\","
-            + "\"nickName\":\"Tester\",\"cyvavan\":\"C100001\",\"isAccountOpening\":false},"
-            + "\"market\":{\"sub\":{\"ip\":\"127.0.0.1\",\"port\":8404,"
-            + "\"token\":{\"accessToken\":\"quote-token\",\"expiresIn\":43200},"
-            + "\"rights\":[{\"marketType\":\"HK_STOCK\",\"type\":\"DELAYED\"}]}},"
-            + "\"tradingAccountList\":[]}";
+    // ---- the steps a user takes ----
 
     /**
-     * Puts the app in the state a login leaves: the token and the user record stored.
+     * The state an earlier start leaves: the agreements accepted, on this device and at the
+     * server, and the welcome pages seen.
      */
-    private static void loggedIn() {
-        AccountUtil.saveLoginData(GsonUtils.fromJson("{\"access_token\":\"token-1\",\"refresh_token\":\"r-1\","
-                + "\"expires_in\":7200}", LoginBean.class));
-        AccountUtil.saveUserInfo(GsonUtils.fromJson(USER, com.cyvavan.home.bean.User.class));
+    private void agreedEarlier() {
+        SPStaticUtils.put("KEY_AGREE_AGREEMENT", true);
+        SPStaticUtils.put("is_first_show_welcome", false);
+        CyvavanPactViewModel pact = new CyvavanPactViewModel(RuntimeEnvironment.getApplication());
+        pact.agreeToTheAgreement(MainDialogManager.createPactParams());
+        waitFor(() -> Boolean.TRUE.equals(pact.mBatchAgreementLiveData.getValue()));
+    }
+
+    private MainActivity mainScreen() {
+        agreedEarlier();
+        return open(MainActivity.class, null);
     }
 
     /**
-     * Opens the main screen as a returning user does: the agreements were accepted on an earlier
-     * start.
+     * Logs in on the SMS code screen with the code the server sends to the phone (+852).
      */
-    private static MainActivity main() {
-        SPStaticUtils.put("KEY_AGREE_AGREEMENT", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return main;
+    private void logIn(String phone) {
+        LoginCodeActivity login = open(LoginCodeActivity.class, null);
+        login.getBinding().userInput.getInput().setText(phone);
+        login.getBinding().passwordInput.getTvRight().performClick();
+        waitFor(() -> StandIns.issuedCode("852" + phone) != null);
+        login.getBinding().passwordInput.getInput().setText(StandIns.issuedCode("852" + phone));
+        login.getBinding().login.performClick();
+        waitFor(() -> AccountUtil.getUser() != null);
+    }
+
+    private boolean serverKnowsDeviceAgreed() {
+        CyvavanPactViewModel pact = new CyvavanPactViewModel(RuntimeEnvironment.getApplication());
+        pact.getSignAgreementState(MainDialogManager.createPactParams());
+        waitFor(() -> pact.signAgreementStateBeanMutableLiveData.getValue() != null);
+        return !pact.signAgreementStateBeanMutableLiveData.getValue().isNeedAgreeAble();
+    }
+
+    private String serverWatchlist() {
+        return server("/open/account/cyvavan/optional/query?marketTab=ALL", AccountUtil.getAccessToken()).toString();
+    }
+
+    // ---- helpers ----
+
+    private static String newPhone() {
+        return String.valueOf(51_000_000 + new Random().nextInt(8_000_000));
+    }
+
+    private <T extends Activity> T open(Class<T> cls, Intent intent) {
+        ActivityController<T> c = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
+        opened.add(c);
+        c.setup();
+        idle();
+        return c.get();
     }
 
     private static Fragment fragment(MainActivity main, String tag) {
@@ -256,83 +387,65 @@ public class HomeJobsTest {
         return fragment;
     }
 
+    /** The data of a stand-in answer ({"code":200,"data":...}), asked as the app would. */
+    private static JsonElement server(String path, String token) {
+        try {
+            HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(EnvUrl.getCommonHttpUrl().replaceAll("/$", "") + path));
+            if (token != null) {
+                request.header("Authorization", "Bearer " + token);
+            }
+            String body = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+            return JsonParser.parseString(body).getAsJsonObject().get("data");
+        } catch (Exception e) {
+            throw new AssertionError(path, e);
+        }
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
     /**
-     * Runs the main looper until the condition holds (network answers arrive on other threads).
+     * Runs the main looper, with its clock moving as time passes, until the condition holds: the
+     * servers answer on other threads.
      */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
-        }
-    }
-
-    /**
-     * The REST side of a test. With -Drest.server the stand-in answers (and holds the data);
-     * otherwise this listens on EnvUrl's REST port and answers {"code":200,"data":...} with the data
-     * set for the path (a 404 for any other path), keeping each request's body.
-     */
-    static final class Rest {
-        private final HttpServer server;
-        private final Map<String, String> answers = new ConcurrentHashMap<>();
-        private final Map<String, String> bodies = new ConcurrentHashMap<>();
-
-        Rest() throws IOException {
-            if (!System.getProperty("rest.server", "").isEmpty()) {
-                server = null;
-                return;
-            }
-            URI base = URI.create(EnvUrl.getCommonHttpUrl());
-            server = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
-            server.createContext("/", exchange -> {
-                String path = exchange.getRequestURI().getPath();
-                bodies.put(path, read(exchange.getRequestBody()));
-                String data = answers.get(path);
-                byte[] out = (data == null ? "{\"code\":404,\"msg\":\"not found\"}"
-                        : "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-                exchange.sendResponseHeaders(data == null ? 404 : 200, out.length);
-                try (OutputStream os = exchange.getResponseBody()) {
-                    os.write(out);
-                }
-            });
-            server.start();
-        }
-
-        boolean isLocal() {
-            return server != null;
-        }
-
-        void answer(String path, String data) {
-            answers.put(path, data);
-        }
-
-        /**
-         * The body of the last request to the path; null when none came.
-         */
-        String body(String path) {
-            return bodies.get(path);
-        }
-
-        void stop() {
-            if (server != null) {
-                server.stop(0);
-            }
-        }
-
-        private static String read(InputStream in) throws IOException {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-            return out.toString(StandardCharsets.UTF_8.name());
         }
     }
 }
