@@ -22,8 +22,10 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyvavan.R;
 import com.cyvavan.base.http.EnvUrl;
+import com.cyvavan.base.initialization.CyvavanDatabaseManager;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.dao.ContractDataManger;
+import com.cyvavan.dao.OptionalDaoAgent;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.home.bean.HomeNewsListBean;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
@@ -39,7 +41,6 @@ import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.home.ui.widget.CyvavanPactDialog;
 import com.cyvavan.home.viewmodel.CyvavanPactViewModel;
 import com.cyvavan.dao.bean.OptionalBean;
-import com.cyvavan.market.utils.OptionalLinkHelper;
 import com.cyvavan.market.utils.OptionalUtils;
 import com.cyvavan.market.viewmodel.OptionalViewModel;
 import com.cyvavan.widget.dialog.LoginTipsDialog;
@@ -238,7 +239,7 @@ public class HomeJobsTest {
 
     /**
      * Issue 13: a stock added to the watchlist is kept by the server and is still in the
-     * watchlist after the app starts again.
+     * watchlist after the app starts again, which takes the user's watchlist from the server.
      */
     @Test
     public void watchlistStockIsStillThereAfterARestart() {
@@ -251,15 +252,16 @@ public class HomeJobsTest {
         waitFor(() -> watchlist.mOptLiveData.getValue() != null);
         assertTrue(serverWatchlist().contains("00005"));
 
-        // a new process: the application starts again, then the launcher
-        RuntimeEnvironment.getApplication().onCreate();
+        // the app starts again without its local copy: the start-up sync and the launcher
+        OptionalDaoAgent.get().clearOptional(false);
+        CyvavanDatabaseManager.getInstance().updateUserInfoAndOptional();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
         LauncherActivity launcher = open(LauncherActivity.class, launch);
         waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
         open(MainActivity.class, shadowOf(launcher).getNextStartedActivity());
         waitFor(() -> {
-            for (OptionalBean stock : OptionalLinkHelper.get().getLinkList("ALL")) {
+            for (OptionalBean stock : OptionalDaoAgent.get().queryUserByMarketTab("ALL")) {
                 if (hsbc.getInstrCode().equals(stock.getInstrCode())) {
                     return true;
                 }
@@ -353,7 +355,8 @@ public class HomeJobsTest {
         waitFor(() -> StandIns.issuedCode("852" + phone) != null);
         login.getBinding().passwordInput.getInput().setText(StandIns.issuedCode("852" + phone));
         login.getBinding().login.performClick();
-        waitFor(() -> AccountUtil.getUser() != null);
+        // done when the login screen closes
+        waitFor(() -> AccountUtil.getUser() != null && login.isFinishing());
     }
 
     private boolean serverKnowsDeviceAgreed() {
