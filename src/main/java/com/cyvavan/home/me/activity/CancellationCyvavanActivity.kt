@@ -63,9 +63,9 @@ class CancellationCyvavanActivity : XActivity<ActivityCancellationCyvavanBinding
         if (bundle != null) {
             // A missing extra becomes the text "null" through toString(), so the bean then parses
             // from "null" and stays null.
-            cancelPhone = bundle.getStringExtra(CANCEL_PHONE).toString()
+            cancelPhone = (bundle.getStringExtra(CANCEL_PHONE) as String?).toString()
             updatePhoneBean = GsonUtils.fromJson(
-                bundle.getStringExtra(UPDATE_PHONE_BEAN).toString(),
+                (bundle.getStringExtra(UPDATE_PHONE_BEAN) as String?).toString(),
                 UpdatePhoneBean::class.java
             )
         }
