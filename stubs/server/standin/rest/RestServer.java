@@ -188,7 +188,6 @@ public final class RestServer {
             e.printStackTrace();
             res = Res.error(500, 1011000, "stand-in error: " + e);
         }
-        if (Boolean.getBoolean("standin.log")) { String t = new String(res.body, java.nio.charset.StandardCharsets.UTF_8).replaceAll("\\s+", " "); System.out.println("[REST] " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + res.status + " " + t.substring(0, Math.min(400, t.length()))); }
         ex.getResponseHeaders().set("Content-Type", res.contentType);
         ex.sendResponseHeaders(res.status, res.body.length == 0 ? -1 : res.body.length);
         try (OutputStream out = ex.getResponseBody()) {
