@@ -1,20 +1,33 @@
 package com.cyvavan.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.cyvavan.R;
 import com.cyvavan.dao.bean.OptionalBean;
+import com.cyvavan.home.bean.TodoListBeanItem;
+import com.cyvavan.home.bean.VersionUpgradeBean;
+import com.cyvavan.trade.bean.TradeMultipleAccountItem;
+import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.widget.dialog.CommonDialog;
+import com.cyvavan.widget.dialog.MainDialogManager;
+import com.cyvavan.widget.dialog.TradeLoginDialog;
+import com.cyvavan.widget.dialog.UpgradeDialog;
 import com.cyvavan.widget.linkage.StockLinkageView;
 import com.cyvavan.widget.linkage.bean.LinkageTitleBean;
 import com.cyvavan.widget.linkage.sort.LinkageTitleHelper;
@@ -38,6 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The widget part's jobs: the linkage lists (old and new) sort by a column when its title is
@@ -257,5 +271,87 @@ public class WidgetTest {
         assertEquals(mActivity.getString(R.string.forex_check_holdings), button.getText().toString());
         button.performClick();
         assertTrue(!dialog.isShowing());
+    }
+
+    private static String text(android.app.Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The start-up dialogs come one at a time: while the upgrade dialog is up, the notice waits;
+     * closing the upgrade dialog frees the manager for it.
+     */
+    @Test
+    public void mainDialogManager_upgradeDialogOpensWithItsTextsAndHoldsBackTheNext() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MainDialogManager manager = new MainDialogManager(activity);
+        VersionUpgradeBean upgrade = new Gson().fromJson(
+                "{\"needUpgrade\":true,\"forceUpgrade\":false,\"textUpgrade\":true,\"version\":\"1.6.0\",\"text\":\"Faster quotes\"}",
+                VersionUpgradeBean.class);
+        List<TodoListBeanItem> todos = new Gson().fromJson(
+                "[{\"reqId\":\"1\",\"titleMultiLanguage\":{\"cnTitle\":\"Notice\",\"tcTitle\":\"Notice\",\"enTitle\":\"Notice\"},"
+                        + "\"frameConfig\":{\"contentMultiLanguate\":{\"cnContent\":\"Read me\",\"tcContent\":\"Read me\",\"enContent\":\"Read me\"}}}]",
+                new TypeToken<List<TodoListBeanItem>>() { }.getType());
+
+        manager.showUpgradeDialog(upgrade, false);
+        ShadowLooper.idleMainLooper();
+        UpgradeDialog upgradeDialog = (UpgradeDialog) activity.getSupportFragmentManager().findFragmentByTag("UpgradeDialog");
+        assertNotNull(upgradeDialog);
+        android.app.Dialog window = upgradeDialog.getDialog();
+        assertTrue(window.isShowing());
+        assertEquals(activity.getString(R.string.find_new_version), text(window, R.id.tv_upgrade_find_new_version));
+        assertEquals("v1.6.0", text(window, R.id.tv_upgrade_version_name));
+        assertEquals("Faster quotes", text(window, R.id.tv_upgrade_content));
+        assertEquals(activity.getString(R.string.upgrade_now), text(window, R.id.bt_upgrade_confirm));
+        assertEquals(View.VISIBLE, window.findViewById(R.id.ll_upgrade_cancel).getVisibility());
+
+        manager.showNoticeDialog(todos);
+        assertNull("the notice waits while the upgrade dialog is up", manager.getNoticeDialog());
+
+        window.findViewById(R.id.bt_upgrade_cancel).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(window.isShowing());
+        manager.showNoticeDialog(todos);
+        ShadowLooper.idleMainLooper();
+        assertTrue(manager.getNoticeDialog().isShowing());
+        assertEquals("Notice", text(manager.getNoticeDialog(), R.id.tv_title));
+        assertEquals("Read me", text(manager.getNoticeDialog(), R.id.tv_content));
+    }
+
+    /**
+     * The trading login dialog names the account and lets the user log in once the password has
+     * at least six characters.
+     */
+    @Test
+    public void tradeLoginDialog_opensForTheAccountAndEnablesLoginAtSixCharacters() {
+        Robolectric.buildActivity(AppCompatActivity.class).setup();
+        // the app has been up for a while (the dialog ignores calls right after a password reset tap)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TradeMultipleAccountItem account = new TradeMultipleAccountItem();
+        account.setSelected(true);
+        account.setTradeAccountNumber("80001234");
+        account.setType("STOCK");
+        List<TradeMultipleAccountItem> accounts = new ArrayList<>();
+        accounts.add(account);
+        TradeLoginDialog dialog = TradeLoginDialog.newInstance("交易");
+        dialog.setMultipleAccountList(accounts, TradeConstant.TradeAccountType.HK_STOCK).showDialog();
+        ShadowLooper.idleMainLooper();
+
+        android.app.Dialog window = dialog.getDialog();
+        assertTrue(window.isShowing());
+        assertTrue(text(window, R.id.tv_login_title).contains("80001234"));
+        assertEquals(activityString(R.string.login), text(window, R.id.bt_login_login));
+        assertEquals(activityString(R.string.forget_password), text(window, R.id.tv_login_forget_password));
+        EditText password = window.findViewById(R.id.et_login_password);
+        View login = window.findViewById(R.id.bt_login_login);
+        password.setText("12345");
+        assertFalse(login.isEnabled());
+        password.setText("123456");
+        assertTrue(login.isEnabled());
+        assertEquals(View.VISIBLE, window.findViewById(R.id.iv_login_clear).getVisibility());
+    }
+
+    private String activityString(int id) {
+        return mActivity.getString(id);
     }
 }
