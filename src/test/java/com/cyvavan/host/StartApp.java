@@ -68,7 +68,7 @@ public class StartApp {
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClassName("com.cyvavan", "com.cyvavan.home.ui.activity.LauncherActivity");
         } else {
-            intent = new Intent().setClassName("com.cyvavan", name.contains(".") ? name : "com.cyvavan." + name);
+            intent = new Intent().setClassName("com.cyvavan", name.startsWith("com.") ? name : "com.cyvavan." + name);
         }
         for (String kv : extras.split(",")) {
             int eq = kv.indexOf('=');
