@@ -372,7 +372,7 @@ final class EsopHandlers {
         }
         return Res.ok(J.obj("repurchaseTotal", qty(repurchased), "date", J.str(g, "date"), "exercisableQty", J.str(bean, "exercisableQty"),
                 "exercisePrice", J.str(g, "exercisePrice", "0"), "grantId", (int) J.num(g, "grantId", 0),
-                "grantPrice", String.valueOf(J.num(g, "grantPrice", 0)), "grantQty", qty(J.num(g, "qty", 0)),
+                "grantPrice", money(J.num(g, "grantPrice", 0)), "grantQty", qty(J.num(g, "qty", 0)),
                 "number", J.str(g, "number"), "totalCancelVested", qty(v[2]), "totalExercised", qty(ex[0]),
                 "totalUnexercised", qty(v[0] - ex[0]), "unvestedQty", qty(v[1]), "vestedQty", qty(v[0]),
                 "exercises", exercisesOf(r.token, J.str(g, "grantId")), "vestings", vestingsOf(g)));
@@ -394,7 +394,10 @@ final class EsopHandlers {
 
     // ---- windows and limits ----
 
-    /** The plan's exercise windows as dates: each "fromDay"/"toDay" counts days from the first of the current month. */
+    /**
+     * The plan's exercise windows as dates: each "fromDay"/"toDay" counts days from the first of a
+     * month (last month to two months ahead), a window ending at the latest on the month's last day.
+     */
     private List<LocalDate[]> windows(JsonObject plan) {
         List<LocalDate[]> out = new ArrayList<>();
         LocalDate first = today().withDayOfMonth(1);
@@ -402,7 +405,9 @@ final class EsopHandlers {
             for (JsonElement w : J.array(plan, "windows")) {
                 JsonObject x = w.getAsJsonObject();
                 LocalDate base = first.plusMonths(month);
-                out.add(new LocalDate[]{base.plusDays((long) J.num(x, "fromDay", 0)), base.plusDays((long) J.num(x, "toDay", 0))});
+                LocalDate end = base.plusDays((long) J.num(x, "toDay", 0));
+                LocalDate monthEnd = base.plusMonths(1).minusDays(1);
+                out.add(new LocalDate[]{base.plusDays((long) J.num(x, "fromDay", 0)), end.isAfter(monthEnd) ? monthEnd : end});
             }
         }
         return out;
@@ -423,11 +428,14 @@ final class EsopHandlers {
         if (plan == null) {
             return Res.fail(20210210, "No such plan");
         }
+        // durations: the hours of a trading day in which applications are taken ("HH:mm").
         JsonArray durations = new JsonArray();
+        for (JsonElement h : J.array(plan, "exerciseHours")) {
+            durations.add(J.obj("startTime", h.getAsJsonArray().get(0).getAsString(), "endTime", h.getAsJsonArray().get(1).getAsString()));
+        }
         JsonArray periods = new JsonArray();
         for (LocalDate[] w : windows(plan)) {
             if (!w[1].isBefore(today())) {
-                durations.add(J.obj("startTime", w[0] + " 00:00:00", "endTime", w[1] + " 23:59:59"));
                 periods.add(w[0] + " ~ " + w[1]);
             }
         }
@@ -437,7 +445,11 @@ final class EsopHandlers {
                 perGrant.add(J.obj("name", J.str(plan, "planName"), "grantNumber", J.str(g, "number"), "periods", periods.deepCopy()));
             }
         }
-        return Res.ok(J.obj("windowType", windowOpen(plan) ? "OPEN" : "CLOSE", "durations", durations, "windows", perGrant));
+        // The app shows the type as given and tells a window from a lock-up by "窗口" (it asks in ZH_CN).
+        boolean open = windowOpen(plan);
+        boolean zh = r.q("lang", "ZH_CN").startsWith("ZH");
+        String type = open ? (zh ? "窗口期" : "Window Period") : (zh ? "锁定期" : "Lock-up Period");
+        return Res.ok(J.obj("windowType", type, "durations", durations, "windows", perGrant));
     }
 
     /** Money exercised today (exercise price x quantity) against the plan's daily limit. */
@@ -497,9 +509,14 @@ final class EsopHandlers {
         if (cost + usedToday(r.token, J.str(plan, "planId")) > J.num(plan, "dailyLimit", Double.MAX_VALUE)) {
             return Res.fail(20210215, "This exceeds today's exercise limit");
         }
-        double sellingPrice = J.num(b, "sellingPrice", J.num(plan, "closingPrice", 0));
+        // Only the cashless method (value 3, the app's NON_CASH_ALL) sells the shares: at the limit
+        // price the app sends, or at the last close for a market sale.
+        double sellingPrice = J.num(b, "sellingPrice", 0);
+        if (!"LIMITED".equals(J.str(b, "sellingType")) || sellingPrice <= 0) {
+            sellingPrice = J.num(plan, "closingPrice", 0);
+        }
         double shares = quantity * rate;
-        double sellingQty = "1".equals(String.valueOf((int) J.num(method, "value", 0))) ? shares : 0;
+        double sellingQty = (int) J.num(method, "value", 0) == 3 ? shares : 0;
         double gross = shares * sellingPrice;
         double fee = Math.round(cost * J.num(plan, "feeRate", 0.005) * 100) / 100.0;
         double tax = Math.max(0, (gross - cost) * J.num(plan, "taxRate", 0.1));
@@ -641,7 +658,7 @@ final class EsopHandlers {
         return Res.ok(J.obj("currency", J.str(plan, "currency"), "optionGrants", options, "rsuGrants", rsus, "types", types));
     }
 
-    /** Taxable income of exercising (options: price over exercise price) or vesting (RSU: price over grant price). */
+    /** Tax on exercising (options: price over exercise price) or vesting (RSU: price over grant price). */
     private Res taxEstimate(Req r) {
         JsonObject b = r.json();
         JsonObject g = grant(r.token, J.str(b, "grantId", ""));
@@ -657,10 +674,11 @@ final class EsopHandlers {
         double price = J.num(b, "lastClosingPrice", J.num(plan, "closingPrice", 0));
         double basis = option ? J.num(g, "exercisePrice", 0) : J.num(g, "grantPrice", 0);
         double shares = quantity * J.num(plan, "conversionRate", 1);
-        double taxable = Math.max(0, shares * price - quantity * basis);
+        // The app shows taxableAmount as the tax payable: the gain taxed at the plan's rate, as in preExercise.
+        double tax = Math.max(0, shares * price - quantity * basis) * J.num(plan, "taxRate", 0.1);
         double cny = data.rate(J.str(plan, "currency"), "mid") / data.rate("CNY", "mid");
         return Res.ok(J.obj("currency", J.str(plan, "currency"), "grantNumber", J.str(g, "number"), "stocks", (long) shares,
-                "taxableAmount", money(taxable), "taxableAmountCNY", money(taxable * cny)));
+                "taxableAmount", money(tax), "taxableAmountCNY", money(tax * cny)));
     }
 
     // ---- agreements ----
@@ -732,9 +750,18 @@ final class EsopHandlers {
         return out;
     }
 
+    /** The day an offer was sent: esop.json gives it in days before today, as for agreements. */
+    private static LocalDate offerSent(JsonObject o) {
+        return today().minusDays((long) J.num(o, "sentDaysAgo", 0));
+    }
+
+    private static LocalDate offerExpiry(JsonObject o) {
+        return offerSent(o).plusDays((long) J.num(o, "validDays", 30));
+    }
+
     private JsonObject offerBean(JsonObject o, String status) {
-        return J.obj("grantNumber", J.str(o, "grantNumber"), "operateDate", J.str(o, "operateDate"),
-                "planType", "RSU".equals(J.str(o, "planType")) ? 1 : 0, "repurchaseExpireDate", J.str(o, "expireDate"),
+        return J.obj("grantNumber", J.str(o, "grantNumber"), "operateDate", offerSent(o).toString(),
+                "planType", "RSU".equals(J.str(o, "planType")) ? 1 : 0, "repurchaseExpireDate", offerExpiry(o).toString(),
                 "repurchaseId", (int) J.num(o, "repurchaseId", 0), "repurchasePrice", J.str(o, "price"),
                 "repurchaseQuantity", qty(J.num(o, "quantity", 0)), "repurchaseStatus", status);
     }
@@ -745,7 +772,7 @@ final class EsopHandlers {
         if (decided != null) {
             return decided;
         }
-        return LocalDate.parse(J.str(o, "expireDate")).isBefore(today()) ? "CANCELED" : "ONGOING";
+        return offerExpiry(o).isBefore(today()) ? "CANCELED" : "ONGOING";
     }
 
     private Res repoList(Req r) {
@@ -788,8 +815,8 @@ final class EsopHandlers {
                 double quantity = J.num(o, "quantity", 0);
                 double price = J.num(o, "price", 0);
                 return Res.ok(J.obj("grantNumber", J.str(o, "grantNumber"), "grantQuantity", g == null ? null : qty(J.num(g, "qty", 0)),
-                        "operateTime", J.str(o, "operateDate"), "price", g == null ? null : J.str(g, "exercisePrice", String.valueOf(J.num(g, "grantPrice", 0))),
-                        "remark", J.str(o, "remark"), "repurchaseExpireDate", J.str(o, "expireDate"),
+                        "operateTime", offerSent(o).toString(), "price", g == null ? null : J.str(g, "exercisePrice", String.valueOf(J.num(g, "grantPrice", 0))),
+                        "remark", J.str(o, "remark"), "repurchaseExpireDate", offerExpiry(o).toString(),
                         "repurchaseId", (int) J.num(o, "repurchaseId", 0),
                         "repurchaseIncome", "REPURCHASED".equals(status) ? money(quantity * price) : money(0),
                         "repurchasePrice", J.str(o, "price"), "repurchaseQuantity", qty(quantity), "repurchaseStatus", status,
@@ -828,14 +855,17 @@ final class EsopHandlers {
     private Res genCode(Req r, String kind) {
         JsonObject b = r.json();
         JsonObject p = participant(r.token);
-        if ("IDENTITY".equals(kind) && !(String.valueOf(J.str(b, "idCode")).equalsIgnoreCase(J.str(p, "idCode"))
+        String phone = AuthHandlers.digits(J.str(b, "verifyDialingCode", "86")) + AuthHandlers.digits(J.str(b, "verifyMobile", J.str(b, "mobile")));
+        if ("IDENTITY".equals(kind) && !phone.equals(J.str(p, "phone"))) {
+            return Res.fail(20210223, "This phone number is not registered under your ID");
+        }
+        if ("BANK_CARD".equals(kind) && !(String.valueOf(J.str(b, "idCode")).equalsIgnoreCase(J.str(p, "idCode"))
                 && String.valueOf(J.str(b, "idType")).equals(J.str(p, "idType")))) {
             return Res.fail(20210223, "The ID does not match our records");
         }
         if ("BANK_CARD".equals(kind) && (J.str(b, "bankCard") == null || !AuthHandlers.digits(J.str(b, "bankCard")).equals(J.str(p, "bankCard")))) {
             return Res.fail(20210224, "The bank card does not match our records");
         }
-        String phone = AuthHandlers.digits(J.str(b, "verifyDialingCode", "86")) + AuthHandlers.digits(J.str(b, "verifyMobile", J.str(b, "mobile")));
         if (phone.length() < 7) {
             return Res.fail(AuthHandlers.MALFORMED_PHONE, "Incorrect phone number");
         }
