@@ -5,31 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.cyvavan.R;
-import com.cyvavan.base.http.EnvUrl;
-import com.cyvavan.esop.bean.EsopTaxForecastListBean;
-import com.cyvavan.esop.bean.RealNameVerifyInfoBean;
-import com.cyvavan.esop.bean.result.ExerciseResult;
-import com.cyvavan.esop.bean.result.PlaneResult;
-import com.cyvavan.esop.help.EsopDataDepository;
+import com.cyvavan.base.ui.CommonWebViewActivity;
 import com.cyvavan.esop.ui.activity.ConfirmExerciseActivity;
 import com.cyvavan.esop.ui.activity.DailyExerciseLimitActivity;
 import com.cyvavan.esop.ui.activity.EquityIncentivePlanActivity;
-import com.cyvavan.esop.ui.activity.EsopAuthFailActivity;
 import com.cyvavan.esop.ui.activity.EsopContractSigningActivity;
 import com.cyvavan.esop.ui.activity.EsopEmailCodeRealActivity;
 import com.cyvavan.esop.ui.activity.EsopLiveRealActivity;
@@ -48,319 +46,501 @@ import com.cyvavan.esop.ui.activity.OptionDetailsActivity;
 import com.cyvavan.esop.ui.activity.RsuDetailsActivity;
 import com.cyvavan.esop.ui.activity.WindowPeriodQueryActivity;
 import com.cyvavan.esop.ui.customview.EsopSpinner;
-import com.cyvavan.web.EdWebViewActivity;
+import com.cyvavan.esop.viewmodel.EsopAuthViewModel;
+import com.cyvavan.esop.viewmodel.EsopRealViewModel;
+import com.cyvavan.home.push.GTNoticeUtilKt;
+import com.cyvavan.home.ui.activity.MainActivity;
+import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.home.viewmodel.LoginViewModel;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.Socket;
-import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import standin.StandIns;
+
 /**
- * One test per ESOP job (jobs.md, 18), each through the app's own screens and view models. The
- * requests go to EnvUrl.getEsopUrl(), where the REST stand-in server (stubs/server) answers once it
- * runs; until then each request fails, and the tests check the screen's failure handling instead
- * of the data (see {@link #restServer()}).
+ * The ESOP job (jobs.md, 18), one test per flow, through the app's own screens against the REST
+ * stand-in (stubs/data/esop.json): the app reaches the plan as an ESOP push does (JumpHelper's
+ * ESOP codes), or, for a participant not yet verified, as the trade "More" page's ESOP entry does.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class EsopJobsTest {
 
-    private Application app;
+    /** Verified; listed plan 301 (options and RSUs) and unlisted plan 302. */
+    private static final String CHAN = "85261234567";
+    /** Mainland resident, not verified; plan 302. */
+    private static final String LI = "8613800138000";
+    /** Not a client yet (registers by SMS code); non-mainland resident, not verified; plan 301. */
+    private static final String WONG = "85255501234";
 
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        EsopDataDepository.getInstances().setRealNameVerifyInfoBean(null);
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    /**
+     * Lets the app's click debouncing (a static flag reset by a delayed task) settle before the
+     * next test, whose looper would no longer run that task.
+     */
+    @After
+    public void settleClicks() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    /** Plan summary (hub, as the Me tab opens it): the plans load into the card pager, or the retry view shows. */
+    /** Plan summary: the hub shows the plan's records; a grant of each kind opens its details. */
     @Test
     public void planSummary() {
-        EquityIncentivePlanActivity hub = open(new Intent(app, EquityIncentivePlanActivity.class));
+        EquityIncentivePlanActivity hub = openPlan(CHAN, "ESOPHOME_OPTION", 301);
+        assertEquals("Tencent 2023 Share Option and Award Plan", text(hub, R.id.tv_plane));
         ViewPager cards = hub.findViewById(R.id.view_pager_card);
-        if (restServer()) {
-            settle(() -> cards.getAdapter() != null || shown(hub, R.id.tv_refresh));
-            assertNotNull("the plans are shown as cards", cards.getAdapter());
-        } else {
-            settle(() -> shown(hub, R.id.tv_refresh));
-            assertTrue("a failed summary shows the retry view", shown(hub, R.id.tv_refresh));
-        }
-    }
+        assertEquals("the option and RSU records", 2, cards.getAdapter().getCount());
+        assertEquals("4000", text(cards.getChildAt(0), R.id.tv_grant));
 
-    /** Exercise application: the latest grant comes first and the form is checked before submitting. */
-    @Test
-    public void exerciseApplication() {
-        ExerciseApplicationActivity.startActivity(app, record());
-        ExerciseApplicationActivity form = open(nextStarted(null));
-        assertEquals("G2", ((EsopSpinner) form.findViewById(R.id.spinner_number)).getText());
-        assertEquals("300", text(form, R.id.tv_can_exercise));
-        if (!restServer()) {
-            settle(() -> false);
-            form.findViewById(R.id.tv_goto_exercise).performClick();
-            idle();
-            assertEquals(app.getString(R.string.exercise_type_can_not_null), ShadowToast.getTextOfLatestToast());
-        }
-    }
+        tap(find(hub.findViewById(R.id.view_pager), "No. OPT-2023-0412"));
+        OptionDetailsActivity option = awaitScreen(OptionDetailsActivity.class);
+        settle(() -> text(option, R.id.tv_grant_number).equals("4000"));
+        assertEquals("320.00", text(option, R.id.tv_price));
 
-    /** Exercise confirmation: the pre-exercise figures are shown; a cash method has no sell rows. */
-    @Test
-    public void confirmExercise() {
-        ExerciseResult result = GsonUtils.fromJson("{\"formId\":\"F1\",\"cost\":\"450.00\",\"handlingFee\":\"10.00\","
-                + "\"tax\":\"0.00\",\"netProfitDisplay\":\"-460.00\",\"expenditure\":\"460.00\",\"exciseValue\":1,"
-                + "\"grantNumber\":\"G2\",\"exciseTypeName\":\"Cash\",\"totalExercise\":300.0}", ExerciseResult.class);
-        ConfirmExerciseActivity.startActivity(app, result, record());
-        ConfirmExerciseActivity confirm = open(nextStarted(null));
-        assertEquals("G2", text(confirm, R.id.tv_grant_number));
-        assertEquals("460.00", text(confirm, R.id.tv_total_money));
-        assertEquals(View.GONE, confirm.findViewById(R.id.ll_sell_type).getVisibility());
-    }
-
-    /** Exercise record detail: the record loads, or the history list keeps only its empty row. */
-    @Test
-    public void exerciseDetails() {
-        ExerciseDetailsActivity.startActivity("11", app);
-        ExerciseDetailsActivity details = open(nextStarted(null));
-        RecyclerView list = details.findViewById(R.id.recycle_view);
-        settle(() -> list.getAdapter() != null);
-        assertNotNull(list.getAdapter());
-        if (!restServer()) {
-            assertEquals("only the empty row", 1, list.getAdapter().getItemCount());
-        }
-    }
-
-    /** Grant details (option and RSU): the repurchase row follows the listed-company flag. */
-    @Test
-    public void grantDetails() {
-        EquityIncentivePlanActivity.isListedCompany = true;
-        OptionDetailsActivity.startActivity("21", app);
-        Activity option = open(nextStarted(null));
-        assertEquals(View.GONE, option.findViewById(R.id.ll_repo).getVisibility());
-        EquityIncentivePlanActivity.isListedCompany = false;
-        RsuDetailsActivity.startActivity("22", app);
-        Activity rsu = open(nextStarted(null));
-        assertEquals(View.VISIBLE, rsu.findViewById(R.id.ll_repo).getVisibility());
-    }
-
-    /** Window period query: three lock-up rows stand in until the query answers. */
-    @Test
-    public void windowPeriods() {
-        WindowPeriodQueryActivity.start(app, "7");
-        WindowPeriodQueryActivity query = open(nextStarted(null));
-        LinearLayout rows = query.findViewById(R.id.ll_window_lock);
-        assertEquals(3, rows.getChildCount());
-        assertEquals(app.getString(R.string.lock_up_period), text(query, R.id.tv_bottom));
-    }
-
-    /** Daily exercise limit: without a plan record the exercise button refuses to go on. */
-    @Test
-    public void dailyExerciseLimit() {
-        DailyExerciseLimitActivity.start(app, null);
-        DailyExerciseLimitActivity limit = open(nextStarted(null));
-        settle(() -> false);
-        limit.findViewById(R.id.goExercise).performClick();
+        cards.setCurrentItem(1);
         idle();
-        assertEquals(app.getString(R.string.has_no_data_can_not_exercise), ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(limit).getNextStartedActivity());
+        tap(find(hub.findViewById(R.id.view_pager), "No. RSU-2024-0301"));
+        RsuDetailsActivity rsu = awaitScreen(RsuDetailsActivity.class);
+        settle(() -> text(rsu, R.id.tv_grant_number).equals("800"));
+        assertEquals("the forfeited tranche", "200", text(rsu, R.id.tv_to_be_grant_cancel));
     }
 
-    /** Contract signing: the signer's name and the two lists (to sign, signed). */
+    /**
+     * Exercise: the form applies for the latest grant, the confirmation shows the server's figures
+     * and submits; the application then appears among the records, and can be withdrawn.
+     */
+    @Test
+    public void exerciseApplicationAndConfirmation() {
+        EquityIncentivePlanActivity hub = openPlan(CHAN, "ESOPHOME_OPTION", 301);
+        ExerciseApplicationActivity form = exerciseForm(hub);
+        assertEquals("OPT-2023-0412", text(form, R.id.spinner_number));
+        chooseMethod(form, "Cash exercise");
+        ((EditText) form.findViewById(R.id.et_number)).setText("100");
+        tap(form.findViewById(R.id.tv_goto_exercise));
+
+        ConfirmExerciseActivity confirm = awaitScreen(ConfirmExerciseActivity.class);
+        assertEquals("32000.00", text(confirm, R.id.tv_exercise_cost));
+        assertEquals("160.00", text(confirm, R.id.tv_handling_fee));
+        assertEquals(View.GONE, confirm.findViewById(R.id.ll_sell_type).getVisibility());
+        tap(confirm.findViewById(R.id.tv_goto_exercise));
+
+        EquityIncentivePlanActivity back = awaitScreen(EquityIncentivePlanActivity.class);
+        assertTrue(confirm.isFinishing());
+        View records = back.findViewById(R.id.view_pager);
+        settle(() -> find(records, "Pending approval") != null);
+        tap(find(records, "Pending approval"));
+        ExerciseDetailsActivity details = awaitScreen(ExerciseDetailsActivity.class);
+        settle(() -> text(details, R.id.tv_total).length() > 0);
+        assertEquals("Cash exercise", text(details, R.id.tv_manner));
+        assertEquals("100 (100股)", text(details, R.id.tv_total));
+
+        tap(find(records, app.getString(R.string.esop_withdraw)));
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.affirm)));
+        settle(() -> find(records, "Withdrawn") != null);
+        assertNotNull("the server withdrew the application", find(records, "Withdrawn"));
+    }
+
+    /** The cashless method sells the shares: the sell type is asked for and the sale is priced. */
+    @Test
+    public void cashlessExerciseSellsTheShares() {
+        ExerciseApplicationActivity form = exerciseForm(openPlan(CHAN, "ESOPHOME_OPTION", 301));
+        chooseMethod(form, "Cashless exercise (sell all)");
+        ((EditText) form.findViewById(R.id.et_number)).setText("100");
+        tap(form.findViewById(R.id.tv_goto_exercise));
+        assertEquals(app.getString(R.string.sell_number_can_not_null), ShadowToast.getTextOfLatestToast());
+
+        tap(form.findViewById(R.id.spinner_sell_type));
+        tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_market_price));
+        tap(form.findViewById(R.id.tv_goto_exercise));
+        ConfirmExerciseActivity confirm = awaitScreen(ConfirmExerciseActivity.class);
+        assertEquals(View.VISIBLE, confirm.findViewById(R.id.ll_sell_type).getVisibility());
+        assertEquals("sold at the last close", "392.40", text(confirm, R.id.tv_price));
+        assertEquals("100", text(confirm, R.id.tv_sell_total));
+        assertEquals("7240.00", text(confirm, R.id.tv_estimated_income));
+    }
+
+    /** The server refuses more than the grant's exercisable quantity; the form stays. */
+    @Test
+    public void exerciseBeyondTheExercisableIsRefused() {
+        ExerciseApplicationActivity form = exerciseForm(openPlan(CHAN, "ESOPHOME_OPTION", 301));
+        String exercisable = text(form, R.id.tv_can_exercise);
+        chooseMethod(form, "Cash exercise");
+        ((EditText) form.findViewById(R.id.et_number)).setText("99999");
+        tap(form.findViewById(R.id.tv_goto_exercise));
+        String refusal = "You can exercise at most " + exercisable + " options of this grant";
+        settle(() -> refusal.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(refusal, ShadowToast.getTextOfLatestToast());
+        assertNull(nextScreen(ConfirmExerciseActivity.class));
+    }
+
+    /** Windows and limits: the menu opens the window periods, the daily limit and the help page. */
+    @Test
+    public void windowsLimitsAndHelp() {
+        EquityIncentivePlanActivity hub = openPlan(CHAN, "ESOPHOME_OPTION", 301);
+        tap(menu(hub).findViewById(R.id.ll_window_date));
+        WindowPeriodQueryActivity window = awaitScreen(WindowPeriodQueryActivity.class);
+        settle(() -> find(window.findViewById(R.id.ll_time_slot), "09:30") != null);
+        assertEquals("窗口期", text(window, R.id.tv_bottom));
+        assertEquals(app.getString(R.string.esop_window_tip1), text(window, R.id.tv_tip));
+        assertNotNull(find(window.findViewById(R.id.ll_window_lock), "OPT-2023-0412"));
+
+        tap(menu(hub).findViewById(R.id.ll_limt));
+        DailyExerciseLimitActivity limit = awaitScreen(DailyExerciseLimitActivity.class);
+        settle(() -> !text(limit, R.id.tv_everyDay_money).equals("--"));
+        assertEquals("2000000.00", text(limit, R.id.tv_everyDay_money));
+        assertEquals(2000000.0, Double.parseDouble(text(limit, R.id.tv_use_money))
+                + Double.parseDouble(text(limit, R.id.tv_remain_money)), 0.001);
+
+        tap(menu(hub).findViewById(R.id.ll_help));
+        EsopWebActivity help = awaitScreen(EsopWebActivity.class);
+        assertTrue(help.getIntent().getStringExtra("url").startsWith("https://help.example/helpcenter"));
+    }
+
+    /** Contract signing: the agreement the plan sent waits to be signed; tapping it opens its signing page. */
     @Test
     public void contractSigning() {
-        EsopDataDepository.getInstances().setRealNameVerifyInfoBean(
-                GsonUtils.fromJson("{\"userName\":\"Chan Tai Man\",\"verifyFlag\":\"Y\"}", RealNameVerifyInfoBean.class));
-        EsopContractSigningActivity.start(app, 7, 1);
-        EsopContractSigningActivity signing = open(nextStarted(null));
-        assertEquals("Chan Tai Man", text(signing, R.id.tv_name));
-        ViewPager pager = signing.findViewById(R.id.mViewPager);
-        assertEquals(2, pager.getAdapter().getCount());
-        assertEquals(1, pager.getCurrentItem());
+        EquityIncentivePlanActivity hub = openPlan(CHAN, "ESOPHOME_OPTION", 301);
+        tap(menu(hub).findViewById(R.id.ll_contract_signing));
+        EsopContractSigningActivity signing = awaitScreen(EsopContractSigningActivity.class);
+        View lists = signing.findViewById(R.id.mViewPager);
+        settle(() -> find(lists, "2027 Option Exercise Terms") != null);
+        tap(find(lists, "2027 Option Exercise Terms"));
+        String url = awaitIntent(CommonWebViewActivity.class).getStringExtra(CommonWebViewActivity.URL_KEY);
+        assertTrue(url, url.contains("/esop/esop-h5/contract?contractId=C61-"));
     }
 
-    /** Share repurchases: the two lists, then one repurchase's detail. */
-    @Test
-    public void shareRepurchases() {
-        EsopShareRepurchasesActivity.start(app, 1, 7);
-        EsopShareRepurchasesActivity list = open(nextStarted(null));
-        ViewPager pager = list.findViewById(R.id.mViewPager);
-        assertEquals(2, pager.getAdapter().getCount());
-        assertEquals(1, pager.getCurrentItem());
-        EsopRepoDetailActivity.start(app, 0, "OPTION", 31, "HKD");
-        Activity detail = open(nextStarted(null));
-        assertEquals(app.getString(R.string.reject), text(detail, R.id.tv_negative));
-    }
-
-    /** Tax forecast: one tab per record type, then the estimate screen of one grant. */
+    /** Tax forecast: one tab per record type, then the server's estimate for a quantity of one grant. */
     @Test
     public void taxForecast() {
-        String bean = "{\"currency\":\"HKD\",\"types\":[\"OPTION\",\"RSU\"],\"optionGrants\":[{\"grantId\":1,"
-                + "\"grantNumber\":\"G1\",\"grantQuantity\":\"1000\",\"exercisePrice\":1.5}]}";
-        Intent intent = new Intent(app, EsopTaxForecastActivity.class).putExtra("TAX_FORECAST_BEAN", bean);
-        EsopTaxForecastActivity forecast = open(intent);
-        ViewPager pager = forecast.findViewById(R.id.mViewPager);
-        assertEquals(2, pager.getAdapter().getCount());
-        EsopTaxForecastListBean.GrantsBean grant = GsonUtils.fromJson(bean, EsopTaxForecastListBean.class).getOptionGrants().get(0);
-        Intent detail = new Intent(app, EsopTaxForecastDetailActivity.class).putExtra("TAX_BEAN", GsonUtils.toJson(grant))
-                .putExtra("TAX_TYPE", "OPTION").putExtra("TAX_CURRENCY", "HKD").putExtra("TAX_CLOSE_PRICE", 2.0d);
-        assertEquals("G1", text(open(detail), R.id.tv_tax_id));
+        EquityIncentivePlanActivity hub = openPlan(CHAN, "ESOPHOME_OPTION", 301);
+        tap(menu(hub).findViewById(R.id.ll_tax));
+        EsopTaxForecastActivity tax = awaitScreen(EsopTaxForecastActivity.class);
+        assertEquals(2, ((ViewPager) tax.findViewById(R.id.mViewPager)).getAdapter().getCount());
+        tap(find(tax.findViewById(R.id.mViewPager), "OPT-2023-0412"));
+        EsopTaxForecastDetailActivity detail = awaitScreen(EsopTaxForecastDetailActivity.class);
+        assertEquals("392.400", text(detail, R.id.tv_close_price));
+        ((EditText) detail.findViewById(R.id.et_number)).setText("100");
+        settle(() -> !text(detail, R.id.tv_tax_payable).equals("0.00"));
+        assertEquals("724.00", text(detail, R.id.tv_tax_payable));
     }
 
-    /** Help and value pages: the ESOP web screen opens the given address. */
+    /** Repurchase (unlisted plan): the pending offer, its detail, agreeing, then the processed list. */
     @Test
-    public void esopWeb() {
-        EdWebViewActivity.startActivity(app, "https://help.example/helpcenter", EsopWebActivity.class);
-        Intent next = nextStarted(null);
-        assertEquals(EsopWebActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(open(next).isFinishing());
+    public void shareRepurchase() {
+        EquityIncentivePlanActivity hub = openPlan(CHAN, "ESOPHOME_OPTION", 302);
+        tap(menu(hub).findViewById(R.id.ll_repo));
+        EsopShareRepurchasesActivity list = awaitScreen(EsopShareRepurchasesActivity.class);
+        ViewPager pages = list.findViewById(R.id.mViewPager);
+        settle(() -> find(pages, "ORB-OPT-017") != null);
+        tap(find(pages, "ORB-OPT-017"));
+        EsopRepoDetailActivity detail = awaitScreen(EsopRepoDetailActivity.class);
+        settle(() -> text(detail, R.id.tv_repo_nub).equals("1500"));
+        assertEquals("2.40", text(detail, R.id.tv_repurchase_price));
+        tap(detail.findViewById(R.id.tv_positive));
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.agree)));
+        settle(detail::isFinishing);
+        assertTrue("agreeing closes the detail", detail.isFinishing());
+
+        returnTo(list);
+        View processed = pages.getChildAt(1);
+        settle(() -> text(processed, R.id.tv_positive_nub).equals("3600.00"));
+        assertEquals("1500 x 2.40 repurchased", "3600.00", text(processed, R.id.tv_positive_nub));
     }
 
-    /** Real-name entrance: a non-mainland document may not take the mainland (face) flow. */
+    /**
+     * Real-name verification (mainland resident): the live face check is refused (the face
+     * service and the face SDK's licence stand in here refuse it), so the user verifies by phone
+     * and SMS code, and then reaches the plan.
+     */
     @Test
-    public void realNameEntrance() {
-        EsopDataDepository.getInstances().setRealNameVerifyInfoBean(
-                GsonUtils.fromJson("{\"idType\":\"1\",\"verifyFlag\":\"N\"}", RealNameVerifyInfoBean.class));
-        EsopRealEntranceActivity entrance = open(new Intent(app, EsopRealEntranceActivity.class));
-        entrance.findViewById(R.id.ll_mainland_real).performClick();
-        idle();
-        assertEquals(app.getString(R.string.esop_id_card_non_mainland_resident), ShadowToast.getTextOfLatestToast());
-        assertNull(nextStartedOrNull(entrance));
+    public void realNameVerification() {
+        main();
+        login(LI);
+        tap(notYetVerified().findViewById(R.id.tv_to_real));
+        EsopRealEntranceActivity entrance = awaitScreen(EsopRealEntranceActivity.class);
+        tap(entrance.findViewById(R.id.ll_no_mainland_real));
+        assertEquals(app.getString(R.string.esop_id_card_mainland_resident), ShadowToast.getTextOfLatestToast());
+        tap(entrance.findViewById(R.id.ll_mainland_real));
+        EsopLiveRealActivity live = awaitScreen(EsopLiveRealActivity.class);
+        assertEquals("Li Wei", text(live, R.id.tv_name));
+        assertEquals("110101199001011234", text(live, R.id.tv_card_id));
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(live.findViewById(R.id.tv_meg_live_real));
+        EsopRealFailActivity refused = awaitScreen(EsopRealFailActivity.class, 30);
+        assertEquals(app.getString(R.string.real_failed_to_again), text(refused, R.id.tv_err));
+        tap(refused.findViewById(R.id.tv_to_real));
+        assertTrue("retrying returns to the verification page", refused.isFinishing());
+        assertFalse(live.isFinishing());
+
+        tap(live.findViewById(R.id.tv_phone_real));
+        EsopPhoneRealActivity phone = awaitScreen(EsopPhoneRealActivity.class);
+        assertEquals("13800138000", text(phone, R.id.et_phone));
+        tap(phone.findViewById(R.id.tv_code));
+        settle(() -> StandIns.issuedCode(LI) != null);
+        ((EditText) phone.findViewById(R.id.et_code)).setText(StandIns.issuedCode(LI));
+        tap(phone.findViewById(R.id.tv_phone_submit));
+        EquityIncentivePlanActivity hub = awaitScreen(EquityIncentivePlanActivity.class);
+        settle(() -> text(hub, R.id.tv_plane).startsWith("Orchid"));
+        assertEquals("Orchid Robotics Pre-IPO Plan", text(hub, R.id.tv_plane));
     }
 
-    /** Face verification (mainland): an invalid ID number stops before any request. */
+    /** Real-name verification (non-mainland resident): document and bank card, then the SMS code. */
     @Test
-    public void liveVerification() {
-        EsopDataDepository.getInstances().setRealNameVerifyInfoBean(
-                GsonUtils.fromJson("{\"userName\":\"Chan\",\"idCode\":\"123\",\"idType\":\"0\"}", RealNameVerifyInfoBean.class));
-        EsopLiveRealActivity live = open(new Intent(app, EsopLiveRealActivity.class));
-        assertEquals(View.VISIBLE, live.findViewById(R.id.ll_live_detail).getVisibility());
-        live.findViewById(R.id.tv_meg_live_real).performClick();
-        idle();
-        assertEquals(app.getString(R.string.identity_card_code_err), ShadowToast.getTextOfLatestToast());
-    }
+    public void nonMainlandVerification() {
+        loginBySms(WONG);
+        tap(notYetVerified().findViewById(R.id.tv_to_real));
+        EsopRealEntranceActivity entrance = awaitScreen(EsopRealEntranceActivity.class);
+        tap(entrance.findViewById(R.id.ll_no_mainland_real));
+        EsopOtherRealActivity form = awaitScreen(EsopOtherRealActivity.class);
+        settle(() -> false, 500);
+        tap(form.findViewById(R.id.ll_select_type));
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Hong Kong ID card"));
+        ((EditText) form.findViewById(R.id.et_certificate_number)).setText("K1234567");
+        ((EditText) form.findViewById(R.id.et_bank_code)).setText("6222020200556677889");
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13912345678");
+        tap(form.findViewById(R.id.tv_next_submit));
 
-    /** Phone verification (mainland): the phone number is required. */
-    @Test
-    public void phoneVerification() {
-        EsopDataDepository.getInstances().setRealNameVerifyInfoBean(
-                GsonUtils.fromJson("{\"userName\":\"Chan\",\"idCode\":\"11010519491231002X\",\"idType\":\"0\"}", RealNameVerifyInfoBean.class));
-        EsopPhoneRealActivity phone = open(new Intent(app, EsopPhoneRealActivity.class));
-        phone.findViewById(R.id.tv_phone_submit).performClick();
-        idle();
-        assertEquals(app.getString(R.string.phone_none_err), ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Non-mainland verification: a document type must be chosen, then the SMS code is checked. */
-    @Test
-    public void otherVerification() {
-        EsopOtherRealActivity other = open(new Intent(app, EsopOtherRealActivity.class));
-        other.findViewById(R.id.tv_next_submit).performClick();
-        idle();
-        assertEquals(app.getString(R.string.document_type_null), ShadowToast.getTextOfLatestToast());
-        EsopEmailCodeRealActivity code = open(new Intent(app, EsopEmailCodeRealActivity.class)
-                .putExtra("REAL_BEAN", "{\"mobile\":\"13812345678\",\"idType\":\"1\"}"));
-        code.findViewById(R.id.tv_submit).performClick();
-        idle();
-        assertEquals(app.getString(R.string.verify_can_not_empty), ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Verification failure: the message and the retry button of a failed face check. */
-    @Test
-    public void verificationFailed() {
-        EsopRealFailActivity.startRealFail(app, null);
-        EsopRealFailActivity fail = open(nextStarted(null));
-        assertEquals(app.getString(R.string.real_failed_to_again), text(fail, R.id.tv_err));
-        assertEquals(app.getString(R.string.again_real), text(fail, R.id.tv_to_real));
-        assertEquals(View.VISIBLE, fail.findViewById(R.id.img_err2).getVisibility());
-    }
-
-    /** ESOP refused the user: the fixed message, and back closes the screen. */
-    @Test
-    public void authFailed() {
-        EsopAuthFailActivity fail = open(new Intent(app, EsopAuthFailActivity.class));
-        fail.findViewById(R.id.iv_back).performClick();
-        assertTrue(fail.isFinishing());
+        EsopEmailCodeRealActivity code = awaitScreen(EsopEmailCodeRealActivity.class);
+        String sent = StandIns.issuedCode("8613912345678");
+        assertNotNull("the code went to the bank card's phone", sent);
+        int[] boxes = {R.id.et1, R.id.et2, R.id.et3, R.id.et4, R.id.et5, R.id.et6};
+        for (int i = 0; i < boxes.length; i++) {
+            ((EditText) code.findViewById(boxes[i])).setText(sent.substring(i, i + 1));
+        }
+        tap(code.findViewById(R.id.tv_submit));
+        EquityIncentivePlanActivity hub = awaitScreen(EquityIncentivePlanActivity.class);
+        ViewPager cards = hub.findViewById(R.id.view_pager_card);
+        settle(() -> cards.getAdapter() != null);
+        assertEquals("her RSU grant", "300", text(cards.getChildAt(0), R.id.tv_grant));
     }
 
     // ---------------------------------------------------------------- helpers
 
-    /** An OPTION record with two grants; G2 is the latest grant. */
-    private static PlaneResult.PlanRecordBean record() {
-        PlaneResult plan = GsonUtils.fromJson("{\"planId\":7,\"planName\":\"Plan A\",\"currency\":\"HKD\",\"planRecords\":[{"
-                + "\"type\":\"OPTION\",\"content\":{\"latestGrantNumber\":\"G2\",\"conversionRate\":\"1\",\"grants\":["
-                + "{\"grantId\":1,\"number\":\"G1\",\"grantQty\":\"1000\",\"vestedQty\":\"1000\",\"totalExercised\":\"1000\","
-                + "\"exercisableQty\":\"0\",\"exercisePrice\":\"1.5\"},"
-                + "{\"grantId\":2,\"number\":\"G2\",\"grantQty\":\"600\",\"vestedQty\":\"300\",\"totalExercised\":\"0\","
-                + "\"exercisableQty\":\"300\",\"exercisePrice\":\"2\"}]}}]}", PlaneResult.class);
-        return plan.getPlanRecords().get(0);
+    /** Logs in, then opens the plan hub the way a push about the plan does (JumpHelper's ESOP codes). */
+    private EquityIncentivePlanActivity openPlan(String phone, String position, int planId) {
+        MainActivity main = main();
+        login(phone);
+        GTNoticeUtilKt.dealGTMsg(main, "{\"planCode\":\"P1\",\"reqId\":\"R1\",\"jumpPosition\":\"" + position
+                + "\",\"planId\":\"" + planId + "\"}");
+        EquityIncentivePlanActivity hub = awaitScreen(EquityIncentivePlanActivity.class);
+        ViewPager cards = hub.findViewById(R.id.view_pager_card);
+        settle(() -> cards.getAdapter() != null);
+        assertNotNull("the plan's records are shown", cards.getAdapter());
+        return hub;
     }
 
-    /** True when something listens at the ESOP base address (the REST stand-in server). */
-    private static boolean restServer() {
-        URI uri = URI.create(EnvUrl.getEsopUrl());
-        try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress(uri.getHost(), uri.getPort()), 300);
-            return true;
-        } catch (IOException e) {
-            return false;
+    /** The hub's exercise button on the option card, then the form with the methods loaded. */
+    private ExerciseApplicationActivity exerciseForm(EquityIncentivePlanActivity hub) {
+        ViewPager cards = hub.findViewById(R.id.view_pager_card);
+        tap(cards.getChildAt(0).findViewById(R.id.tv_go_to_exercise));
+        ExerciseApplicationActivity form = awaitScreen(ExerciseApplicationActivity.class);
+        settle(() -> text(form, R.id.spinner_exercise_type).equals(app.getString(R.string.please_select_exercise_method)));
+        return form;
+    }
+
+    private void chooseMethod(ExerciseApplicationActivity form, String method) {
+        tap(form.findViewById(R.id.spinner_exercise_type));
+        tap(find(shadowOf(app).getLatestPopupWindow().getContentView(), method));
+    }
+
+    /**
+     * The start of an unverified participant, as the trade "More" page's ESOP entry does it: the
+     * ESOP token, then the real-name status, and for a status other than "Y" the page that asks
+     * the user to verify.
+     */
+    private EsopRealFailActivity notYetVerified() {
+        MainActivity main = (MainActivity) screens.get(0).get();
+        EsopAuthViewModel auth = new ViewModelProvider(main).get(EsopAuthViewModel.class);
+        auth.getAuth();
+        settle(() -> auth.authLiveData.getValue() != null);
+        EsopRealViewModel real = new ViewModelProvider(main).get(EsopRealViewModel.class);
+        real.getRealNameVerifyInfo();
+        settle(() -> real.realAuthLiveData.getValue() != null);
+        assertEquals("N", real.realAuthLiveData.getValue().getVerifyFlag());
+        ActivityUtils.startActivity(EsopRealFailActivity.class);
+        EsopRealFailActivity page = awaitScreen(EsopRealFailActivity.class);
+        assertEquals(app.getString(R.string.esop_real_title), text(page, R.id.tv_title));
+        return page;
+    }
+
+    /** Logs in with the phone's password (stubs/data/clients.json), as the password login screen does. */
+    private void login(String phone) {
+        AccountUtil.clearLoginData();
+        new LoginViewModel(app).pwdLogin(phone, CHAN.equals(phone) ? "Pass1234" : "Esop2024", "");
+        settle(() -> AccountUtil.getUser() != null);
+        assertNotNull("logged in", AccountUtil.getUser());
+    }
+
+    /** Logs in with an SMS code (a first login registers the phone), as the code login screen does. */
+    private void loginBySms(String phone) {
+        main();
+        AccountUtil.clearLoginData();
+        LoginViewModel login = new LoginViewModel(app);
+        login.getVerificationCode(phone);
+        settle(() -> StandIns.issuedCode(phone) != null);
+        login.smsLogin(phone, StandIns.issuedCode(phone), "", "");
+        settle(() -> AccountUtil.getUser() != null);
+        assertNotNull("logged in", AccountUtil.getUser());
+    }
+
+    /** The main screen of a returning user (the agreements were accepted on an earlier start). */
+    private MainActivity main() {
+        SPStaticUtils.put("KEY_AGREE_AGREEMENT", true);
+        MainActivity main = launch(new Intent(app, MainActivity.class), MainActivity.class);
+        shadowOf(app).clearNextStartedActivities();
+        return main;
+    }
+
+    /** Opens the hub's menu (for the record on the card shown) and returns its content. */
+    private View menu(EquityIncentivePlanActivity hub) {
+        tap(hub.findViewById(R.id.iv_mean));
+        return shadowOf(app).getLatestPopupWindow().getContentView();
+    }
+
+    private <T extends Activity> T awaitScreen(Class<T> cls) {
+        return awaitScreen(cls, 10);
+    }
+
+    /** Follows the screens the app starts until one of the given class opens (others are passed over). */
+    private <T extends Activity> T awaitScreen(Class<T> cls, int seconds) {
+        Intent next = awaitIntent(cls, seconds);
+        return launch(next, cls);
+    }
+
+    private Intent awaitIntent(Class<? extends Activity> cls) {
+        return awaitIntent(cls, 10);
+    }
+
+    /** The next start of the given screen the app asks for (not opened). */
+    private Intent awaitIntent(Class<? extends Activity> cls, int seconds) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (System.currentTimeMillis() < end) {
+            Intent next = nextScreen(cls);
+            if (next != null) {
+                return next;
+            }
+            pause(20);
         }
+        fail(cls.getSimpleName() + " was not opened");
+        return null;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Intent intent) {
-        try {
-            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(cls, intent).setup().get();
-            idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
+    private Intent nextScreen(Class<? extends Activity> cls) {
+        idle();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
         }
+        return null;
     }
 
-    /** The activity that the app's code asked to start last (from the given activity or the application). */
-    private Intent nextStarted(Activity from) {
-        Intent next = nextStartedOrNull(from);
-        assertNotNull("a screen was started", next);
-        return next;
+    /** Starts the screen; a CLEAR_TOP start of a screen that is open brings that one back with the intent. */
+    private <T extends Activity> T launch(Intent intent, Class<T> cls) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (ActivityController<? extends Activity> c : screens) {
+                if (cls.isInstance(c.get()) && !c.get().isFinishing()) {
+                    c.newIntent(intent);
+                    idle();
+                    return cls.cast(c.get());
+                }
+            }
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        screens.add(controller);
+        idle();
+        return controller.get();
     }
 
-    private Intent nextStartedOrNull(Activity from) {
-        Intent next = from == null ? null : shadowOf(from).getNextStartedActivity();
-        return next != null ? next : shadowOf(app).getNextStartedActivity();
+    /** The screen shows again after the one above it closed. */
+    private void returnTo(Activity activity) {
+        for (ActivityController<? extends Activity> c : screens) {
+            if (c.get() == activity) {
+                c.pause().resume();
+            }
+        }
+        idle();
+    }
+
+    /** Taps the view (or its nearest clickable parent), after the app's click debouncing has passed. */
+    private static void tap(View view) {
+        assertNotNull("the view to tap is shown", view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        view.performClick();
+        idle();
+    }
+
+    /** The shown text view with this text under root, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View root, int id) {
+        View view = root.findViewById(id);
+        return view instanceof EsopSpinner ? ((EsopSpinner) view).getText() : ((TextView) view).getText().toString();
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper while the requests' threads answer, for up to three seconds. */
     private static void settle(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 3000;
+        settle(done, 10000);
+    }
+
+    /** Runs the main looper (and its clock) while the requests' threads answer, for up to the given time. */
+    private static void settle(BooleanSupplier done, long ms) {
+        long end = System.currentTimeMillis() + ms;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            pause(20);
         }
         idle();
     }
 
-    private static boolean shown(Activity activity, int id) {
-        View view = activity.getWindow().getDecorView().findViewById(id);
-        return view != null && view.isShown();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    private static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
