@@ -146,7 +146,7 @@ public class EsopJobsTest {
         settle(() -> find(records, "Pending approval") != null);
         tap(find(records, "Pending approval"));
         ExerciseDetailsActivity details = awaitScreen(ExerciseDetailsActivity.class);
-        settle(() -> text(details, R.id.tv_total).length() > 0);
+        settle(() -> text(details, R.id.tv_manner).equals("Cash exercise"));
         assertEquals("Cash exercise", text(details, R.id.tv_manner));
         assertEquals("100 (100股)", text(details, R.id.tv_total));
 
@@ -294,7 +294,8 @@ public class EsopJobsTest {
         EsopPhoneRealActivity phone = awaitScreen(EsopPhoneRealActivity.class);
         assertEquals("13800138000", text(phone, R.id.et_phone));
         tap(phone.findViewById(R.id.tv_code));
-        settle(() -> StandIns.issuedCode(LI) != null);
+        settle(() -> !phone.findViewById(R.id.tv_code).isEnabled());
+        assertFalse("the code was sent: the countdown runs", phone.findViewById(R.id.tv_code).isEnabled());
         ((EditText) phone.findViewById(R.id.et_code)).setText(StandIns.issuedCode(LI));
         tap(phone.findViewById(R.id.tv_phone_submit));
         EquityIncentivePlanActivity hub = awaitScreen(EquityIncentivePlanActivity.class);
@@ -394,8 +395,9 @@ public class EsopJobsTest {
         main();
         AccountUtil.clearLoginData();
         LoginViewModel login = new LoginViewModel(app);
+        String earlier = StandIns.issuedCode(phone);
         login.getVerificationCode(phone);
-        settle(() -> StandIns.issuedCode(phone) != null);
+        settle(() -> StandIns.issuedCode(phone) != null && !StandIns.issuedCode(phone).equals(earlier));
         login.smsLogin(phone, StandIns.issuedCode(phone), "", "");
         settle(() -> AccountUtil.getUser() != null);
         assertNotNull("logged in", AccountUtil.getUser());
