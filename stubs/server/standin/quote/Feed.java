@@ -126,7 +126,7 @@ final class Feed {
                 .setAverage(st.volume > 0 ? scale(i, st.turnover / st.volume) : last)
                 .setRiseFall(last - preClose)
                 .setRFRatio(st.changeRatio())
-                .setSourceUpdateTime(sec * 1000)
+                .setSourceUpdateTime(sec * 1_000_000_000L)
                 .setFiveminuteRfRatio(Market.ratio(st.last, st.fiveMinutesAgo))
                 .setCurr5DaysRfRatio(Market.ratio(st.last, Market.closeDaysAgo(i, sec, 5)))
                 .setCurr30DaysRfRatio(Market.ratio(st.last, Market.closeDaysAgo(i, sec, 30)))

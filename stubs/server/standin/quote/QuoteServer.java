@@ -205,9 +205,14 @@ public final class QuoteServer {
         }
     }
 
+    /** How late a delayed feed is. */
+    private static final long DELAY_SECONDS = 15 * 60;
+
     private static final class Connection extends WebSocketListener {
         private volatile WebSocket mSocket;
         private volatile boolean mLoggedIn;
+        /** Market type to quote right (REAL, DELAYED, BMP...) of the logged-in user. */
+        private volatile Map<String, String> mRights = new ConcurrentHashMap<>();
         private ScheduledFuture<?> mPushTask;
         private long mTicks;
         /** key: exchange|code|quote type|session */
@@ -279,6 +284,18 @@ public final class QuoteServer {
 
         private static RetResult ret(RetCode code) {
             return RetResult.newBuilder().setRetCode(code).build();
+        }
+
+        /**
+         * The moment whose market data the user may see: a market the user has DELAYED rights
+         * for is served 15 minutes late, as the app expects of a delayed feed.
+         */
+        private long at(String marketType, long sec) {
+            return "DELAYED".equals(mRights.get(marketType)) ? sec - DELAY_SECONDS : sec;
+        }
+
+        private long at(Instrument i, long sec) {
+            return at(i.marketType, sec);
         }
 
         private static Instrument find(ExchangeType exchange, String code) {
@@ -400,9 +417,11 @@ public final class QuoteServer {
             }
         }
 
+
         private void login(LoginReq req) {
             String user = standin.StandIns.userForMarketToken(req.getAutoToken());
             mLoggedIn = user != null;
+            mRights = new ConcurrentHashMap<>(standin.StandIns.marketRights(user));
             send(QuoteMsgType.LOGIN_RSP, LoginRsp.newBuilder()
                     .setRetResult(ret(mLoggedIn ? RetCode.CHECK_TOKEN_SUCCESS : RetCode.CHECK_TOKEN_INVAILD))
                     .build());
@@ -424,8 +443,8 @@ public final class QuoteServer {
                     .setRecvReqTimeStamp(recv)
                     .setRspTimeStamp(now())
                     .build());
-            long sec = now() / 1000;
             for (Instrument i : found) {
+                long sec = at(i, now() / 1000);
                 if (req.getChildType() == SubChildMsgType.SUB_BASIC) {
                     send(QuoteMsgType.PUSH_BASIC, Feed.basic(i, sec));
                 } else if (req.getChildType() == SubChildMsgType.SUB_ORDER_BOOK) {
@@ -484,7 +503,7 @@ public final class QuoteServer {
                 send(QuoteMsgType.START_CHART_DATA_RSP, rsp.setRetResult(ret(RetCode.START_CHART_FAILED)).setRspTimeStamp(now()).build());
                 return;
             }
-            long sec = now() / 1000;
+            long sec = at(i, now() / 1000);
             Sub sub = new Sub(i, req.getSubQuoteType(), req.getSessionType(), null);
             QuoteSnapshot snapshot = Feed.snapshot(i, sec, req.getSessionType(), req.getSubQuoteType());
             QuoteOrderBookData book = Feed.orderBook(i, sec);
@@ -529,8 +548,8 @@ public final class QuoteServer {
                 send(QuoteMsgType.QUERY_KLINE_RSP, rsp.setRetResult(ret(RetCode.QUERY_KLINE_FAILED)).setRspTimeStamp(now()).build());
                 return;
             }
-            long sec = now() / 1000;
-            long end = req.getEnd() > 0 ? req.getEnd() : sec * 1000;
+            long sec = at(i, now() / 1000);
+            long end = req.getEnd() > 0 ? Math.min(req.getEnd(), sec * 1000) : sec * 1000;
             for (Market.Bar bar : Feed.bars(i, req.getPeroidType(), sec, req.getType(), req.getStart(), end, req.getVol())) {
                 rsp.addKData(Feed.klineData(i, bar, req.getPeroidType()));
             }
@@ -583,7 +602,7 @@ public final class QuoteServer {
                 return;
             }
             long nowMs = now();
-            rsp.addAllData(Feed.minuteLine(i, nowMs / 1000));
+            rsp.addAllData(Feed.minuteLine(i, at(i, nowMs / 1000)));
             send(QuoteMsgType.QUERY_KLINE_MIN_RSP, rsp.setRetResult(ret(RetCode.SUCCESS)).setRspTimeStamp(nowMs).build());
             if (req.getIsSubKLineMin()) {
                 mMinutes.put(key(i), new Sub(i, req.getSubQuoteType(), req.getSessionType(), null));
@@ -631,7 +650,7 @@ public final class QuoteServer {
                 return;
             }
             long nowMs = now();
-            rsp.addAllDayData(Feed.fiveDays(i, nowMs / 1000));
+            rsp.addAllDayData(Feed.fiveDays(i, at(i, nowMs / 1000)));
             send(QuoteMsgType.QUERY_FIVEDAYS_KLINEMIN_RSP, rsp.setRetResult(ret(RetCode.SUCCESS)).setRspTimeStamp(nowMs).build());
             if (req.getIsSubKLineMin()) {
                 mMinutes.put(key(i), new Sub(i, req.getSubQuoteType(), req.getSessionType(), null));
@@ -650,7 +669,7 @@ public final class QuoteServer {
                 send(QuoteMsgType.QUERY_TRADE_TICK_RSP, rsp.setRetResult(ret(RetCode.FAILURE)).setRspTimeStamp(now()).build());
                 return;
             }
-            long nowSec = now() / 1000;
+            long nowSec = at(i, now() / 1000);
             long until = req.getStart() > 0 ? Math.min(nowSec, req.getStart() / 1000) : nowSec;
             rsp.addAllTickData(Feed.tradeTicks(i, until, req.getVol()));
             send(QuoteMsgType.QUERY_TRADE_TICK_RSP, rsp.setRetResult(ret(RetCode.SUCCESS)).setRspTimeStamp(now()).build());
@@ -668,7 +687,7 @@ public final class QuoteServer {
         private void subscribeTrades(SubscribeTradeTickReq req, long recv) {
             Instrument i = find(req.getExchange(), req.getCode());
             if (i != null) {
-                addTrades(i, req.getSubQuoteType(), req.getSessionType(), now() / 1000);
+                addTrades(i, req.getSubQuoteType(), req.getSessionType(), at(i, now() / 1000));
             }
             send(QuoteMsgType.SUBSCRIBE_TRADE_TICK_RSP, SubscribeTradeTickRsp.newBuilder()
                     .setExchange(req.getExchange())
@@ -730,7 +749,7 @@ public final class QuoteServer {
                         .setRspTimeStamp(now())
                         .build());
                 if (i != null) {
-                    pushBrokers(i, now() / 1000);
+                    pushBrokers(i, at(i, now() / 1000));
                 }
             } else {
                 if (i != null) {
@@ -793,7 +812,7 @@ public final class QuoteServer {
                     members.add(i);
                 }
             }
-            List<QuoteSnapshot> ranked = Feed.ranked(members, now() / 1000, field(req.getSortFiled()), req.getSortDirect(),
+            List<QuoteSnapshot> ranked = Feed.ranked(members, at(marketOf(req.getZone()), now() / 1000), field(req.getSortFiled()), req.getSortDirect(),
                     req.getSessionType(), req.getSubQuoteType());
             List<QuoteSnapshot> page = page(ranked, req.getQryBegin(), req.getCount());
             send(QuoteMsgType.QUERY_PALTE_SORT_RSP, QueryPlateSortMsgRsp.newBuilder()
@@ -820,7 +839,7 @@ public final class QuoteServer {
                     members.add(i);
                 }
             }
-            List<QuoteSnapshot> ranked = Feed.ranked(members, now() / 1000, field(req.getSortFiled()), req.getSortDirect(),
+            List<QuoteSnapshot> ranked = Feed.ranked(members, at(members.isEmpty() ? "" : members.get(0).marketType, now() / 1000), field(req.getSortFiled()), req.getSortDirect(),
                     req.getSessionType(), req.getSubQuoteType());
             List<QuoteSnapshot> page = page(ranked, req.getQryBegin(), req.getCount());
             send(QuoteMsgType.QUERY_EXCHANGE_SORT_RSP, QueryExchangeSortMsgRsp.newBuilder()
@@ -845,7 +864,7 @@ public final class QuoteServer {
                     members.add(i);
                 }
             }
-            List<QuoteSnapshot> ranked = Feed.ranked(members, now() / 1000, field(req.getSortFiled()), req.getSortDirect(),
+            List<QuoteSnapshot> ranked = Feed.ranked(members, at(marketOf(req.getZone()), now() / 1000), field(req.getSortFiled()), req.getSortDirect(),
                     req.getSessionType(), req.getSubQuoteType());
             List<QuoteSnapshot> page = page(ranked, req.getQryBegin(), req.getCount());
             send(QuoteMsgType.QUERY_STOCK_SORT_RSP, QueryStockSortMsgRsp.newBuilder()
@@ -867,7 +886,7 @@ public final class QuoteServer {
         private void queryIndexShares(QueryIndexShareMsgReq req, long recv) {
             Instrument index = find(req.getExchange(), req.getIndexCode());
             List<Instrument> members = index == null ? new ArrayList<>() : Market.constituents(index);
-            List<QuoteSnapshot> ranked = Feed.ranked(members, now() / 1000, field(req.getSortFiled()), req.getSortDirect(),
+            List<QuoteSnapshot> ranked = Feed.ranked(members, at(members.isEmpty() ? "" : members.get(0).marketType, now() / 1000), field(req.getSortFiled()), req.getSortDirect(),
                     SessionType.INTRADAY, req.getSubQuoteType());
             List<QuoteSnapshot> page = page(ranked, req.getQryBegin(), req.getCount());
             send(QuoteMsgType.QUERY_INDEX_SHARE_RSP, QueryIndexShareMsgRsp.newBuilder()
@@ -1156,19 +1175,19 @@ public final class QuoteServer {
         private void push(long sec) {
             mTicks++;
             for (Sub sub : mSnapshots.values()) {
-                pushSnapshot(sub, sec);
+                pushSnapshot(sub, at(sub.instrument, sec));
             }
             for (Sub sub : mCharts.values()) {
-                pushSnapshot(sub, sec);
+                pushSnapshot(sub, at(sub.instrument, sec));
                 if (!mOrderBooks.containsKey(key(sub.instrument))) {
-                    send(QuoteMsgType.PUSH_ORDER_BOOK, Feed.orderBook(sub.instrument, sec));
+                    send(QuoteMsgType.PUSH_ORDER_BOOK, Feed.orderBook(sub.instrument, at(sub.instrument, sec)));
                 }
             }
             for (Sub sub : mOrderBooks.values()) {
-                pushOrderBook(sub, sec);
+                pushOrderBook(sub, at(sub.instrument, sec));
             }
             for (Sub sub : mKLines.values()) {
-                Market.Bar bar = Feed.currentBar(sub.instrument, sub.period, sec);
+                Market.Bar bar = Feed.currentBar(sub.instrument, sub.period, at(sub.instrument, sec));
                 String state = bar.key + "|" + bar.close + "|" + bar.volume;
                 if (!state.equals(sub.lastSent)) {
                     sub.lastSent = state;
@@ -1181,10 +1200,10 @@ public final class QuoteServer {
                 }
             }
             for (Sub sub : mMinutes.values()) {
-                pushMinute(sub, sec);
+                pushMinute(sub, at(sub.instrument, sec));
             }
             for (Sub sub : mTrades.values()) {
-                long last = Math.floorDiv(sec, Market.TICK_SECONDS);
+                long last = Math.floorDiv(at(sub.instrument, sec), Market.TICK_SECONDS);
                 for (long n = Math.max(sub.lastTrade + 1, last - 20); n <= last; n++) {
                     send(QuoteMsgType.PUSH_TRADE_DATA, Feed.tradeData(sub.instrument, n, sub.session));
                 }
@@ -1192,7 +1211,7 @@ public final class QuoteServer {
             }
             if (mTicks % 3 == 0) {
                 for (Sub sub : mBrokers.values()) {
-                    pushBrokers(sub.instrument, sec);
+                    pushBrokers(sub.instrument, at(sub.instrument, sec));
                 }
             }
         }
