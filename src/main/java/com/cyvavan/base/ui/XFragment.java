@@ -19,8 +19,9 @@ import com.blankj.utilcode.util.BusUtils;
 
 /**
  * Base fragment: inflates the subclass layout as a data binding and, once the view exists, calls
- * initViewModel, initArguments, uiSetting, initListener and initData in that order (ChartFragment
- * reads its view model while reading its arguments).
+ * initViewModel, initArguments, uiSetting, initData and initListener in that order (ChartFragment
+ * reads its view model while reading its arguments, and finds in initData the parent whose views
+ * initListener wires).
  */
 public abstract class XFragment<T extends ViewDataBinding> extends Fragment {
 
@@ -64,8 +65,8 @@ public abstract class XFragment<T extends ViewDataBinding> extends Fragment {
         initViewModel();
         initArguments();
         uiSetting();
-        initListener();
         initData(savedInstanceState);
+        initListener();
     }
 
     @Override
