@@ -10,207 +10,191 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ViewPager;
-
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import com.cyvavan.R;
-import com.cyvavan.base.utils.LanguageUtil2;
-import com.cyvavan.dao.OptionalDaoAgent;
+import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.bean.ContractBean;
-import com.cyvavan.dao.bean.OptionalBean;
+import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.ui.activity.MainActivity;
+import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.bean.NewStockIPOEntity;
-import com.cyvavan.market.model.QuoteSocketManager;
+import com.cyvavan.market.quotation.appoint.view.widget.AppointLineView;
 import com.cyvavan.market.quotation.chart.view.widget.elementview.BrokenLine;
 import com.cyvavan.market.quotation.chart.view.widget.elementview.CandleLine;
 import com.cyvavan.market.quotation.chart.view.widget.groupview.ChartViewImp;
+import com.cyvavan.market.quotation.chart.view.widget.groupview.CustomChartViewContainer;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
+import com.cyvavan.market.ui.activity.NewStockCenterActivity;
 import com.cyvavan.market.ui.activity.RotationCenterActivity;
 import com.cyvavan.market.ui.activity.SearchActivity;
-import com.cyvavan.market.ui.fragment.HKMarketFragment;
-import com.cyvavan.market.ui.fragment.MarketFragment;
-import com.cyvavan.market.ui.fragment.QuotationFragment;
-import com.cyvavan.market.ui.fragment.RotationFragment;
-import com.cyvavan.market.ui.fragment.SearchCompositeFragment;
-import com.cyvavan.market.ui.fragment.SearchContractFragment;
-import com.cyvavan.market.ui.fragment.USMarketFragment;
 import com.cyvavan.market.viewmodel.NewStockViewModel;
-import com.cyvavan.market.viewmodel.OptionalViewModel;
 
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
-import cyvavan.common.ExchangeType;
-import cyvavan.quote.QuoteCommonInfo;
-import cyvavan.quote.QuoteSnapshot;
+import standin.StandIns;
 
 /**
- * One test per market job (jobs 5-10 of the job list), each through the app's own screens, view
- * models and chart views, plus a chart drawn from K-line data handed to it.
+ * One test per market job (jobs 5-10 of the job list) through the app's own screens against the
+ * stand-in REST and quote servers, plus a chart drawn from K-line data handed to it.
  * <p>
- * With -Dquote.server set (the quote stand-in server's address, once it exists), the quote
- * socket is connected first, so the screens also load their quotes from it; the checks below hold
- * either way.
+ * The device is in Hong Kong, as the app's trading-session arithmetic assumes; the screens are
+ * opened once the application has its quote server from the server (as after the launcher). The
+ * app keeps its account and quote connection in statics that outlive a test, so the test that
+ * logs in runs last and logs out after.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MarketJobsTest {
 
-    @BeforeClass
-    public static void quoteServer() {
-        if (!System.getProperty("quote.server", "").isEmpty()) {
-            QuoteSocketManager.getInstance().connect();
-        }
+    private static final String PRICE = "[-+]?[0-9][0-9,]*\\.?[0-9]*";
+
+    private TimeZone mZone;
+
+    @Before
+    public void deviceInHongKongWithQuoteServer() {
+        mZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Hong_Kong"));
+        // the application asked the server for the guest's rights, quote server and token
+        waitFor(() -> CacheDiskStaticUtils.getString("guest_info") != null);
     }
 
-    private static FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    private static <T extends Activity> T open(Class<T> cls, Intent started) {
-        assertNotNull("the screen was not started", started);
-        assertEquals(cls.getName(), started.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    private static ContractBean tencent() {
-        ContractBean bean = new ContractBean();
-        bean.setInstrCode("00700");
-        bean.setExchangeType("SEHK");
-        bean.setMarketType("HK_STOCK");
-        bean.setCnNameInstr("腾讯控股");
-        bean.setInstrPrecision(3);
-        return bean;
+    @After
+    public void logOutAndRestoreZone() {
+        AccountUtil.clearLoginData();
+        TimeZone.setDefault(mZone);
     }
 
     /**
-     * Job 5: the Quotation tab holds the market page, whose pager has the HK and the US market.
+     * Job 5: the Quotation tab's market page shows the HK indices, the hot list and the rise/fall
+     * distribution the quote server computed.
      */
     @Test
-    public void job5_marketTabHasHkAndUsMarkets() {
-        QuotationFragment quotation = (QuotationFragment) QuotationFragment.newInstance();
-        host(quotation);
-        MarketFragment market = quotation.getMarketFragment();
-        assertNotNull(market);
-        if (!market.isAdded()) {
-            host(market);
-        }
-        ViewPager pager = market.requireView().findViewById(R.id.view_pager);
-        assertNotNull(pager.getAdapter());
-        assertEquals(2, pager.getAdapter().getCount());
-        Fragment hk = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0);
-        Fragment us = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(1);
-        assertTrue(hk instanceof HKMarketFragment);
-        assertTrue(us instanceof USMarketFragment);
+    public void job05_marketPageShowsHkMarketFromQuoteServer() {
+        Activity main = quotationTab();
+        click(main, text(main, main.getString(R.string.market)));
+        waitFor(() -> find(main, v -> v.getId() == R.id.price_and_pct && isPrice(first(text(v)))) != null);
+        assertNotNull(text(main, "HANG SENG INDEX"));
+        // the hot list holds the stocks the server ranked
+        waitFor(() -> find(main, v -> v.getId() == R.id.tv1 && isPrice(text(v))) != null);
+        String updated = main.getString(R.string.rf_update_time, "");
+        assertNotNull(find(main, v -> v.getId() == R.id.tv_time && text(v).startsWith(updated)));
     }
 
     /**
-     * Job 6: a quote pushed for a watchlist item reaches that item (its last price is stored and
-     * the item is posted for the list to redraw).
+     * Job 6: the watchlist shows the guest list from the server with prices from the quote server,
+     * and a price on screen changes when the server pushes a new one.
      */
     @Test
-    public void job6_pushedQuoteUpdatesWatchlistItem() {
-        OptionalBean item = new OptionalBean().transOptional(tencent());
-        item.setIsGuest(true);
-        item.setMarketTab("HK_STOCK");
-        OptionalDaoAgent.get().optUpdateOptional(Collections.singletonList(item));
-
-        OptionalViewModel viewModel = new OptionalViewModel(RuntimeEnvironment.getApplication());
-        viewModel.setMarketTab("HK_STOCK");
-        QuoteSnapshot snapshot = QuoteSnapshot.newBuilder()
-                .setCommonInfo(QuoteCommonInfo.newBuilder().setExchange(ExchangeType.SEHK).setInstrCode("00700").setPrecision(3))
-                .setLast(352400L)
-                .setRiseFall(2400L)
-                .setRFRatio(686L)
-                .build();
-        viewModel.getQuoteSnapshotListener().onSnapshot(snapshot);
-        ShadowLooper.idleMainLooper();
-
-        OptionalBean updated = viewModel.mQuoteLiveData.getValue();
-        assertNotNull(updated);
-        assertEquals("00700", updated.getInstrCode());
-        assertEquals(Long.valueOf(352400L), updated.getLastPrice());
-        assertEquals(Long.valueOf(686L), updated.getRfRatio());
-        OptionalBean stored = OptionalDaoAgent.get().findUniqueOptional("SEHK", "00700", "HK_STOCK", true);
-        assertEquals(Long.valueOf(352400L), stored.getLastPrice());
+    public void job06_watchlistPriceFollowsPushes() {
+        Activity main = quotationTab();
+        waitFor(() -> find(main, v -> v.getId() == R.id.tv_zxj && isPrice(text(v))) != null);
+        TextView price = (TextView) find(main, v -> v.getId() == R.id.tv_zxj && isPrice(text(v)));
+        String first = text(price);
+        waitFor(() -> !first.equals(text(price)));
+        assertTrue(isPrice(text(price)));
     }
 
     /**
-     * Job 7: search opens with its result pages (composite and contracts, plus news outside
-     * English).
+     * Job 7: search from the Quotation tab finds a stock in the contract list the server sent, and
+     * its row opens the instrument page.
      */
     @Test
-    public void job7_searchOpensWithItsResultPages() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        SearchActivity.start(from, "test");
-        SearchActivity search = open(SearchActivity.class, shadowOf(from).getNextStartedActivity());
-        ViewPager pager = search.findViewById(R.id.view_pager);
-        androidx.fragment.app.FragmentPagerAdapter adapter = (androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter();
-        assertNotNull(adapter);
-        assertEquals(LanguageUtil2.INSTANCE.isEn() ? 2 : 3, adapter.getCount());
-        assertTrue(adapter.getItem(0) instanceof SearchCompositeFragment);
-        assertTrue(adapter.getItem(1) instanceof SearchContractFragment);
+    public void job07_searchFindsStockAndOpensIt() {
+        Activity main = quotationTab();
+        main.findViewById(R.id.ll_search).performClick();
+        Activity search = next(main, SearchActivity.class);
+        ((TextView) search.findViewById(R.id.et_search)).setText("00700");
+        waitFor(() -> text(search, "TENCENT") != null);
+        click(search, text(search, "TENCENT"));
+        next(search, QuotationActivity.class);
     }
 
     /**
-     * Job 8: the warrants/CBBC rotation centre opens with its title and the rotation page.
+     * Job 8: the warrants centre opens from the HK market page with the warrants the quote server
+     * sorted and priced.
      */
     @Test
-    public void job8_rotationCentreOpensWithRotationPage() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        RotationCenterActivity.start(from);
-        RotationCenterActivity centre = open(RotationCenterActivity.class, shadowOf(from).getNextStartedActivity());
-        Fragment page = centre.getSupportFragmentManager().findFragmentById(R.id.fl_rotation_center);
-        assertTrue(page instanceof RotationFragment);
-        android.widget.TextView title = centre.findViewById(R.id.tv_nav_title);
-        assertEquals(centre.getString(R.string.rotation_center), title.getText().toString());
+    public void job08_warrantsCentreListsServerWarrants() {
+        Activity main = quotationTab();
+        click(main, text(main, main.getString(R.string.market)));
+        waitFor(() -> find(main, v -> v.getId() == R.id.ll_argument_center && v.isShown()) != null);
+        main.findViewById(R.id.ll_argument_center).performClick();
+        Activity centre = next(main, RotationCenterActivity.class);
+        assertEquals(centre.getString(R.string.rotation_center), text(centre.findViewById(R.id.tv_nav_title)));
+        waitFor(() -> find(centre, v -> v.getId() == R.id.tv_linkage_warrants && isPrice(text(v))) != null);
+        assertNotNull(find(centre, v -> v.getId() == R.id.tv_linkage_forex_history_code && text(v).matches("[0-9]{5}")));
     }
 
     /**
-     * Job 9: an IPO subscription without a logged-in stock account is refused with
-     * ACCOUNT_NOT_LOGIN, which the new-share centre page reports back.
+     * Job 9: the market page shows the IPO counts the server sent and opens the new-share centre;
+     * a subscription without a logged-in stock account is refused.
      */
     @Test
-    public void job9_ipoSubscriptionNeedsStockLogin() {
+    public void job09_ipoCentreFromMarketPageAndSubscriptionNeedsLogin() {
+        Activity main = quotationTab();
+        click(main, text(main, main.getString(R.string.market)));
+        waitFor(() -> text(main, main.getString(R.string.available_for_subscription)) != null
+                && find(main, v -> v.getId() == R.id.tv_num && text(v).matches("[0-9]+")) != null);
+        click(main, main.findViewById(R.id.num1));
+        next(main, NewStockCenterActivity.class);
+
         NewStockViewModel viewModel = new NewStockViewModel();
-        viewModel.addOrder("SEHK", "02015", 1, 5000.0);
-        ShadowLooper.idleMainLooper();
+        viewModel.addOrder("SEHK", "02699", 200, 4282.74);
+        waitFor(() -> viewModel.mIpoOrderLiveData.getValue() != null);
         NewStockIPOEntity entity = viewModel.mIpoOrderLiveData.getValue();
-        assertNotNull(entity);
         assertEquals("ACCOUNT_NOT_LOGIN", entity.getCode());
     }
 
     /**
-     * Job 10: the instrument detail opens for the contract handed to it, with its pages.
+     * Job 10: for a client with real-time HK rights, a stock's page shows the snapshot, the order
+     * book and, on the daily period, the K-line the quote server computed.
      */
     @Test
-    public void job10_quotationOpensForTheContract() {
+    public void job10_instrumentPageShowsSnapshotOrderBookAndKLine() {
+        logIn("61234567");
+        ContractBean tencent = contract("SEHK", "00700");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        QuotationActivity.start(from, tencent());
-        QuotationActivity quotation = open(QuotationActivity.class, shadowOf(from).getNextStartedActivity());
-        androidx.viewpager2.widget.ViewPager2 pager = quotation.findViewById(R.id.view_pager);
-        assertNotNull(pager.getAdapter());
-        assertEquals(1, pager.getAdapter().getItemCount());
+        QuotationActivity.start(from, tencent);
+        Activity page = next(from, QuotationActivity.class);
+
+        // the price, the snapshot fields and ten levels of bids and asks
+        waitFor(() -> find(page, v -> v.getId() == R.id.tv_price && v.isShown() && isPrice(text(v))) != null);
+        waitFor(() -> find(page, v -> v.getId() == R.id.value && isPrice(text(v))) != null);
+        waitFor(() -> find(page, v -> v instanceof AppointLineView
+                && isPrice(text(v.findViewById(R.id.tv_price)))) != null);
+
+        click(page, text(page, page.getString(R.string.day_k)));
+        CustomChartViewContainer chart = (CustomChartViewContainer) find(page, v -> v.getId() == R.id.chart_view);
+        waitFor(() -> chart.kCandle.getDataSize() > 20);
+        CandleLine.CandleLineBean last = chart.kCandle.getDataList().get(chart.kCandle.getDataSize() - 1);
+        assertTrue(last.getHeightPrice() >= last.getLowPrice() && last.getLowPrice() > 0);
     }
 
     /**
@@ -271,5 +255,131 @@ public class MarketJobsTest {
         assertTrue("no rising candle drawn", upPixels > 0);
         assertTrue("no falling candle drawn", downPixels > 0);
         assertTrue("no MA line drawn", maPixels > 0);
+    }
+
+    // ---- helpers ----
+
+    /** The main screen (agreements accepted earlier) on its Quotation tab. */
+    private static Activity quotationTab() {
+        Activity main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        idle(1000);
+        main.findViewById(R.id.rb_quotation).performClick();
+        idle(1500);
+        return main;
+    }
+
+    /** Logs in on the SMS code screen with the code the server sends to the phone (+852). */
+    private static void logIn(String phone) {
+        ActivityController<LoginCodeActivity> controller = Robolectric.buildActivity(LoginCodeActivity.class).setup();
+        LoginCodeActivity login = controller.get();
+        login.getBinding().userInput.getInput().setText(phone);
+        login.getBinding().passwordInput.getTvRight().performClick();
+        waitFor(() -> StandIns.issuedCode("852" + phone) != null);
+        login.getBinding().passwordInput.getInput().setText(StandIns.issuedCode("852" + phone));
+        login.getBinding().login.performClick();
+        waitFor(() -> AccountUtil.getUser() != null);
+        controller.pause().stop().destroy();
+    }
+
+    private static ContractBean contract(String exchange, String code) {
+        waitFor(() -> ContractDataManger.queryUniqueByExchangeInstrCode(exchange, code) != null);
+        return ContractDataManger.queryUniqueByExchangeInstrCode(exchange, code);
+    }
+
+    /** Starts an activity as the system does, up to the window gaining focus. */
+    private static Activity start(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            idle(0);
+            controller.windowFocusChanged(true);
+            idle(300);
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The activity that from started, which must be of the given class, opened. */
+    private static Activity next(Activity from, Class<? extends Activity> cls) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull(cls.getSimpleName() + " was not started", started);
+        assertEquals(cls.getName(), started.getComponent().getClassName());
+        return start(started);
+    }
+
+    private static void click(Activity activity, View view) {
+        assertNotNull(view);
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle(1000);
+        // a frame drawn, as the screen does, runs the pages' scroll to the chosen one
+        View screen = activity.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        idle(300);
+    }
+
+    private static String text(View view) {
+        return view instanceof TextView ? ((TextView) view).getText().toString() : "";
+    }
+
+    private static String first(String text) {
+        String[] parts = text.trim().split("\\s+");
+        return parts.length == 0 ? "" : parts[0];
+    }
+
+    private static boolean isPrice(String text) {
+        return text.matches(PRICE) && text.matches(".*[0-9].*");
+    }
+
+    /** The shown text view with exactly this text, or null. */
+    private static TextView text(Activity activity, String text) {
+        return (TextView) find(activity, v -> v instanceof TextView && text.equals(text(v)) && v.isShown()
+                && v.getGlobalVisibleRect(new Rect()));
+    }
+
+    private static View find(Activity activity, Predicate<View> test) {
+        return find(activity.getWindow().getDecorView(), test);
+    }
+
+    private static View find(View root, Predicate<View> test) {
+        if (test.test(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper for a while of simulated and real time (server answers arrive). */
+    private static void idle(long millis) {
+        long end = System.nanoTime() / 1_000_000 + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.nanoTime() / 1_000_000 < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.nanoTime() / 1_000_000 + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.nanoTime() / 1_000_000 < end);
+            idle(100);
+        }
     }
 }
