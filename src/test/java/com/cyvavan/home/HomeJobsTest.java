@@ -173,8 +173,9 @@ public class HomeJobsTest {
         JsonArray banners = server("/open/operation/activity?positionType=HOME_ADVERTIS_PAGE&platform=Android", null)
                 .getAsJsonObject().getAsJsonArray("content");
         View banner = ((HomeFragment) fragment(main, "HomeFragment")).getView().findViewById(R.id.banner);
-        waitFor(() -> banner.getVisibility() == View.VISIBLE);
-        assertEquals(banners.size(), ((com.youth.banner.Banner<?, ?>) banner).getRealCount());
+        // the banner shows from the start; it is filled when the server answers
+        waitFor(() -> ((com.youth.banner.Banner<?, ?>) banner).getRealCount() == banners.size());
+        assertEquals(View.VISIBLE, banner.getVisibility());
 
         JsonArray news = server("/open/info/news/list?size=10&location=FIND_NEWS&page=0", null).getAsJsonObject().getAsJsonArray("content");
         RecyclerView list = home.findViewById(R.id.recycle_view);
@@ -238,7 +239,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Issue 13: a stock added to the watchlist is kept by the server and is still in the
+     * Job 1: a stock added to the watchlist is kept by the server and is still in the
      * watchlist after the app starts again, which takes the user's watchlist from the server.
      */
     @Test
@@ -289,9 +290,11 @@ public class HomeJobsTest {
 
         MsgCenterActivity centre = open(MsgCenterActivity.class, null);
         RecyclerView list = centre.getBinding().recyclerView;
-        waitFor(() -> list.getAdapter().getItemCount() == channels.size());
+        // the list and the total come in two posts
         MsgCenterViewModel badges = CyvavanApplication.getApp().getAppViewModel(MsgCenterViewModel.class);
-        assertEquals(Integer.valueOf(unread), badges.getUnReadCountLiveData().getValue());
+        int total = unread;
+        waitFor(() -> list.getAdapter().getItemCount() == channels.size()
+                && Integer.valueOf(total).equals(badges.getUnReadCountLiveData().getValue()));
 
         layOut(list);
         View first = list.getChildAt(0);
