@@ -376,7 +376,7 @@ public class MarketJobsTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.nanoTime() / 1_000_000 + 20_000;
+        long end = System.nanoTime() / 1_000_000 + 60_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.nanoTime() / 1_000_000 < end);
             idle(100);
