@@ -613,7 +613,7 @@ final class StockGateway {
                     .setFetchBalance(TradeServer.round(Math.max(0, available), 2))
                     .setTradeLimit(TradeServer.round(available, 2))
                     .setMarketValue(TradeServer.round(value, 2))
-                    .setAmt(TradeServer.round(entry.getValue() + value, 2))
+                    .setAmt(TradeServer.round(entry.getValue(), 2))
                     .setRate(rate(ccy)));
             double rate = rate(ccy);
             cash += entry.getValue() * rate;

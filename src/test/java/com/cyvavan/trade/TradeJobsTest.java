@@ -9,6 +9,36 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import com.cyvavan.trade.ui.fragment.stock.StockEntrustFragment;
+import com.cyvavan.trade.ui.fragment.stock.StockHoldingsFragment;
+import com.cyvavan.widget.linkage.StockLinkageView;
+import cyvavan.hundsun_gateway.PortfolioProductRsp;
+import java.util.List;
+import com.cyvavan.trade.bean.TradeWrapperEntity;
+import com.cyvavan.widget.dialog.OrderResultDialog;
+import cyvavan.hundsun_gateway.OrderStatus;
+import cyvavan.hundsun_gateway.QryClientOrderSubRsp;
+import com.cyvavan.widget.dialog.StockEntrustResultDialog;
+import android.app.Dialog;
+import com.cyvavan.widget.dialog.StockOrderConfirmDialog;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cyvavan.trade.ui.activity.stock.StockOrderActivity;
+import androidx.fragment.app.FragmentActivity;
+import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.ui.activity.LauncherActivity;
+import com.cyvavan.home.ui.activity.MainActivity;
+import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.trade.ui.fragment.TradeFragment2;
+import com.cyvavan.widget.dialog.CommonDialog;
+import com.cyvavan.widget.dialog.TradeLoginDialog;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import java.util.function.BooleanSupplier;
+import standin.StandIns;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -81,18 +111,6 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 12: the HK securities account opens with its holdings / entrust / deal pager.
-     */
-    @Test
-    public void job12_securitiesAccountOpens() {
-        Activity activity = open(launcher -> SecuritiesAccountActivity.start(launcher, TradeConstant.StockType.HK_STOCK));
-        assertTrue(activity instanceof SecuritiesAccountActivity);
-        ViewPager pager = activity.findViewById(R.id.viewpager_hkstock_account);
-        assertNotNull(pager);
-        assertEquals(3, pager.getAdapter().getCount());
-    }
-
-    /**
      * Job 13: the futures account screen opens.
      */
     @Test
@@ -140,6 +158,252 @@ public class TradeJobsTest {
         Activity activity = open(launcher -> FundsFlowActivity.start(launcher, TradeConstant.OpenAccountType.SECURITIES));
         assertTrue(activity instanceof FundsFlowActivity);
         assertShown(activity, R.id.rv_funds_flow);
+    }
+
+    /**
+     * Job 12 (and the trade stand-in): from the app's first start a user logs in, opens the trade
+     * tab and the HK stock account (a wrong trading password is refused), picks a stock in
+     * StockOrderActivity and places two limit buys: the one above the market is filled, the one
+     * below it stays open in today's entrusts and is cancelled. The holding appears and the
+     * account's cash falls by what the fill cost.
+     */
+    @Test
+    public void job12_stockOrdersFromTheTradeTab() {
+        MainActivity main = startAndLogIn();
+        main.findViewById(R.id.rb_trade).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment trade = find(main, TradeFragment2.class);
+        assertNotNull(trade);
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
+
+        trade.getView().findViewById(R.id.cl_hk_stock).performClick();
+        ShadowLooper.idleMainLooper();
+        tradeLogin(main, "000000");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        assertEquals("Invalid account or password", text(ShadowDialog.getLatestDialog(), R.id.tv_common_dialog_content));
+        assertFalse(TradeDataDepository.getInstance().isStockLogin());
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_common_dialog_confirm).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tradeLogin(main, "800001");
+        waitFor(() -> TradeDataDepository.getInstance().isStockLogin());
+        ShadowLooper.idleMainLooper();
+
+        SecuritiesAccountActivity account = (SecuritiesAccountActivity) build(nextStarted(main));
+        TextView cash = account.findViewById(R.id.tv_cash_balance_value);
+        waitFor(() -> amount(cash) != null);
+        double cashBefore = amount(cash);
+        RecyclerView entries = account.findViewById(R.id.rv_hkstock_account);
+        item(entries, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        StockOrderActivity order = (StockOrderActivity) build(nextStarted(account));
+
+        order.getBinding().tvStockEntrustCode.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent searchIntent = nextStarted(order);
+        Activity search = build(searchIntent);
+        ((EditText) search.findViewById(R.id.et_search)).setText("00700");
+        RecyclerView results = search.findViewById(R.id.recycle_search);
+        waitFor(() -> !rows(results).isEmpty());
+        item(results, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(order).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals("00700.HK", order.getBinding().tvStockEntrustCode.getText().toString());
+        // the price follows the quote of the chosen stock
+        waitFor(() -> order.getBinding().etStockEntrustPrice.getText().length() > 0);
+
+        placeStockOrder(order, "300", "200");
+        placeStockOrder(order, "420", "100");
+
+        order.getBinding().vpStockEntrust.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        RecyclerView entrusts = find(order, StockEntrustFragment.class).getView().findViewById(R.id.rv_state);
+        waitFor(() -> rows(entrusts).size() == 2);
+        waitFor(() -> order(entrusts, 420).getOrderStatus() == OrderStatus.FEX);
+        QryClientOrderSubRsp filled = order(entrusts, 420);
+        assertEquals(100, filled.getExecQty());
+        assertEquals(OrderStatus.NEW, order(entrusts, 300).getOrderStatus());
+
+        int row = rows(entrusts).indexOf(wrapperOf(entrusts, 300));
+        item(entrusts, row).performClick();
+        ShadowLooper.idleMainLooper();
+        pastDoubleTapGuard();
+        item(entrusts, row).findViewById(R.id.fl_stock_today_entrust_cancel_order).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_stock_cancel_order_sure).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof OrderResultDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_entrust_result_sure).performClick();
+        waitFor(() -> order(entrusts, 300).getOrderStatus() == OrderStatus.CAN);
+
+        order.getBinding().vpStockEntrust.setCurrentItem(0);
+        ShadowLooper.idleMainLooper();
+        StockLinkageView holdings = find(order, StockHoldingsFragment.class).getView().findViewById(R.id.slv_stock_holdings);
+        waitFor(() -> holdings.getContentAdapter().getData().size() == 1);
+        PortfolioProductRsp holding = (PortfolioProductRsp) ((TradeWrapperEntity) holdings.getContentAdapter().getData().get(0)).getData();
+        assertEquals("00700", holding.getProductCode());
+        assertEquals(100, holding.getQty());
+
+        double cost = filled.getExecQty() * filled.getExecPrice() + filled.getCharge();
+        waitFor(() -> Math.abs(amount(cash) - (cashBefore - cost)) < 0.01);
+    }
+
+    private static List<?> rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+    }
+
+    private static TradeWrapperEntity wrapperOf(RecyclerView list, double price) {
+        for (Object row : rows(list)) {
+            if (((QryClientOrderSubRsp) ((TradeWrapperEntity) row).getData()).getPrice() == price) {
+                return (TradeWrapperEntity) row;
+            }
+        }
+        throw new AssertionError("no order at " + price);
+    }
+
+    private static QryClientOrderSubRsp order(RecyclerView list, double price) {
+        return (QryClientOrderSubRsp) wrapperOf(list, price).getData();
+    }
+
+    /**
+     * The number a money text shows ("1,234.50"), or null while it shows none.
+     */
+    private static Double amount(TextView view) {
+        try {
+            return Double.parseDouble(view.getText().toString().replace(",", ""));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Types the trading password into the login dialog that is showing and submits it.
+     */
+    private static void tradeLogin(FragmentActivity activity, String password) {
+        TradeLoginDialog login = (TradeLoginDialog) find(activity, TradeLoginDialog.class);
+        assertNotNull(login);
+        ((EditText) login.getDialog().findViewById(R.id.et_login_password)).setText(password);
+        login.getDialog().findViewById(R.id.bt_login_login).performClick();
+    }
+
+    private static void placeStockOrder(StockOrderActivity order, String price, String quantity) {
+        order.getBinding().etStockEntrustPrice.setText(price);
+        order.getBinding().etStockEntrustQuantity.setText(quantity);
+        pastDoubleTapGuard();
+        order.getBinding().btnStockOrderSure.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm instanceof StockOrderConfirmDialog);
+        confirm.findViewById(R.id.btn_trade_order_confirm_sure).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof StockEntrustResultDialog);
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertEquals(order.getString(R.string.entrust_commit_success), text(result, R.id.tv_entrust_result_content));
+        result.findViewById(R.id.btn_entrust_result_sure).performClick();
+        ShadowLooper.idleMainLooper();
+        // the form is cleared once the gateway has taken the order
+        waitFor(() -> order.getBinding().etStockEntrustPrice.getText().length() == 0);
+    }
+
+    /**
+     * The app drops a tap that follows the previous one within a second of wall-clock time
+     * (ButtonUtil), as a user's taps are seconds apart.
+     */
+    private static void pastDoubleTapGuard() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The view of a list's row, laid out as on a 1080 x 1920 screen.
+     */
+    private static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(holder);
+        return holder.itemView;
+    }
+
+    private static Fragment find(FragmentActivity activity, Class<?> cls) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return f;
+        }
+        return null;
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    /**
+     * A first start: agrees to the terms, skips the welcome pages and logs in with the SMS code the
+     * server issued to the test client.
+     */
+    private static MainActivity startAndLogIn() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+        ShadowLooper.idleMainLooper();
+        Activity welcome = build(nextStarted(launcher));
+        welcome.findViewById(R.id.tv_skip).performClick();
+        welcome.findViewById(R.id.toolbar_use_direct).performClick();
+        ShadowLooper.idleMainLooper();
+        // the login page is started over the main page; the latest start comes first
+        Intent loginIntent = nextStarted(welcome);
+        Intent mainIntent = nextStarted(welcome);
+        MainActivity main = (MainActivity) build(mainIntent);
+        LoginCodeActivity login = (LoginCodeActivity) build(loginIntent);
+        login.getBinding().userInput.getInput().setText("61234567");
+        login.getBinding().passwordInput.getTvRight().performClick();
+        waitFor(() -> StandIns.issuedCode("85261234567") != null);
+        login.getBinding().passwordInput.getInput().setText(StandIns.issuedCode("85261234567"));
+        login.getBinding().login.performClick();
+        waitFor(() -> AccountUtil.getUser() != null);
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    private static Activity build(Intent intent) {
+        assertNotNull(intent);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Idles the main looper until the condition holds (answers of the stand-in servers arrive on
+     * other threads), up to about 10 s.
+     */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue("timed out", i < 500);
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     private interface Starter {

@@ -19,7 +19,8 @@ import com.blankj.utilcode.util.BusUtils;
 
 /**
  * Base fragment: inflates the subclass layout as a data binding and, once the view exists, calls
- * initArguments, initViewModel, uiSetting, initListener and initData in that order.
+ * initViewModel, initArguments, uiSetting, initListener and initData in that order (ChartFragment
+ * reads its view model while reading its arguments).
  */
 public abstract class XFragment<T extends ViewDataBinding> extends Fragment {
 
@@ -60,8 +61,8 @@ public abstract class XFragment<T extends ViewDataBinding> extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initArguments();
         initViewModel();
+        initArguments();
         uiSetting();
         initListener();
         initData(savedInstanceState);
