@@ -228,9 +228,16 @@ final class FuturesGateway {
             }
             case QUERY_CURRENCY_REQ: {
                 QueryCurrencyReq req = QueryCurrencyReq.newBuilder().mergeFrom(data).build();
-                return QueryCurrencyRsps.newBuilder().setRet(ok()).setAccount(req.getAccount())
-                        .addCurrencys(CurrencyInfo.newBuilder().setCurrencyNo(CurrencyType.CurrencyNA).setCurrencyTradeRate2(10_000).setPrecision(4))
-                        .build().toByteString();
+                // each currency's value in Hong Kong dollars, the balance's currency
+                QueryCurrencyRsps.Builder rsp = QueryCurrencyRsps.newBuilder().setRet(ok()).setAccount(req.getAccount());
+                for (Map.Entry<String, double[]> rate : Prices.rates().entrySet()) {
+                    CurrencyType currency = currency(rate.getKey());
+                    if (currency != CurrencyType.CurrencyNA) {
+                        rsp.addCurrencys(CurrencyInfo.newBuilder().setCurrencyNo(currency)
+                                .setCurrencyTradeRate2(Math.round(rate.getValue()[0] * 10_000)).setPrecision(4));
+                    }
+                }
+                return rsp.build().toByteString();
             }
             case QUERY_FREE_BALANCE_REQ:
                 return balance(book(own(user, QueryFutureBalanceReq.parseFrom(data).getAccount())));
@@ -442,7 +449,7 @@ final class FuturesGateway {
                 .setAccount(book.account.number)
                 .setName(book.account.number)
                 .setPrecision(MONEY_PRECISION)
-                .setCurrency(CurrencyType.CurrencyNA)
+                .setCurrency(CurrencyType.HKD)
                 .setPreBalance(money(book.preBalance))
                 .setPreEquity(money(book.preBalance))
                 .setPreAvailable(money(book.preBalance))
@@ -914,5 +921,17 @@ final class FuturesGateway {
             }
         }
         return rsp.build().toByteString();
+    }
+
+    /**
+     * The trade gateway's currency of this code, CurrencyNA for one it does not list.
+     */
+    static CurrencyType currency(String code) {
+        for (CurrencyType type : CurrencyType.values()) {
+            if (type.name().equals(code)) {
+                return type;
+            }
+        }
+        return CurrencyType.CurrencyNA;
     }
 }

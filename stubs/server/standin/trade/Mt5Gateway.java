@@ -474,7 +474,8 @@ final class Mt5Gateway {
                 .setTimeExpiration(order.expiration)
                 .setVolume(order.volume)
                 .setOrder(order.id)
-                .setPriceOrder(order.price)
+                // a market deal reports the price it was filled at, as the order list does
+                .setPriceOrder(order.price > 0 ? order.price : order.fillPrice)
                 .setPriceTrigger(order.trigger)
                 .setPriceSl(order.sl)
                 .setPriceTp(order.tp)

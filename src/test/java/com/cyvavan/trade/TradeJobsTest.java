@@ -9,6 +9,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import com.cyvavan.trade.net.AuthChannel;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.cyvavan.home.ui.helper.LoginHelper;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import android.view.ViewGroup;
+import com.cyvavan.dao.ContractDataManger;
+import com.cyvavan.dao.bean.ContractBean;
+import com.cyvavan.market.quotation.view.activity.QuotationActivity;
+import com.cyvavan.trade.bean.ForexHoldingEntity;
+import com.cyvavan.trade.ui.activity.forex.ForexOrderActivity;
+import com.cyvavan.trade.ui.activity.forex.ForexOrderResultActivity;
+import com.cyvavan.trade.ui.activity.futures.FuturesOrderActivity;
+import com.cyvavan.trade.ui.fragment.forex.ForexHoldingsFragment;
+import com.cyvavan.trade.ui.fragment.forex.ForexPendingListFragment;
+import com.cyvavan.trade.ui.fragment.futures.FuturesEntrustFragment;
+import com.cyvavan.trade.ui.fragment.futures.FuturesHoldingsFragment;
+import com.cyvavan.widget.dialog.FuturesOrderConfirmDialog;
+import cyvavan.trade_gateway.FutureOrderInfo;
+import cyvavan.trade_gateway.OrderStatusType;
+import cyvavan.trade_gateway.PositionInfo;
+import java.util.ArrayList;
 import com.cyvavan.trade.ui.fragment.stock.StockEntrustFragment;
 import com.cyvavan.trade.ui.fragment.stock.StockHoldingsFragment;
 import com.cyvavan.widget.linkage.StockLinkageView;
@@ -57,7 +79,10 @@ import com.cyvavan.trade.ui.activity.forex.ForexAccountActivity;
 import com.cyvavan.trade.ui.activity.stock.FundsFlowActivity;
 import com.cyvavan.trade.ui.activity.stock.SecuritiesAccountActivity;
 
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.android.controller.ActivityController;
+import com.cyvavan.home.ui.widget.CyvavanPactDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,11 +104,35 @@ import java.util.concurrent.TimeUnit;
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class TradeJobsTest {
 
-    @BeforeClass
-    public static void tradeServer() {
-        if (!System.getProperty("trade.server", "").isEmpty()) {
-            TradeSocketManager.getInstance().connect();
+    /**
+     * The screens a test opened, closed after it so that none is taken for the top activity later.
+     */
+    private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = OPENED.get(i);
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
         }
+        OPENED.clear();
+    }
+
+    @Before
+    public void firstStart() {
+        // The app keeps its preferences, caches and trade sessions in static fields, which outlive a
+        // test: every test starts as a device on its first start, with nobody logged in.
+        AccountUtil.clearLoginData();
+        TradeSocketManager.getInstance().disconnect();
+        waitFor(() -> !AuthChannel.getInstance().isConnected());
+        for (LoginType type : LoginType.values()) {
+            TradeSocketManager.getInstance().getTradeLoginHelper().resetLoginStateMemoryData(type);
+        }
+        SPStaticUtils.remove("KEY_AGREE_AGREEMENT", true);
+        SPStaticUtils.remove("is_first_show_welcome", true);
+        ShadowLooper.idleMainLooper();
     }
 
     /**
@@ -108,25 +157,6 @@ public class TradeJobsTest {
         assertNotNull(state);
         assertEquals(LoginType.STOCK, state.getType());
         assertFalse(state.isStockLogin());
-    }
-
-    /**
-     * Job 13: the futures account screen opens.
-     */
-    @Test
-    public void job13_futuresAccountOpens() {
-        Activity activity = open(FuturesAccountActivity::start);
-        assertTrue(activity instanceof FuturesAccountActivity);
-        assertShown(activity, R.id.iv_nav_refresh);
-    }
-
-    /**
-     * Job 14: the forex (MT5) account screen opens.
-     */
-    @Test
-    public void job14_forexAccountOpens() {
-        Activity activity = open(ForexAccountActivity::start);
-        assertTrue(activity instanceof ForexAccountActivity);
     }
 
     /**
@@ -185,8 +215,8 @@ public class TradeJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_common_dialog_confirm).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         tradeLogin(main, "800001");
-        waitFor(() -> TradeDataDepository.getInstance().isStockLogin());
-        ShadowLooper.idleMainLooper();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertTrue(TradeDataDepository.getInstance().isStockLogin());
 
         SecuritiesAccountActivity account = (SecuritiesAccountActivity) build(nextStarted(main));
         TextView cash = account.findViewById(R.id.tv_cash_balance_value);
@@ -247,6 +277,209 @@ public class TradeJobsTest {
         waitFor(() -> Math.abs(amount(cash) - (cashBefore - cost)) < 0.01);
     }
 
+    /**
+     * Job 13: a logged-in user opens a futures contract's quote page and taps Buy; the futures
+     * login refuses a wrong password and accepts the right one, and FuturesOrderActivity opens.
+     * Of two limit buys the one above the market is filled and the one below it is cancelled from
+     * today's entrusts; the position appears and the available funds fall.
+     */
+    @Test
+    public void job13_futuresOrdersFromTheQuotePage() {
+        MainActivity main = startAndLogIn();
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
+        Activity quote = quotePage(main, "HKFE", "HSI2712");
+        tradeLogin((FragmentActivity) quote, "000000");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        assertEquals("Invalid account or password", text(ShadowDialog.getLatestDialog(), R.id.tv_common_dialog_content));
+        assertFalse(TradeDataDepository.getInstance().isFuturesLogin());
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_common_dialog_confirm).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tradeLogin((FragmentActivity) quote, "800001");
+        waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
+        assertTrue(TradeDataDepository.getInstance().isFuturesLogin());
+        FuturesOrderActivity order = (FuturesOrderActivity) build(nextStarted(quote));
+        TextView available = order.getBinding().tvFuturesEntrustAvail;
+        waitFor(() -> amount(available) != null);
+        double availableBefore = amount(available);
+        placeFuturesOrder(order, "18000");
+        placeFuturesOrder(order, "19500");
+
+        order.getBinding().vpFuturesEntrust.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        RecyclerView entrusts = find(order, FuturesEntrustFragment.class).getView().findViewById(R.id.rv_state);
+        waitFor(() -> rows(entrusts).size() == 2);
+        waitFor(() -> futuresOrder(entrusts, 19500).getState() == OrderStatusType.FINISHED);
+        FutureOrderInfo filled = futuresOrder(entrusts, 19500);
+        assertEquals(OrderStatusType.QUEUED, futuresOrder(entrusts, 18000).getState());
+
+        int row = rows(entrusts).indexOf(futuresWrapper(entrusts, 18000));
+        item(entrusts, row).performClick();
+        ShadowLooper.idleMainLooper();
+        pastDoubleTapGuard();
+        item(entrusts, row).findViewById(R.id.fl_today_entrust_cancel_order).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_trade_cancel_order_sure).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof OrderResultDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_entrust_result_sure).performClick();
+        waitFor(() -> futuresOrder(entrusts, 18000).getState() == OrderStatusType.CANCELED);
+
+        order.getBinding().vpFuturesEntrust.setCurrentItem(0);
+        ShadowLooper.idleMainLooper();
+        RecyclerView positions = find(order, FuturesHoldingsFragment.class).getView().findViewById(R.id.rv_state);
+        waitFor(() -> rows(positions).size() == 1);
+        PositionInfo position = (PositionInfo) ((TradeWrapperEntity) rows(positions).get(0)).getData();
+        assertEquals("HSI2712", position.getInstrCode());
+        assertEquals(1, position.getPosition());
+        assertEquals(filled.getMatchPrice(), position.getAverage());
+        // the lot's margin and commission are taken from the funds
+        waitFor(() -> amount(available) != null && amount(available) < availableBefore);
+    }
+
+    /**
+     * Job 14: a logged-in user opens a forex pair's quote page and taps Buy; the MT5 login refuses
+     * a wrong password and accepts the right one, and ForexOrderActivity opens. A buy-limit order
+     * below the market waits in the pending list and is deleted; a market buy is filled at the
+     * market price and shows as a position; the account's margin and balance change.
+     */
+    @Test
+    public void job14_forexOrdersFromTheQuotePage() {
+        MainActivity main = startAndLogIn();
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
+        Activity quote = quotePage(main, "FX", "EURUSD");
+        tradeLogin((FragmentActivity) quote, "000000");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        assertFalse(TradeDataDepository.getInstance().isForexLogin());
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_common_dialog_confirm).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tradeLogin((FragmentActivity) quote, "800001");
+        waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
+        assertTrue(TradeDataDepository.getInstance().isForexLogin());
+        ForexOrderActivity order = (ForexOrderActivity) build(nextStarted(quote));
+
+        ForexAccountActivity.start(order);
+        ForexAccountActivity accountBefore = (ForexAccountActivity) build(nextStarted(order));
+        TextView balanceBefore = accountBefore.findViewById(R.id.tv_forex_account_account_balance_value);
+        waitFor(() -> amount(balanceBefore) != null);
+        double balance = amount(balanceBefore);
+
+        // a buy limit below the market waits as a pending order
+        List<View> tabs = new ArrayList<>();
+        collect(order.findViewById(R.id.mi_foreign_currency_order), R.id.tv_title_content, tabs);
+        tabs.get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) order.findViewById(R.id.fe_forex_order_price).findViewById(R.id.et_price)).setText("1.00000");
+        pastDoubleTapGuard();
+        order.findViewById(R.id.tv_forex_trade_pending).performClick();
+        Activity pendingResult = forexResult(order);
+        assertEquals(order.getString(R.string.pending_order_success), ((TextView) pendingResult.findViewById(R.id.tv_forex_result_title)).getText().toString());
+
+        order.setPosition(1);
+        ShadowLooper.idleMainLooper();
+        StockLinkageView pending = find(order, ForexPendingListFragment.class).getView().findViewById(R.id.linkage_view);
+        waitFor(() -> pending.getContentAdapter().getData().size() == 1 && pending.getContentRecyclerView().getVisibility() == View.VISIBLE);
+        RecyclerView pendingRows = pending.getContentRecyclerView();
+        item(pendingRows, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        pastDoubleTapGuard();
+        item(pendingRows, 0).findViewById(R.id.tv_forex_pendings_cancel).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_forex_common_dialog_sure).performClick();
+        // the list shows that no order is pending any more
+        waitFor(() -> pending.getContentRecyclerView().getVisibility() == View.GONE && pending.getEmptyView().getVisibility() == View.VISIBLE);
+
+        // a market buy is filled at once
+        tabs.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        pastDoubleTapGuard();
+        order.findViewById(R.id.tv_forex_trade_buy).performClick();
+        Activity dealResult = forexResult(order);
+        assertEquals(order.getString(R.string.order_success), ((TextView) dealResult.findViewById(R.id.tv_forex_result_title)).getText().toString());
+        double fillPrice = Double.parseDouble(((TextView) dealResult.findViewById(R.id.tv_forex_result_price)).getText().toString());
+        assertTrue(fillPrice > 1);
+
+        order.setPosition(0);
+        ShadowLooper.idleMainLooper();
+        StockLinkageView holdings = find(order, ForexHoldingsFragment.class).getView().findViewById(R.id.linkage_view);
+        waitFor(() -> holdings.getContentAdapter().getData().size() == 1);
+        assertEquals("EURUSD", ((ForexHoldingEntity) holdings.getContentAdapter().getData().get(0)).code);
+
+        ForexAccountActivity.start(order);
+        ForexAccountActivity accountAfter = (ForexAccountActivity) build(nextStarted(order));
+        TextView balanceAfter = accountAfter.findViewById(R.id.tv_forex_account_account_balance_value);
+        TextView margin = accountAfter.findViewById(R.id.tv_forex_account_margin_value);
+        // the commission is charged and the position holds margin
+        waitFor(() -> amount(balanceAfter) != null && amount(balanceAfter) < balance);
+        waitFor(() -> amount(margin) != null && amount(margin) > 0);
+    }
+
+    /**
+     * Opens the quote page of a contract (as a search or the watchlist does) and taps its Buy
+     * button; a user not yet logged in to the trading account gets the login dialog.
+     */
+    private static Activity quotePage(Activity from, String exchange, String code) {
+        ContractBean contract = ContractDataManger.queryUniqueByExchangeInstrCode(exchange, code);
+        assertNotNull(contract);
+        QuotationActivity.start(from, contract);
+        ShadowLooper.idleMainLooper();
+        Activity quote = build(nextStarted(from));
+        pastDoubleTapGuard();
+        quote.findViewById(R.id.tv_buy).performClick();
+        ShadowLooper.idleMainLooper();
+        return quote;
+    }
+
+    private static void placeFuturesOrder(FuturesOrderActivity order, String price) {
+        order.getBinding().etFuturesEntrustPrice.setText(price);
+        order.getBinding().etFuturesEntrustQuantity.setText("1");
+        pastDoubleTapGuard();
+        order.getBinding().btnFuturesOrderBuy.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm instanceof FuturesOrderConfirmDialog);
+        confirm.findViewById(R.id.btn_trade_order_confirm_sure).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof StockEntrustResultDialog);
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertEquals(order.getString(R.string.entrust_commit_success), text(result, R.id.tv_entrust_result_content));
+        result.findViewById(R.id.btn_entrust_result_sure).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The result page a forex order opens, which the user then leaves.
+     */
+    private static Activity forexResult(Activity order) {
+        waitFor(() -> shadowOf(order).peekNextStartedActivity() != null);
+        Intent intent = nextStarted(order);
+        assertEquals(ForexOrderResultActivity.class.getName(), intent.getComponent().getClassName());
+        Activity result = build(intent);
+        result.finish();
+        return result;
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+    }
+
+    private static TradeWrapperEntity futuresWrapper(RecyclerView list, long price) {
+        for (Object row : rows(list)) {
+            if (((FutureOrderInfo) ((TradeWrapperEntity) row).getData()).getPrice() == price) {
+                return (TradeWrapperEntity) row;
+            }
+        }
+        throw new AssertionError("no order at " + price);
+    }
+
+    private static FutureOrderInfo futuresOrder(RecyclerView list, long price) {
+        return (FutureOrderInfo) futuresWrapper(list, price).getData();
+    }
+
     private static List<?> rows(RecyclerView list) {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
     }
@@ -265,14 +498,11 @@ public class TradeJobsTest {
     }
 
     /**
-     * The number a money text shows ("1,234.50"), or null while it shows none.
+     * The number a money text shows ("1,234.50", "1,234.50HKD"), or null while it shows none.
      */
     private static Double amount(TextView view) {
-        try {
-            return Double.parseDouble(view.getText().toString().replace(",", ""));
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        Matcher number = Pattern.compile("-?[0-9][0-9,]*(\\.[0-9]+)?").matcher(view.getText());
+        return number.find() ? Double.valueOf(number.group().replace(",", "")) : null;
     }
 
     private static String text(Dialog dialog, int id) {
@@ -348,32 +578,38 @@ public class TradeJobsTest {
     }
 
     /**
-     * A first start: agrees to the terms, skips the welcome pages and logs in with the SMS code the
-     * server issued to the test client.
+     * The app's start on a device where the terms were accepted on an earlier run: the launcher
+     * opens the main page (after the server's agreement check, accepted again if it asks), and
+     * the user logs in with the SMS code the server issued to the test client.
      */
     private static MainActivity startAndLogIn() {
+        SPStaticUtils.put("KEY_AGREE_AGREEMENT", true, true);
+        SPStaticUtils.put("is_first_show_welcome", false, true);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
+        LauncherActivity launcher = (LauncherActivity) build(intent);
+        waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null
+                || ShadowDialog.getLatestDialog() instanceof CyvavanPactDialog);
+        if (shadowOf(launcher).peekNextStartedActivity() == null) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        System.out.println("DRAFT guest=" + AccountUtil.isGuest() + " user=" + AccountUtil.getUser() + " token=" + AccountUtil.getAccessToken());
+        MainActivity main = (MainActivity) build(nextStarted(launcher));
+        System.out.println("DRAFT2 guest=" + AccountUtil.isGuest() + " user=" + AccountUtil.getUser() + " auth=" + AuthChannel.getInstance().isConnected());
+        LoginHelper.startLogin();
         ShadowLooper.idleMainLooper();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
-        ShadowLooper.idleMainLooper();
-        Activity welcome = build(nextStarted(launcher));
-        welcome.findViewById(R.id.tv_skip).performClick();
-        welcome.findViewById(R.id.toolbar_use_direct).performClick();
-        ShadowLooper.idleMainLooper();
-        // the login page is started over the main page; the latest start comes first
-        Intent loginIntent = nextStarted(welcome);
-        Intent mainIntent = nextStarted(welcome);
-        MainActivity main = (MainActivity) build(mainIntent);
-        LoginCodeActivity login = (LoginCodeActivity) build(loginIntent);
+        LoginCodeActivity login = (LoginCodeActivity) build(nextStarted(main));
         login.getBinding().userInput.getInput().setText("61234567");
+        String earlierCode = StandIns.issuedCode("85261234567");
         login.getBinding().passwordInput.getTvRight().performClick();
-        waitFor(() -> StandIns.issuedCode("85261234567") != null);
+        waitFor(() -> StandIns.issuedCode("85261234567") != null && !StandIns.issuedCode("85261234567").equals(earlierCode));
         login.getBinding().passwordInput.getInput().setText(StandIns.issuedCode("85261234567"));
         login.getBinding().login.performClick();
         waitFor(() -> AccountUtil.getUser() != null);
         ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 10; i++) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); try { Thread.sleep(200); } catch (InterruptedException e) { }
+            System.out.println("DRAFT3 auth=" + AuthChannel.getInstance().isConnected() + " stock=" + com.cyvavan.trade.net.StockChannel.getInstance().isConnected() + " guest=" + AccountUtil.isGuest()); }
         return main;
     }
 
@@ -382,9 +618,10 @@ public class TradeJobsTest {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            OPENED.add(controller);
             ShadowLooper.idleMainLooper();
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -396,8 +633,10 @@ public class TradeJobsTest {
      */
     private static void waitFor(BooleanSupplier condition) {
         for (int i = 0; !condition.getAsBoolean(); i++) {
+            if (i == 499) { for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) { if (e.getKey().getName().contains("BaseTask") || e.getKey().getName().contains("pool")) { System.out.println("DRAFTTHREAD " + e.getKey().getName()); for (StackTraceElement el : e.getValue()) System.out.println("   " + el); } } }
             assertTrue("timed out", i < 500);
-            ShadowLooper.idleMainLooper();
+            // the app's clock moves on with the waiting, so its delayed steps run too
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
