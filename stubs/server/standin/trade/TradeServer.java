@@ -104,7 +104,6 @@ public final class TradeServer {
 
         mServer.addConnectListener(client -> {
             String user = userOf(client);
-            System.out.println("DBGSRV connect " + client.getSessionId() + " user=" + user);
             String body = "{\"code\":\"" + (user != null ? "200" : "401") + "\",\"clientIp\":\"" + clientIp(client) + "\"}";
             client.sendEvent(EVENT_AUTH, body);
         });

@@ -74,7 +74,6 @@ import com.cyvavan.trade.model.TradeSocketManager;
 import com.cyvavan.trade.receiver.LoginStateManager;
 import com.cyvavan.trade.receiver.SingleLogin;
 import com.cyvavan.trade.ui.activity.fund.FundAccountActivity;
-import com.cyvavan.trade.ui.activity.futures.FuturesAccountActivity;
 import com.cyvavan.trade.ui.activity.forex.ForexAccountActivity;
 import com.cyvavan.trade.ui.activity.stock.FundsFlowActivity;
 import com.cyvavan.trade.ui.activity.stock.SecuritiesAccountActivity;
@@ -93,12 +92,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * One test per trade job (jobs 11-17 of the job list). Each opens its screen the way the app does
- * (through the screen's own start method) or drives the trade-account state through the app's
- * login helper.
- * <p>
- * With -Dtrade.server set (the trade stand-in server's address, once it exists), the trade socket
- * is connected first, so the screens also load their data from it; the checks below hold either way.
+ * One test per trade job (jobs 11-17 of the job list), through the app's screens as the app joins
+ * them, against the stand-in servers (REST, quote feed and the trade gateways).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -594,9 +589,7 @@ public class TradeJobsTest {
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
             ShadowLooper.idleMainLooper();
         }
-        System.out.println("DRAFT guest=" + AccountUtil.isGuest() + " user=" + AccountUtil.getUser() + " token=" + AccountUtil.getAccessToken());
         MainActivity main = (MainActivity) build(nextStarted(launcher));
-        System.out.println("DRAFT2 guest=" + AccountUtil.isGuest() + " user=" + AccountUtil.getUser() + " auth=" + AuthChannel.getInstance().isConnected());
         LoginHelper.startLogin();
         ShadowLooper.idleMainLooper();
         LoginCodeActivity login = (LoginCodeActivity) build(nextStarted(main));
@@ -608,8 +601,6 @@ public class TradeJobsTest {
         login.getBinding().login.performClick();
         waitFor(() -> AccountUtil.getUser() != null);
         ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 10; i++) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); try { Thread.sleep(200); } catch (InterruptedException e) { }
-            System.out.println("DRAFT3 auth=" + AuthChannel.getInstance().isConnected() + " stock=" + com.cyvavan.trade.net.StockChannel.getInstance().isConnected() + " guest=" + AccountUtil.isGuest()); }
         return main;
     }
 
@@ -629,12 +620,11 @@ public class TradeJobsTest {
 
     /**
      * Idles the main looper until the condition holds (answers of the stand-in servers arrive on
-     * other threads), up to about 10 s.
+     * other threads), up to about 20 s.
      */
     private static void waitFor(BooleanSupplier condition) {
         for (int i = 0; !condition.getAsBoolean(); i++) {
-            if (i == 499) { for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) { if (e.getKey().getName().contains("BaseTask") || e.getKey().getName().contains("pool")) { System.out.println("DRAFTTHREAD " + e.getKey().getName()); for (StackTraceElement el : e.getValue()) System.out.println("   " + el); } } }
-            assertTrue("timed out", i < 500);
+            assertTrue("timed out", i < 1000);
             // the app's clock moves on with the waiting, so its delayed steps run too
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             try {

@@ -542,7 +542,8 @@ public class TradeLoginHelper {
     }
 
     /**
-     * 只清除内存中的登录数据（会话号、账号、登录状态、持仓），停止心跳，不发出任何通知
+     * 只清除内存中的登录数据（会话号、账号、登录状态、持仓），停止心跳，不发出任何通知；
+     * 期货、外汇的通道随之断开：它们与认证通道共用一个连接，留着它认证通道就无法重连
      */
     public void resetLoginStateMemoryData(LoginType type) {
         if (type == null) {
@@ -557,6 +558,7 @@ public class TradeLoginHelper {
                 depository.setFuturesAccount("");
                 depository.setFuturesHoldingsList(null);
                 mPendingFuturesAccount = "";
+                FuturesChannel.getInstance().disconnect();
                 break;
             case STOCK:
                 depository.setStockLogin(false);
@@ -578,6 +580,7 @@ public class TradeLoginHelper {
                 depository.setForexLogin(false);
                 depository.setForexSessionId(0L);
                 depository.setForexAccount("");
+                Mt5Channel.getInstance().disconnect();
                 break;
             default:
                 break;

@@ -137,7 +137,6 @@ public class TradeSocketManager implements TradeMessageCallback {
      * and the next interval tick tries again.
      */
     private synchronized void beforeConnectRefreshToken() {
-        System.out.println("DBGCONN connect guest=" + AccountUtil.isGuest() + " connected=" + isConnected());
         if (AccountUtil.isGuest() || isConnected()) {
             return;
         }
@@ -159,7 +158,6 @@ public class TradeSocketManager implements TradeMessageCallback {
      * Only the auth channel is connected here. The stock channel follows in onAuthSuccess.
      */
     private synchronized void internalConnect() {
-        System.out.println("DBGCONN internal");
         createSocket();
         if (!AuthChannel.getInstance().isConnected()) {
             AuthChannel.getInstance().connect();
