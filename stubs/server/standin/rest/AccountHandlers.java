@@ -68,7 +68,8 @@ final class AccountHandlers {
             if (!inOut.isEmpty() && !inOut.equals(J.str(rec, "fundInOut"))) {
                 continue;
             }
-            if (useTypeAndCode && !type.isEmpty() && !java.util.Arrays.asList(type.split(",")).contains(J.str(rec, "fundBusiness"))) {
+            // "ALL" (the funds flow screen's first query) asks for every business type
+            if (useTypeAndCode && !type.isEmpty() && !"ALL".equals(type) && !java.util.Arrays.asList(type.split(",")).contains(J.str(rec, "fundBusiness"))) {
                 continue;
             }
             if (useTypeAndCode && !code.isEmpty() && !code.equals(J.str(rec, "code"))) {

@@ -19,6 +19,7 @@ import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
 import com.cyvavan.trade.bean.ForexHoldingEntity;
+import com.cyvavan.trade.bean.Position;
 import com.cyvavan.trade.ui.activity.forex.ForexOrderActivity;
 import com.cyvavan.trade.ui.activity.forex.ForexOrderResultActivity;
 import com.cyvavan.trade.ui.activity.futures.FuturesOrderActivity;
@@ -65,18 +66,17 @@ import standin.StandIns;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cyvavan.R;
-import com.cyvavan.trade.bean.LoginState;
 import com.cyvavan.trade.common.LoginType;
 import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.history.ui.activity.forex.ForexHistoryActivity;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.model.TradeSocketManager;
-import com.cyvavan.trade.receiver.LoginStateManager;
-import com.cyvavan.trade.receiver.SingleLogin;
 import com.cyvavan.trade.ui.activity.fund.FundAccountActivity;
 import com.cyvavan.trade.ui.activity.forex.ForexAccountActivity;
 import com.cyvavan.trade.ui.activity.stock.FundsFlowActivity;
 import com.cyvavan.trade.ui.activity.stock.SecuritiesAccountActivity;
+import com.cyvavan.trade.ui.activity.ModifyTradePasswordActivity;
+import com.cyvavan.trade.ui.activity.ModifyTradePasswordSuccessActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,6 +106,9 @@ public class TradeJobsTest {
 
     @After
     public void closeScreens() {
+        // a tap re-enables the app's debounced buttons 800 ms later on its clock (ClickUtils keeps
+        // that in a static flag), which a test that ends sooner would leave off for the next one
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         for (int i = OPENED.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> controller = OPENED.get(i);
             if (!controller.get().isDestroyed()) {
@@ -131,37 +134,47 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 11: a trade session that the gateway drops (kicked, session expired) ends the local login
-     * and tells the trade screens to show the reconnect prompt.
+     * Job 11: from the trade tab a user logs in to the securities account and changes its trading
+     * password on the screen the settings page opens; the app logs the account out, and on the
+     * trade tab the old password is refused and the new one logs in.
      */
     @Test
-    public void job11_lostTradeSessionLogsTheAccountOut() {
-        TradeDataDepository depository = TradeDataDepository.getInstance();
-        depository.setStockLogin(true);
-        depository.setStockAccount("8800123");
-        depository.setStockSessionId(42L);
-
-        TradeSocketManager.getInstance().getTradeLoginHelper().sendDiscountMessage(LoginType.STOCK);
+    public void job11_tradePasswordChangedFromTheTradeTab() {
+        MainActivity main = startAndLogIn();
+        stockLoginOnTheTradeTab(main);
+        View hkStock = find(main, TradeFragment2.class).getView().findViewById(R.id.cl_hk_stock);
+        changeTradePassword(main, "800001", "800002");
+        assertFalse(TradeDataDepository.getInstance().isStockLogin());
+        pastDoubleTapGuard();
+        hkStock.performClick();
         ShadowLooper.idleMainLooper();
+        tradeLogin(main, "800001");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        assertFalse(TradeDataDepository.getInstance().isStockLogin());
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_common_dialog_confirm).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tradeLogin(main, "800002");
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(SecuritiesAccountActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        assertTrue(TradeDataDepository.getInstance().isStockLogin());
 
-        assertFalse(depository.isStockLogin());
-        assertEquals("", depository.getStockAccount());
-        assertEquals(0L, depository.getStockSessionId());
-        assertEquals(LoginType.STOCK, SingleLogin.getInstance().mAccountNotLogin.getValue());
-        LoginState state = LoginStateManager.getInstance().mLoginLiveData.getValue();
-        assertNotNull(state);
-        assertEquals(LoginType.STOCK, state.getType());
-        assertFalse(state.isStockLogin());
+        // back to the password the other tests log in with
+        changeTradePassword(main, "800002", "800001");
     }
 
     /**
-     * Job 15: the fund account screen opens with its menu and holdings lists.
+     * Job 15: a logged-in user opens the fund account (as the fund-account entry does): it lists
+     * the fund holdings the server values for the user's fund account.
      */
     @Test
-    public void job15_fundAccountOpens() {
-        Activity activity = open(FundAccountActivity::startActivity);
-        assertTrue(activity instanceof FundAccountActivity);
-        assertShown(activity, R.id.rv_fund_account_menu);
+    public void job15_fundAccountListsItsHoldings() {
+        MainActivity main = startAndLogIn();
+        FundAccountActivity.startActivity(main);
+        Activity fund = build(nextStarted(main));
+        RecyclerView holdings = fund.findViewById(R.id.rv_fund_account_holdings);
+        waitFor(() -> rows(holdings).size() == 2);
+        assertEquals("HK0000111111", ((Position) rows(holdings).get(0)).getFundIsin());
+        assertEquals("LU0000444444", ((Position) rows(holdings).get(1)).getFundIsin());
     }
 
     /**
@@ -176,13 +189,27 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 17: the funds flow screen opens for the securities account.
+     * Job 17: after the securities login on the trade tab the user opens the funds flow (as the
+     * trade tab's entry does) and picks the last three months: the account's records of those days
+     * show under their dates, with the money that came in.
      */
     @Test
-    public void job17_fundsFlowOpens() {
-        Activity activity = open(launcher -> FundsFlowActivity.start(launcher, TradeConstant.OpenAccountType.SECURITIES));
-        assertTrue(activity instanceof FundsFlowActivity);
-        assertShown(activity, R.id.rv_funds_flow);
+    public void job17_fundsFlowOfTheSecuritiesAccount() {
+        MainActivity main = startAndLogIn();
+        stockLoginOnTheTradeTab(main);
+        FundsFlowActivity.start(main, TradeConstant.OpenAccountType.SECURITIES);
+        Activity flow = build(nextStarted(main));
+        pastDoubleTapGuard();
+        flow.findViewById(R.id.tv_funds_flow_date).performClick();
+        ShadowLooper.idleMainLooper();
+        View picker = flow.getWindow().getDecorView();
+        picker.findViewById(R.id.bt_funds_flow_date_three_months).performClick();
+        picker.findViewById(R.id.tv_funds_flow_date_confirm).performClick();
+        RecyclerView records = flow.findViewById(R.id.rv_funds_flow);
+        // five records on five days: a date row above each
+        waitFor(() -> rows(records).size() == 10);
+        // the deposit of 50,000 and the dividend of 340
+        assertEquals(50_340, amount(flow.findViewById(R.id.tv_funds_flow_in_hkd)), 0.001);
     }
 
     /**
@@ -423,6 +450,38 @@ public class TradeJobsTest {
         return quote;
     }
 
+    /**
+     * Opens the trade tab and logs in to the HK stock account with its trading password; returns
+     * the securities account page it opens.
+     */
+    private static Intent stockLoginOnTheTradeTab(MainActivity main) {
+        main.findViewById(R.id.rb_trade).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
+        find(main, TradeFragment2.class).getView().findViewById(R.id.cl_hk_stock).performClick();
+        ShadowLooper.idleMainLooper();
+        tradeLogin(main, "800001");
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent account = nextStarted(main);
+        assertEquals(SecuritiesAccountActivity.class.getName(), account.getComponent().getClassName());
+        return account;
+    }
+
+    /**
+     * Changes the securities trading password on the screen the settings page opens, up to the
+     * success page.
+     */
+    private static void changeTradePassword(Activity from, String oldPassword, String newPassword) {
+        ModifyTradePasswordActivity.start(from, TradeConstant.OpenAccountType.SECURITIES);
+        Activity change = build(nextStarted(from));
+        ((EditText) change.findViewById(R.id.et_modify_trade_password_old_password)).setText(oldPassword);
+        ((EditText) change.findViewById(R.id.et_modify_trade_password_new_password)).setText(newPassword);
+        ((EditText) change.findViewById(R.id.et_modify_trade_password_confirm_new_password)).setText(newPassword);
+        change.findViewById(R.id.bt_modify_trade_password_submit).performClick();
+        waitFor(() -> shadowOf(change).peekNextStartedActivity() != null);
+        assertEquals(ModifyTradePasswordSuccessActivity.class.getName(), nextStarted(change).getComponent().getClassName());
+    }
+
     private static void placeFuturesOrder(FuturesOrderActivity order, String price) {
         order.getBinding().etFuturesEntrustPrice.setText(price);
         order.getBinding().etFuturesEntrustQuantity.setText("1");
@@ -533,8 +592,8 @@ public class TradeJobsTest {
     }
 
     /**
-     * The app drops a tap that follows the previous one within a second of wall-clock time
-     * (ButtonUtil), as a user's taps are seconds apart.
+     * The app drops a tap that follows the previous one within a second, of wall-clock time
+     * (ButtonUtil) or of its own clock (ClickUtils), as a user's taps are seconds apart.
      */
     private static void pastDoubleTapGuard() {
         try {
@@ -542,7 +601,7 @@ public class TradeJobsTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /**
@@ -599,7 +658,8 @@ public class TradeJobsTest {
         waitFor(() -> StandIns.issuedCode("85261234567") != null && !StandIns.issuedCode("85261234567").equals(earlierCode));
         login.getBinding().passwordInput.getInput().setText(StandIns.issuedCode("85261234567"));
         login.getBinding().login.performClick();
-        waitFor(() -> AccountUtil.getUser() != null);
+        // the login is complete once the user's details (with the trading accounts) are in
+        waitFor(() -> AccountUtil.getUserInfo() != null);
         ShadowLooper.idleMainLooper();
         return main;
     }
