@@ -154,7 +154,7 @@ public final class StandIns {
 
     /**
      * The last verification code the REST server issued to a phone number (area code first) or an
-     * email address, or null. The server also prints each code it issues.
+     * email address and that is not used up yet, or null. The server also prints each code it issues.
      */
     public static String issuedCode(String target) {
         return target == null ? null : map(CODES).get(target);
@@ -208,6 +208,13 @@ public final class StandIns {
 
     public static void putIssuedCode(String target, String code) {
         map(CODES).put(target, code);
+    }
+
+    /**
+     * Forgets a code that was used up, so that issuedCode tells of none until the next one.
+     */
+    public static void forgetIssuedCode(String target) {
+        map(CODES).remove(target);
     }
 
     @SuppressWarnings("unchecked")

@@ -257,6 +257,7 @@ final class Store {
             return false;
         }
         codes.remove(target);
+        StandIns.forgetIssuedCode(target);
         return true;
     }
 

@@ -116,6 +116,8 @@ public class TradeJobsTest {
             }
         }
         OPENED.clear();
+        // no trade session outlives the test
+        firstStart();
     }
 
     @Before
@@ -214,8 +216,8 @@ public class TradeJobsTest {
 
     /**
      * Job 12 (and the trade stand-in): from the app's first start a user logs in, opens the trade
-     * tab and the HK stock account (a wrong trading password is refused), picks a stock in
-     * StockOrderActivity and places two limit buys: the one above the market is filled, the one
+     * tab and the HK stock account (a wrong trading password is refused), taps Buy on a stock's
+     * quote page and places two limit buys: the one above the market is filled, the one
      * below it stays open in today's entrusts and is cancelled. The holding appears and the
      * account's cash falls by what the fill cost.
      */
@@ -244,22 +246,10 @@ public class TradeJobsTest {
         TextView cash = account.findViewById(R.id.tv_cash_balance_value);
         waitFor(() -> amount(cash) != null);
         double cashBefore = amount(cash);
-        RecyclerView entries = account.findViewById(R.id.rv_hkstock_account);
-        item(entries, 0).performClick();
-        ShadowLooper.idleMainLooper();
-        StockOrderActivity order = (StockOrderActivity) build(nextStarted(account));
-
-        order.getBinding().tvStockEntrustCode.performClick();
-        ShadowLooper.idleMainLooper();
-        Intent searchIntent = nextStarted(order);
-        Activity search = build(searchIntent);
-        ((EditText) search.findViewById(R.id.et_search)).setText("00700");
-        RecyclerView results = search.findViewById(R.id.recycle_search);
-        waitFor(() -> !rows(results).isEmpty());
-        item(results, 0).performClick();
-        ShadowLooper.idleMainLooper();
-        shadowOf(order).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
-        ShadowLooper.idleMainLooper();
+        // the stock's quote page, as a search or the watchlist opens it: Buy opens the order page
+        Activity quote = quotePage(account, "SEHK", "00700");
+        waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
+        StockOrderActivity order = (StockOrderActivity) build(nextStarted(quote));
         assertEquals("00700.HK", order.getBinding().tvStockEntrustCode.getText().toString());
         // the price follows the quote of the chosen stock
         waitFor(() -> order.getBinding().etStockEntrustPrice.getText().length() > 0);
@@ -710,7 +700,9 @@ public class TradeJobsTest {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            OPENED.add(controller);
+            Activity activity = controller.get();
             // lets the first frames run, so pagers lay out and create their pages
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             return activity;
