@@ -9,25 +9,79 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import com.cyvavan.trade.net.AuthChannel;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.cyvavan.home.ui.helper.LoginHelper;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import android.view.ViewGroup;
+import com.cyvavan.dao.ContractDataManger;
+import com.cyvavan.dao.bean.ContractBean;
+import com.cyvavan.market.quotation.view.activity.QuotationActivity;
+import com.cyvavan.trade.bean.ForexHoldingEntity;
+import com.cyvavan.trade.bean.Position;
+import com.cyvavan.trade.ui.activity.forex.ForexOrderActivity;
+import com.cyvavan.trade.ui.activity.forex.ForexOrderResultActivity;
+import com.cyvavan.trade.ui.activity.futures.FuturesOrderActivity;
+import com.cyvavan.trade.ui.fragment.forex.ForexHoldingsFragment;
+import com.cyvavan.trade.ui.fragment.forex.ForexPendingListFragment;
+import com.cyvavan.trade.ui.fragment.futures.FuturesEntrustFragment;
+import com.cyvavan.trade.ui.fragment.futures.FuturesHoldingsFragment;
+import com.cyvavan.widget.dialog.FuturesOrderConfirmDialog;
+import cyvavan.trade_gateway.FutureOrderInfo;
+import cyvavan.trade_gateway.OrderStatusType;
+import cyvavan.trade_gateway.PositionInfo;
+import java.util.ArrayList;
+import com.cyvavan.trade.ui.fragment.stock.StockEntrustFragment;
+import com.cyvavan.trade.ui.fragment.stock.StockHoldingsFragment;
+import com.cyvavan.widget.linkage.StockLinkageView;
+import cyvavan.hundsun_gateway.PortfolioProductRsp;
+import java.util.List;
+import com.cyvavan.trade.bean.TradeWrapperEntity;
+import com.cyvavan.widget.dialog.OrderResultDialog;
+import cyvavan.hundsun_gateway.OrderStatus;
+import cyvavan.hundsun_gateway.QryClientOrderSubRsp;
+import com.cyvavan.widget.dialog.StockEntrustResultDialog;
+import android.app.Dialog;
+import com.cyvavan.widget.dialog.StockOrderConfirmDialog;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cyvavan.trade.ui.activity.stock.StockOrderActivity;
+import androidx.fragment.app.FragmentActivity;
+import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.ui.activity.LauncherActivity;
+import com.cyvavan.home.ui.activity.MainActivity;
+import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.trade.ui.fragment.TradeFragment2;
+import com.cyvavan.widget.dialog.CommonDialog;
+import com.cyvavan.widget.dialog.TradeLoginDialog;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import java.util.function.BooleanSupplier;
+import standin.StandIns;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.cyvavan.R;
-import com.cyvavan.trade.bean.LoginState;
 import com.cyvavan.trade.common.LoginType;
 import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.history.ui.activity.forex.ForexHistoryActivity;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.model.TradeSocketManager;
-import com.cyvavan.trade.receiver.LoginStateManager;
-import com.cyvavan.trade.receiver.SingleLogin;
 import com.cyvavan.trade.ui.activity.fund.FundAccountActivity;
-import com.cyvavan.trade.ui.activity.futures.FuturesAccountActivity;
 import com.cyvavan.trade.ui.activity.forex.ForexAccountActivity;
 import com.cyvavan.trade.ui.activity.stock.FundsFlowActivity;
 import com.cyvavan.trade.ui.activity.stock.SecuritiesAccountActivity;
+import com.cyvavan.trade.ui.activity.ModifyTradePasswordActivity;
+import com.cyvavan.trade.ui.activity.ModifyTradePasswordSuccessActivity;
 
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.android.controller.ActivityController;
+import com.cyvavan.home.ui.widget.CyvavanPactDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,87 +92,91 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * One test per trade job (jobs 11-17 of the job list). Each opens its screen the way the app does
- * (through the screen's own start method) or drives the trade-account state through the app's
- * login helper.
- * <p>
- * With -Dtrade.server set (the trade stand-in server's address, once it exists), the trade socket
- * is connected first, so the screens also load their data from it; the checks below hold either way.
+ * One test per trade job (jobs 11-17 of the job list), through the app's screens as the app joins
+ * them, against the stand-in servers (REST, quote feed and the trade gateways).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class TradeJobsTest {
 
-    @BeforeClass
-    public static void tradeServer() {
-        if (!System.getProperty("trade.server", "").isEmpty()) {
-            TradeSocketManager.getInstance().connect();
+    /**
+     * The screens a test opened, closed after it so that none is taken for the top activity later.
+     */
+    private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        // a tap re-enables the app's debounced buttons 800 ms later on its clock (ClickUtils keeps
+        // that in a static flag), which a test that ends sooner would leave off for the next one
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = OPENED.get(i);
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
         }
+        OPENED.clear();
+        // no trade session outlives the test
+        firstStart();
     }
 
-    /**
-     * Job 11: a trade session that the gateway drops (kicked, session expired) ends the local login
-     * and tells the trade screens to show the reconnect prompt.
-     */
-    @Test
-    public void job11_lostTradeSessionLogsTheAccountOut() {
-        TradeDataDepository depository = TradeDataDepository.getInstance();
-        depository.setStockLogin(true);
-        depository.setStockAccount("8800123");
-        depository.setStockSessionId(42L);
-
-        TradeSocketManager.getInstance().getTradeLoginHelper().sendDiscountMessage(LoginType.STOCK);
+    @Before
+    public void firstStart() {
+        // The app keeps its preferences, caches and trade sessions in static fields, which outlive a
+        // test: every test starts as a device on its first start, with nobody logged in.
+        AccountUtil.clearLoginData();
+        TradeSocketManager.getInstance().disconnect();
+        waitFor(() -> !AuthChannel.getInstance().isConnected());
+        for (LoginType type : LoginType.values()) {
+            TradeSocketManager.getInstance().getTradeLoginHelper().resetLoginStateMemoryData(type);
+        }
+        SPStaticUtils.remove("KEY_AGREE_AGREEMENT", true);
+        SPStaticUtils.remove("is_first_show_welcome", true);
         ShadowLooper.idleMainLooper();
-
-        assertFalse(depository.isStockLogin());
-        assertEquals("", depository.getStockAccount());
-        assertEquals(0L, depository.getStockSessionId());
-        assertEquals(LoginType.STOCK, SingleLogin.getInstance().mAccountNotLogin.getValue());
-        LoginState state = LoginStateManager.getInstance().mLoginLiveData.getValue();
-        assertNotNull(state);
-        assertEquals(LoginType.STOCK, state.getType());
-        assertFalse(state.isStockLogin());
     }
 
     /**
-     * Job 12: the HK securities account opens with its holdings / entrust / deal pager.
+     * Job 11: from the trade tab a user logs in to the securities account and changes its trading
+     * password on the screen the settings page opens; the app logs the account out, and on the
+     * trade tab the old password is refused and the new one logs in.
      */
     @Test
-    public void job12_securitiesAccountOpens() {
-        Activity activity = open(launcher -> SecuritiesAccountActivity.start(launcher, TradeConstant.StockType.HK_STOCK));
-        assertTrue(activity instanceof SecuritiesAccountActivity);
-        ViewPager pager = activity.findViewById(R.id.viewpager_hkstock_account);
-        assertNotNull(pager);
-        assertEquals(3, pager.getAdapter().getCount());
+    public void job11_tradePasswordChangedFromTheTradeTab() {
+        MainActivity main = startAndLogIn();
+        stockLoginOnTheTradeTab(main);
+        View hkStock = find(main, TradeFragment2.class).getView().findViewById(R.id.cl_hk_stock);
+        changeTradePassword(main, "800001", "800002");
+        assertFalse(TradeDataDepository.getInstance().isStockLogin());
+        pastDoubleTapGuard();
+        hkStock.performClick();
+        ShadowLooper.idleMainLooper();
+        tradeLogin(main, "800001");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        assertFalse(TradeDataDepository.getInstance().isStockLogin());
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_common_dialog_confirm).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tradeLogin(main, "800002");
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(SecuritiesAccountActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        assertTrue(TradeDataDepository.getInstance().isStockLogin());
+
+        // back to the password the other tests log in with
+        changeTradePassword(main, "800002", "800001");
     }
 
     /**
-     * Job 13: the futures account screen opens.
+     * Job 15: a logged-in user opens the fund account (as the fund-account entry does): it lists
+     * the fund holdings the server values for the user's fund account.
      */
     @Test
-    public void job13_futuresAccountOpens() {
-        Activity activity = open(FuturesAccountActivity::start);
-        assertTrue(activity instanceof FuturesAccountActivity);
-        assertShown(activity, R.id.iv_nav_refresh);
-    }
-
-    /**
-     * Job 14: the forex (MT5) account screen opens.
-     */
-    @Test
-    public void job14_forexAccountOpens() {
-        Activity activity = open(ForexAccountActivity::start);
-        assertTrue(activity instanceof ForexAccountActivity);
-    }
-
-    /**
-     * Job 15: the fund account screen opens with its menu and holdings lists.
-     */
-    @Test
-    public void job15_fundAccountOpens() {
-        Activity activity = open(FundAccountActivity::startActivity);
-        assertTrue(activity instanceof FundAccountActivity);
-        assertShown(activity, R.id.rv_fund_account_menu);
+    public void job15_fundAccountListsItsHoldings() {
+        MainActivity main = startAndLogIn();
+        FundAccountActivity.startActivity(main);
+        Activity fund = build(nextStarted(main));
+        RecyclerView holdings = fund.findViewById(R.id.rv_fund_account_holdings);
+        waitFor(() -> rows(holdings).size() == 2);
+        assertEquals("HK0000111111", ((Position) rows(holdings).get(0)).getFundIsin());
+        assertEquals("LU0000444444", ((Position) rows(holdings).get(1)).getFundIsin());
     }
 
     /**
@@ -133,13 +191,392 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 17: the funds flow screen opens for the securities account.
+     * Job 17: after the securities login on the trade tab the user opens the funds flow (as the
+     * trade tab's entry does) and picks the last three months: the account's records of those days
+     * show under their dates, with the money that came in.
      */
     @Test
-    public void job17_fundsFlowOpens() {
-        Activity activity = open(launcher -> FundsFlowActivity.start(launcher, TradeConstant.OpenAccountType.SECURITIES));
-        assertTrue(activity instanceof FundsFlowActivity);
-        assertShown(activity, R.id.rv_funds_flow);
+    public void job17_fundsFlowOfTheSecuritiesAccount() {
+        MainActivity main = startAndLogIn();
+        stockLoginOnTheTradeTab(main);
+        FundsFlowActivity.start(main, TradeConstant.OpenAccountType.SECURITIES);
+        Activity flow = build(nextStarted(main));
+        pastDoubleTapGuard();
+        flow.findViewById(R.id.tv_funds_flow_date).performClick();
+        ShadowLooper.idleMainLooper();
+        View picker = flow.getWindow().getDecorView();
+        picker.findViewById(R.id.bt_funds_flow_date_three_months).performClick();
+        picker.findViewById(R.id.tv_funds_flow_date_confirm).performClick();
+        RecyclerView records = flow.findViewById(R.id.rv_funds_flow);
+        // five records on five days: a date row above each
+        waitFor(() -> rows(records).size() == 10);
+        // the deposit of 50,000 and the dividend of 340
+        assertEquals(50_340, amount(flow.findViewById(R.id.tv_funds_flow_in_hkd)), 0.001);
+    }
+
+    /**
+     * Job 13: a logged-in user opens a futures contract's quote page and taps Buy; the futures
+     * login refuses a wrong password and accepts the right one, and FuturesOrderActivity opens.
+     * Of two limit buys the one above the market is filled and the one below it is cancelled from
+     * today's entrusts; the position appears and the available funds fall.
+     */
+    @Test
+    public void job13_futuresOrdersFromTheQuotePage() {
+        MainActivity main = startAndLogIn();
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
+        Activity quote = quotePage(main, "HKFE", "HSI2712");
+        tradeLogin((FragmentActivity) quote, "000000");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        assertEquals("Invalid account or password", text(ShadowDialog.getLatestDialog(), R.id.tv_common_dialog_content));
+        assertFalse(TradeDataDepository.getInstance().isFuturesLogin());
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_common_dialog_confirm).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tradeLogin((FragmentActivity) quote, "800001");
+        waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
+        assertTrue(TradeDataDepository.getInstance().isFuturesLogin());
+        FuturesOrderActivity order = (FuturesOrderActivity) build(nextStarted(quote));
+        TextView available = order.getBinding().tvFuturesEntrustAvail;
+        waitFor(() -> amount(available) != null);
+        double availableBefore = amount(available);
+        placeFuturesOrder(order, "18000");
+        placeFuturesOrder(order, "19500");
+
+        order.getBinding().vpFuturesEntrust.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        RecyclerView entrusts = find(order, FuturesEntrustFragment.class).getView().findViewById(R.id.rv_state);
+        waitFor(() -> rows(entrusts).size() == 2);
+        waitFor(() -> futuresOrder(entrusts, 19500).getState() == OrderStatusType.FINISHED);
+        FutureOrderInfo filled = futuresOrder(entrusts, 19500);
+        assertEquals(OrderStatusType.QUEUED, futuresOrder(entrusts, 18000).getState());
+
+        int row = rows(entrusts).indexOf(futuresWrapper(entrusts, 18000));
+        item(entrusts, row).performClick();
+        ShadowLooper.idleMainLooper();
+        pastDoubleTapGuard();
+        item(entrusts, row).findViewById(R.id.fl_today_entrust_cancel_order).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_trade_cancel_order_sure).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof OrderResultDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_entrust_result_sure).performClick();
+        waitFor(() -> futuresOrder(entrusts, 18000).getState() == OrderStatusType.CANCELED);
+
+        order.getBinding().vpFuturesEntrust.setCurrentItem(0);
+        ShadowLooper.idleMainLooper();
+        RecyclerView positions = find(order, FuturesHoldingsFragment.class).getView().findViewById(R.id.rv_state);
+        waitFor(() -> rows(positions).size() == 1);
+        PositionInfo position = (PositionInfo) ((TradeWrapperEntity) rows(positions).get(0)).getData();
+        assertEquals("HSI2712", position.getInstrCode());
+        assertEquals(1, position.getPosition());
+        assertEquals(filled.getMatchPrice(), position.getAverage());
+        // the lot's margin and commission are taken from the funds
+        waitFor(() -> amount(available) != null && amount(available) < availableBefore);
+    }
+
+    /**
+     * Job 14: a logged-in user opens a forex pair's quote page and taps Buy; the MT5 login refuses
+     * a wrong password and accepts the right one, and ForexOrderActivity opens. A buy-limit order
+     * below the market waits in the pending list and is deleted; a market buy is filled at the
+     * market price and shows as a position; the account's margin and balance change.
+     */
+    @Test
+    public void job14_forexOrdersFromTheQuotePage() {
+        MainActivity main = startAndLogIn();
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
+        Activity quote = quotePage(main, "FX", "EURUSD");
+        tradeLogin((FragmentActivity) quote, "000000");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        assertFalse(TradeDataDepository.getInstance().isForexLogin());
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_common_dialog_confirm).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tradeLogin((FragmentActivity) quote, "800001");
+        waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
+        assertTrue(TradeDataDepository.getInstance().isForexLogin());
+        ForexOrderActivity order = (ForexOrderActivity) build(nextStarted(quote));
+
+        ForexAccountActivity.start(order);
+        ForexAccountActivity accountBefore = (ForexAccountActivity) build(nextStarted(order));
+        TextView balanceBefore = accountBefore.findViewById(R.id.tv_forex_account_account_balance_value);
+        waitFor(() -> amount(balanceBefore) != null);
+        double balance = amount(balanceBefore);
+
+        // a buy limit below the market waits as a pending order
+        List<View> tabs = new ArrayList<>();
+        collect(order.findViewById(R.id.mi_foreign_currency_order), R.id.tv_title_content, tabs);
+        tabs.get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) order.findViewById(R.id.fe_forex_order_price).findViewById(R.id.et_price)).setText("1.00000");
+        pastDoubleTapGuard();
+        order.findViewById(R.id.tv_forex_trade_pending).performClick();
+        Activity pendingResult = forexResult(order);
+        assertEquals(order.getString(R.string.pending_order_success), ((TextView) pendingResult.findViewById(R.id.tv_forex_result_title)).getText().toString());
+
+        order.setPosition(1);
+        ShadowLooper.idleMainLooper();
+        StockLinkageView pending = find(order, ForexPendingListFragment.class).getView().findViewById(R.id.linkage_view);
+        waitFor(() -> pending.getContentAdapter().getData().size() == 1 && pending.getContentRecyclerView().getVisibility() == View.VISIBLE);
+        RecyclerView pendingRows = pending.getContentRecyclerView();
+        item(pendingRows, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        pastDoubleTapGuard();
+        item(pendingRows, 0).findViewById(R.id.tv_forex_pendings_cancel).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_forex_common_dialog_sure).performClick();
+        // the list shows that no order is pending any more
+        waitFor(() -> pending.getContentRecyclerView().getVisibility() == View.GONE && pending.getEmptyView().getVisibility() == View.VISIBLE);
+
+        // a market buy is filled at once
+        tabs.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        pastDoubleTapGuard();
+        order.findViewById(R.id.tv_forex_trade_buy).performClick();
+        Activity dealResult = forexResult(order);
+        assertEquals(order.getString(R.string.order_success), ((TextView) dealResult.findViewById(R.id.tv_forex_result_title)).getText().toString());
+        double fillPrice = Double.parseDouble(((TextView) dealResult.findViewById(R.id.tv_forex_result_price)).getText().toString());
+        assertTrue(fillPrice > 1);
+
+        order.setPosition(0);
+        ShadowLooper.idleMainLooper();
+        StockLinkageView holdings = find(order, ForexHoldingsFragment.class).getView().findViewById(R.id.linkage_view);
+        waitFor(() -> holdings.getContentAdapter().getData().size() == 1);
+        assertEquals("EURUSD", ((ForexHoldingEntity) holdings.getContentAdapter().getData().get(0)).code);
+
+        ForexAccountActivity.start(order);
+        ForexAccountActivity accountAfter = (ForexAccountActivity) build(nextStarted(order));
+        TextView balanceAfter = accountAfter.findViewById(R.id.tv_forex_account_account_balance_value);
+        TextView margin = accountAfter.findViewById(R.id.tv_forex_account_margin_value);
+        // the commission is charged and the position holds margin
+        waitFor(() -> amount(balanceAfter) != null && amount(balanceAfter) < balance);
+        waitFor(() -> amount(margin) != null && amount(margin) > 0);
+    }
+
+    /**
+     * Opens the quote page of a contract (as a search or the watchlist does) and taps its Buy
+     * button; a user not yet logged in to the trading account gets the login dialog.
+     */
+    private static Activity quotePage(Activity from, String exchange, String code) {
+        ContractBean contract = ContractDataManger.queryUniqueByExchangeInstrCode(exchange, code);
+        assertNotNull(contract);
+        QuotationActivity.start(from, contract);
+        ShadowLooper.idleMainLooper();
+        Activity quote = build(nextStarted(from));
+        pastDoubleTapGuard();
+        quote.findViewById(R.id.tv_buy).performClick();
+        ShadowLooper.idleMainLooper();
+        return quote;
+    }
+
+    /**
+     * Opens the trade tab and logs in to the HK stock account with its trading password; returns
+     * the securities account page it opens.
+     */
+    private static Intent stockLoginOnTheTradeTab(MainActivity main) {
+        main.findViewById(R.id.rb_trade).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
+        find(main, TradeFragment2.class).getView().findViewById(R.id.cl_hk_stock).performClick();
+        ShadowLooper.idleMainLooper();
+        tradeLogin(main, "800001");
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent account = nextStarted(main);
+        assertEquals(SecuritiesAccountActivity.class.getName(), account.getComponent().getClassName());
+        return account;
+    }
+
+    /**
+     * Changes the securities trading password on the screen the settings page opens, up to the
+     * success page.
+     */
+    private static void changeTradePassword(Activity from, String oldPassword, String newPassword) {
+        ModifyTradePasswordActivity.start(from, TradeConstant.OpenAccountType.SECURITIES);
+        Activity change = build(nextStarted(from));
+        ((EditText) change.findViewById(R.id.et_modify_trade_password_old_password)).setText(oldPassword);
+        ((EditText) change.findViewById(R.id.et_modify_trade_password_new_password)).setText(newPassword);
+        ((EditText) change.findViewById(R.id.et_modify_trade_password_confirm_new_password)).setText(newPassword);
+        change.findViewById(R.id.bt_modify_trade_password_submit).performClick();
+        waitFor(() -> shadowOf(change).peekNextStartedActivity() != null);
+        assertEquals(ModifyTradePasswordSuccessActivity.class.getName(), nextStarted(change).getComponent().getClassName());
+    }
+
+    private static void placeFuturesOrder(FuturesOrderActivity order, String price) {
+        order.getBinding().etFuturesEntrustPrice.setText(price);
+        order.getBinding().etFuturesEntrustQuantity.setText("1");
+        pastDoubleTapGuard();
+        order.getBinding().btnFuturesOrderBuy.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm instanceof FuturesOrderConfirmDialog);
+        confirm.findViewById(R.id.btn_trade_order_confirm_sure).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof StockEntrustResultDialog);
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertEquals(order.getString(R.string.entrust_commit_success), text(result, R.id.tv_entrust_result_content));
+        result.findViewById(R.id.btn_entrust_result_sure).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The result page a forex order opens, which the user then leaves.
+     */
+    private static Activity forexResult(Activity order) {
+        waitFor(() -> shadowOf(order).peekNextStartedActivity() != null);
+        Intent intent = nextStarted(order);
+        assertEquals(ForexOrderResultActivity.class.getName(), intent.getComponent().getClassName());
+        Activity result = build(intent);
+        result.finish();
+        return result;
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+    }
+
+    private static TradeWrapperEntity futuresWrapper(RecyclerView list, long price) {
+        for (Object row : rows(list)) {
+            if (((FutureOrderInfo) ((TradeWrapperEntity) row).getData()).getPrice() == price) {
+                return (TradeWrapperEntity) row;
+            }
+        }
+        throw new AssertionError("no order at " + price);
+    }
+
+    private static FutureOrderInfo futuresOrder(RecyclerView list, long price) {
+        return (FutureOrderInfo) futuresWrapper(list, price).getData();
+    }
+
+    private static List<?> rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+    }
+
+    /**
+     * The number a money text shows ("1,234.50", "1,234.50HKD"), or null while it shows none.
+     */
+    private static Double amount(TextView view) {
+        Matcher number = Pattern.compile("-?[0-9][0-9,]*(\\.[0-9]+)?").matcher(view.getText());
+        return number.find() ? Double.valueOf(number.group().replace(",", "")) : null;
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Types the trading password into the login dialog that is showing and submits it.
+     */
+    private static void tradeLogin(FragmentActivity activity, String password) {
+        TradeLoginDialog login = (TradeLoginDialog) find(activity, TradeLoginDialog.class);
+        assertNotNull(login);
+        ((EditText) login.getDialog().findViewById(R.id.et_login_password)).setText(password);
+        login.getDialog().findViewById(R.id.bt_login_login).performClick();
+    }
+
+    /**
+     * The app drops a tap that follows the previous one within a second, of wall-clock time
+     * (ButtonUtil) or of its own clock (ClickUtils), as a user's taps are seconds apart.
+     */
+    private static void pastDoubleTapGuard() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /**
+     * The view of a list's row, laid out as on a 1080 x 1920 screen.
+     */
+    private static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(holder);
+        return holder.itemView;
+    }
+
+    private static Fragment find(FragmentActivity activity, Class<?> cls) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return f;
+        }
+        return null;
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    /**
+     * The app's start on a device where the terms were accepted on an earlier run: the launcher
+     * opens the main page (after the server's agreement check, accepted again if it asks), and
+     * the user logs in with the SMS code the server issued to the test client.
+     */
+    private static MainActivity startAndLogIn() {
+        SPStaticUtils.put("KEY_AGREE_AGREEMENT", true, true);
+        SPStaticUtils.put("is_first_show_welcome", false, true);
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
+        LauncherActivity launcher = (LauncherActivity) build(intent);
+        waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null
+                || ShadowDialog.getLatestDialog() instanceof CyvavanPactDialog);
+        if (shadowOf(launcher).peekNextStartedActivity() == null) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        MainActivity main = (MainActivity) build(nextStarted(launcher));
+        LoginHelper.startLogin();
+        ShadowLooper.idleMainLooper();
+        LoginCodeActivity login = (LoginCodeActivity) build(nextStarted(main));
+        login.getBinding().userInput.getInput().setText("61234567");
+        String earlierCode = StandIns.issuedCode("85261234567");
+        login.getBinding().passwordInput.getTvRight().performClick();
+        waitFor(() -> StandIns.issuedCode("85261234567") != null && !StandIns.issuedCode("85261234567").equals(earlierCode));
+        login.getBinding().passwordInput.getInput().setText(StandIns.issuedCode("85261234567"));
+        login.getBinding().login.performClick();
+        // the login is complete once the user's details (with the trading accounts) are in
+        waitFor(() -> AccountUtil.getUserInfo() != null);
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    private static Activity build(Intent intent) {
+        assertNotNull(intent);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            OPENED.add(controller);
+            ShadowLooper.idleMainLooper();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Idles the main looper until the condition holds (answers of the stand-in servers arrive on
+     * other threads), up to about 20 s.
+     */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue("timed out", i < 1000);
+            // the app's clock moves on with the waiting, so its delayed steps run too
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     private interface Starter {
@@ -157,7 +594,9 @@ public class TradeJobsTest {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            OPENED.add(controller);
+            Activity activity = controller.get();
             // lets the first frames run, so pagers lay out and create their pages
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             return activity;
