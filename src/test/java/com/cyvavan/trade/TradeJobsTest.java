@@ -215,6 +215,81 @@ public class TradeJobsTest {
     }
 
     /**
+     * Job 12 (and the trade stand-in): from the app's first start a user logs in, opens the trade
+     * tab and the HK stock account (a wrong trading password is refused), taps Buy on a stock's
+     * quote page and places two limit buys: the one above the market is filled, the one
+     * below it stays open in today's entrusts and is cancelled. The holding appears and the
+     * account's cash falls by what the fill cost.
+     */
+    @Test
+    public void job12_stockOrdersFromTheTradeTab() {
+        MainActivity main = startAndLogIn();
+        main.findViewById(R.id.rb_trade).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment trade = find(main, TradeFragment2.class);
+        assertNotNull(trade);
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
+
+        trade.getView().findViewById(R.id.cl_hk_stock).performClick();
+        ShadowLooper.idleMainLooper();
+        tradeLogin(main, "000000");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        assertEquals("Invalid account or password", text(ShadowDialog.getLatestDialog(), R.id.tv_common_dialog_content));
+        assertFalse(TradeDataDepository.getInstance().isStockLogin());
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_common_dialog_confirm).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tradeLogin(main, "800001");
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertTrue(TradeDataDepository.getInstance().isStockLogin());
+
+        SecuritiesAccountActivity account = (SecuritiesAccountActivity) build(nextStarted(main));
+        TextView cash = account.findViewById(R.id.tv_cash_balance_value);
+        waitFor(() -> amount(cash) != null);
+        double cashBefore = amount(cash);
+        // the stock's quote page, as a search or the watchlist opens it: Buy opens the order page
+        Activity quote = quotePage(account, "SEHK", "00700");
+        waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
+        StockOrderActivity order = (StockOrderActivity) build(nextStarted(quote));
+        assertEquals("00700.HK", order.getBinding().tvStockEntrustCode.getText().toString());
+        // the price follows the quote of the chosen stock
+        waitFor(() -> order.getBinding().etStockEntrustPrice.getText().length() > 0);
+
+        placeStockOrder(order, "300", "200");
+        placeStockOrder(order, "420", "100");
+
+        order.getBinding().vpStockEntrust.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        RecyclerView entrusts = find(order, StockEntrustFragment.class).getView().findViewById(R.id.rv_state);
+        waitFor(() -> rows(entrusts).size() == 2);
+        waitFor(() -> order(entrusts, 420).getOrderStatus() == OrderStatus.FEX);
+        QryClientOrderSubRsp filled = order(entrusts, 420);
+        assertEquals(100, filled.getExecQty());
+        assertEquals(OrderStatus.NEW, order(entrusts, 300).getOrderStatus());
+
+        int row = rows(entrusts).indexOf(wrapperOf(entrusts, 300));
+        item(entrusts, row).performClick();
+        ShadowLooper.idleMainLooper();
+        pastDoubleTapGuard();
+        item(entrusts, row).findViewById(R.id.fl_stock_today_entrust_cancel_order).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_stock_cancel_order_sure).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof OrderResultDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_entrust_result_sure).performClick();
+        waitFor(() -> order(entrusts, 300).getOrderStatus() == OrderStatus.CAN);
+
+        order.getBinding().vpStockEntrust.setCurrentItem(0);
+        ShadowLooper.idleMainLooper();
+        StockLinkageView holdings = find(order, StockHoldingsFragment.class).getView().findViewById(R.id.slv_stock_holdings);
+        waitFor(() -> holdings.getContentAdapter().getData().size() == 1);
+        PortfolioProductRsp holding = (PortfolioProductRsp) ((TradeWrapperEntity) holdings.getContentAdapter().getData().get(0)).getData();
+        assertEquals("00700", holding.getProductCode());
+        assertEquals(100, holding.getQty());
+
+        double cost = filled.getExecQty() * filled.getExecPrice() + filled.getCharge();
+        waitFor(() -> Math.abs(amount(cash) - (cashBefore - cost)) < 0.01);
+    }
+
+    /**
      * Job 13: a logged-in user opens a futures contract's quote page and taps Buy; the futures
      * login refuses a wrong password and accepts the right one, and FuturesOrderActivity opens.
      * Of two limit buys the one above the market is filled and the one below it is cancelled from
@@ -453,6 +528,19 @@ public class TradeJobsTest {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
     }
 
+    private static TradeWrapperEntity wrapperOf(RecyclerView list, double price) {
+        for (Object row : rows(list)) {
+            if (((QryClientOrderSubRsp) ((TradeWrapperEntity) row).getData()).getPrice() == price) {
+                return (TradeWrapperEntity) row;
+            }
+        }
+        throw new AssertionError("no order at " + price);
+    }
+
+    private static QryClientOrderSubRsp order(RecyclerView list, double price) {
+        return (QryClientOrderSubRsp) wrapperOf(list, price).getData();
+    }
+
     /**
      * The number a money text shows ("1,234.50", "1,234.50HKD"), or null while it shows none.
      */
@@ -473,6 +561,24 @@ public class TradeJobsTest {
         assertNotNull(login);
         ((EditText) login.getDialog().findViewById(R.id.et_login_password)).setText(password);
         login.getDialog().findViewById(R.id.bt_login_login).performClick();
+    }
+
+    private static void placeStockOrder(StockOrderActivity order, String price, String quantity) {
+        order.getBinding().etStockEntrustPrice.setText(price);
+        order.getBinding().etStockEntrustQuantity.setText(quantity);
+        pastDoubleTapGuard();
+        order.getBinding().btnStockOrderSure.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm instanceof StockOrderConfirmDialog);
+        confirm.findViewById(R.id.btn_trade_order_confirm_sure).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof StockEntrustResultDialog);
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertEquals(order.getString(R.string.entrust_commit_success), text(result, R.id.tv_entrust_result_content));
+        result.findViewById(R.id.btn_entrust_result_sure).performClick();
+        ShadowLooper.idleMainLooper();
+        // the form is cleared once the gateway has taken the order
+        waitFor(() -> order.getBinding().etStockEntrustPrice.getText().length() == 0);
     }
 
     /**
