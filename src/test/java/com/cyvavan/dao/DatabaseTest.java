@@ -49,21 +49,21 @@ public class DatabaseTest {
         ContractManager.getInstance().init(app);
 
         ContractBean contract = new ContractBean();
-        contract.setInstrCode("00700");
+        contract.setInstrCode("08888");
         contract.setExchangeType("SEHK");
         contract.setMarketType("HK_STOCK");
         contract.setCnNameInstr("腾讯控股");
         ContractDataManger.initContract(contract);
         // The same exchange and code again replaces the row instead of adding one.
         ContractBean renamed = new ContractBean();
-        renamed.setInstrCode("00700");
+        renamed.setInstrCode("08888");
         renamed.setExchangeType("SEHK");
         renamed.setMarketType("HK_STOCK");
         renamed.setCnNameInstr("腾讯");
         ContractDataManger.initContract(renamed);
 
         List<ContractBean> found = ContractManager.getInstance().getDaoSession().getContractBeanDao().queryBuilder()
-                .where(ContractBeanDao.Properties.ExchangeType.eq("SEHK"), ContractBeanDao.Properties.InstrCode.eq("00700"))
+                .where(ContractBeanDao.Properties.ExchangeType.eq("SEHK"), ContractBeanDao.Properties.InstrCode.eq("08888"))
                 .list();
         assertEquals(1, found.size());
         assertEquals("腾讯", found.get(0).getCnNameInstr());
