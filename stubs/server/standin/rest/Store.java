@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -188,6 +189,11 @@ final class Store {
         }
         if (client != null) {
             u.client = client.deepCopy();
+            // fund records are dated relative to today
+            for (JsonElement f : J.array(u.client, "fundRecords")) {
+                JsonObject rec = f.getAsJsonObject();
+                rec.addProperty("transactionTime", LocalDate.now(MarketDataHandlers.HK).minusDays((long) J.num(rec, "daysAgo", 0)) + "T" + J.str(rec, "time"));
+            }
             u.type = J.str(client, "type", u.type);
             u.nickName = J.str(client, "nickName", u.nickName);
             u.email = J.str(client, "email");
