@@ -752,9 +752,11 @@ public class ChartViewModel extends AndroidViewModel {
             synchronized (KlineData.class) {
                 final KLinePeriodType byPeroidType = rspData.getPeroidType();
                 final List<KlineData> list = rspData.getKDataList();
+                // Each reply fills a helper of its own (this local hides the field the pushes
+                // use), so a later reply or push for the symbol can't change a posted one before
+                // the chart reads it. A null list leaves it empty but it is still posted.
+                KTypeDataHelper mKTypeDataHelper = new KTypeDataHelper();
                 mKTypeDataHelper.mType = byPeroidType;
-                // The same helper instance is cleared and refilled for every query. A null list
-                // leaves it empty but is still posted.
                 mKTypeDataHelper.mList.clear();
                 if (list != null) {
                     mKTypeDataHelper.mList.addAll(list);
