@@ -15,12 +15,11 @@ public class Constants {
     }
 
     /**
-     * Whether the news and information sections are hidden in English. This build shows them in
-     * every language: the bottom bar's check of it is never called and EnLanguageRemoveUtil is
-     * empty.
+     * Whether the news and information sections are hidden: true while the app language is
+     * English (the language setting, or the system language when none is set).
      */
     public static boolean enHideInformation() {
-        return false;
+        return LanguageUtil2.INSTANCE.isEn();
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.cyvavan.base.ui;
 
+import com.blankj.utilcode.util.Utils;
+import com.cyvavan.base.utils.LanguageUtil2;
+
 import standin.StandIns;
 
 /**
@@ -11,6 +14,11 @@ public class TestCyvavanApplication extends CyvavanApplication {
     @Override
     public void onCreate() {
         StandIns.start();
+        // A new process reads the system language when LanguageUtil2 is first used; here that
+        // object outlives one application (one test), so each application re-reads it from its
+        // own configuration (the test's locale), as a new process would.
+        Utils.init(this);
+        LanguageUtil2.INSTANCE.analysisSystemLanguage();
         super.onCreate();
     }
 }
