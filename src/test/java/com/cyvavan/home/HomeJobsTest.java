@@ -151,9 +151,10 @@ public class HomeJobsTest {
 
     /**
      * Jobs 1 and 3: on a later start the launcher goes straight to the main screen, whose Home tab
-     * shows the navigation, banners and news the server publishes.
+     * shows the navigation, banners and news the server publishes (news shows in Chinese).
      */
     @Test
+    @Config(qualifiers = "+zh-rHK")
     public void job3_laterStartShowsTheHomeTabWithTheServersContent() {
         agreedEarlier();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -186,9 +187,10 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 4: the Information tab loads the news site of the current environment.
+     * Job 4: the Information tab loads the news site of the current environment (in Chinese).
      */
     @Test
+    @Config(qualifiers = "+zh-rHK")
     public void job4_informationTabLoadsTheNewsSite() {
         MainActivity main = mainScreen();
         main.findViewById(R.id.rb_news).performClick();
@@ -198,6 +200,29 @@ public class HomeJobsTest {
         String url = shadowOf(webView).getLastLoadedUrl();
         assertNotNull(url);
         assertTrue(url, url.startsWith(EnvUrl.getInfoUrl()));
+    }
+
+    /**
+     * While the app language is English (Robolectric's default locale) the Home tab loads no news
+     * and the switch to the Information tab does nothing; in Chinese the switch opens that tab.
+     */
+    @Test
+    public void newsIsHiddenWhileTheAppLanguageIsEnglish() {
+        MainActivity main = mainScreen();
+        View home = fragment(main, "HomeFragment").getView();
+        // the banners are asked for just before the news
+        waitFor(() -> ((com.youth.banner.Banner<?, ?>) home.findViewById(R.id.banner)).getRealCount() > 0);
+        RecyclerView list = home.findViewById(R.id.recycle_view);
+        assertTrue(((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+        main.changeInformationTab("news");
+        idle();
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("InformationFragment"));
+
+        SPStaticUtils.put("LANGUAGE_MODE", 1); // traditional Chinese, as the language setting stores it
+        main.changeInformationTab("news");
+        idle();
+        WebView webView = ((InformationFragment) fragment(main, "InformationFragment")).getWebView();
+        assertTrue(shadowOf(webView).getLastLoadedUrl(), shadowOf(webView).getLastLoadedUrl().endsWith("=news"));
     }
 
     /**
