@@ -73,11 +73,10 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
     //APP证券
     var stockAccountList: MutableList<TradeMultipleAccountItem>? = null
     /**
-     * Any assignment, even of the same account, refreshes the stop-reason view.
+     * Any account assigned, even the same one, loads the rates (or, with rates, the balance) and
+     * refreshes the stop-reason view.
      */
-    private var stockAccount: TradeMultipleAccountItem? by Delegates.observable<TradeMultipleAccountItem?>(null) { _, _, _ ->
-        updateSecuritiesStopView()
-    }
+    private var stockAccount: TradeMultipleAccountItem? by TradeFragment2SpecialObservable1(null, this)
     private var hasHkStockSnapshot: Boolean = false
     private var hasUsStockSnapshot: Boolean = false
     private var hkCashBalance: Double = 0.0
