@@ -32,6 +32,7 @@ import cyvavan.trade_gateway.FutureOrderInfo;
 import cyvavan.trade_gateway.OrderStatusType;
 import cyvavan.trade_gateway.PositionInfo;
 import java.util.ArrayList;
+import java.util.HashMap;
 import com.cyvavan.trade.ui.fragment.stock.StockEntrustFragment;
 import com.cyvavan.trade.ui.fragment.stock.StockHoldingsFragment;
 import com.cyvavan.widget.linkage.StockLinkageView;
@@ -132,6 +133,7 @@ public class TradeJobsTest {
         }
         SPStaticUtils.remove("KEY_AGREE_AGREEMENT", true);
         SPStaticUtils.remove("is_first_show_welcome", true);
+        TradeDataDepository.getInstance().setStockCcyHashMap(new HashMap<>());
         ShadowLooper.idleMainLooper();
     }
 
@@ -165,18 +167,36 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 15: a logged-in user opens the fund account (as the fund-account entry does): it lists
-     * the fund holdings the server values for the user's fund account.
+     * Job 15: a logged-in user opens the trade tab, which loads the currency rates for the
+     * securities account, and taps its fund-account entry: the fund account lists the holdings the
+     * server values and totals the account in HKD at the server's rate.
      */
     @Test
-    public void job15_fundAccountListsItsHoldings() {
+    public void job15_fundAccountFromTheTradeTab() {
         MainActivity main = startAndLogIn();
-        FundAccountActivity.startActivity(main);
+        main.findViewById(R.id.rb_trade).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> !TradeDataDepository.getInstance().getStockCcyHashMap().isEmpty());
+        RecyclerView entries = find(main, TradeFragment2.class).getView().findViewById(R.id.nav_recycler_view);
+        waitFor(() -> rows(entries).size() == 4);
+        pastDoubleTapGuard();
+        item(entries, 3).performClick();
+        ShadowLooper.idleMainLooper();
         Activity fund = build(nextStarted(main));
+        assertTrue(fund instanceof FundAccountActivity);
         RecyclerView holdings = fund.findViewById(R.id.rv_fund_account_holdings);
         waitFor(() -> rows(holdings).size() == 2);
         assertEquals("HK0000111111", ((Position) rows(holdings).get(0)).getFundIsin());
         assertEquals("LU0000444444", ((Position) rows(holdings).get(1)).getFundIsin());
+        // cash of 50,000 HKD and 8,000 USD, at 7.8 HKD to the dollar; both funds are in dollars
+        TextView cash = fund.findViewById(R.id.tv_fund_account_surplus_funds);
+        waitFor(() -> amount(cash) != null && amount(cash) > 0);
+        assertEquals(112_400, amount(cash), 0.001);
+        double fundsUsd = 0;
+        for (Object row : rows(holdings)) {
+            fundsUsd += Double.parseDouble(((Position) row).getAmount());
+        }
+        assertEquals(112_400 + fundsUsd * 7.8, amount(fund.findViewById(R.id.tv_fund_account_total_assets)), 0.01);
     }
 
     /**
