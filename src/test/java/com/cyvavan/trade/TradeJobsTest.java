@@ -18,6 +18,13 @@ import android.view.ViewGroup;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
+import com.cyvavan.trade.bean.ForexHistoryDealBean;
+import com.cyvavan.trade.bean.ForexHistoryOrderBean;
+import com.cyvavan.trade.history.ui.fragment.forex.ForexHistoryDealFragment;
+import com.cyvavan.trade.history.ui.fragment.forex.ForexHistoryOrderFragment;
+import cyvavan.mt5.ClientTradeRsp;
+import cyvavan.mt5.EnOrderState;
+import cyvavan.mt5.QueryOrderRsp;
 import com.cyvavan.trade.bean.ForexHoldingEntity;
 import com.cyvavan.trade.bean.Position;
 import com.cyvavan.trade.ui.activity.forex.ForexOrderActivity;
@@ -64,12 +71,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.function.BooleanSupplier;
 import standin.StandIns;
 
-import androidx.viewpager.widget.ViewPager;
 
 import com.cyvavan.R;
 import com.cyvavan.trade.common.LoginType;
 import com.cyvavan.trade.common.TradeConstant;
-import com.cyvavan.trade.history.ui.activity.forex.ForexHistoryActivity;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.model.TradeSocketManager;
 import com.cyvavan.trade.ui.activity.fund.FundAccountActivity;
@@ -200,14 +205,48 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 16: the forex order history has its three pages: positions, orders, deals.
+     * Job 16: after a market buy of EURUSD is filled, the user opens the order history from the
+     * forex account's quick entries: its order page and its deal page list that order first, at
+     * the price it was filled at.
      */
     @Test
-    public void job16_forexHistoryHasThreePages() {
-        Activity activity = open(ForexHistoryActivity::start);
-        ViewPager pager = activity.findViewById(R.id.viewpager_forex_history);
-        assertNotNull(pager);
-        assertEquals(3, pager.getAdapter().getCount());
+    public void job16_forexHistoryListsTheFilledOrder() {
+        MainActivity main = startAndLogIn();
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
+        Activity quote = quotePage(main, "FX", "EURUSD");
+        tradeLogin((FragmentActivity) quote, "800001");
+        waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
+        ForexOrderActivity order = (ForexOrderActivity) build(nextStarted(quote));
+        pastDoubleTapGuard();
+        order.findViewById(R.id.tv_forex_trade_buy).performClick();
+        String fillText = ((TextView) forexResult(order).findViewById(R.id.tv_forex_result_price)).getText().toString();
+        double fillPrice = Double.parseDouble(fillText);
+
+        ForexAccountActivity.start(order);
+        Activity account = build(nextStarted(order));
+        pastDoubleTapGuard();
+        item(account.findViewById(R.id.rv_forex_account), 1).performClick();
+        FragmentActivity history = (FragmentActivity) build(nextStarted(account));
+
+        showPage(history, 1);
+        StockLinkageView orders = find(history, ForexHistoryOrderFragment.class).getView().findViewById(R.id.linkage_view_forex_history_order);
+        waitFor(() -> !orders.getContentAdapter().getData().isEmpty());
+        QueryOrderRsp filled = ((ForexHistoryOrderBean) orders.getContentAdapter().getData().get(0)).getQueryOrderRsp();
+        assertEquals("EURUSD", filled.getSymbol());
+        assertEquals(EnOrderState.ORDER_STATE_FILLED, filled.getState());
+        assertEquals(fillPrice, filled.getPriceCurrent(), 1e-9);
+
+        showPage(history, 2);
+        StockLinkageView deals = find(history, ForexHistoryDealFragment.class).getView().findViewById(R.id.linkage_view_forex_history_deal);
+        waitFor(() -> !deals.getContentAdapter().getData().isEmpty());
+        ClientTradeRsp deal = ((ForexHistoryDealBean) deals.getContentAdapter().getData().get(0)).getClientTradeRsp();
+        assertEquals(filled.getOrder(), deal.getOrder());
+        assertEquals(fillPrice, deal.getPrice(), 1e-9);
+        // the row shows the side and the fill price
+        List<View> cells = new ArrayList<>();
+        collect(item(deals.getContentRecyclerView(), 0), R.id.tv_linkage_forex_history_top, cells);
+        assertEquals(history.getString(R.string.buy_in), ((TextView) cells.get(0)).getText().toString());
+        assertEquals(fillText, ((TextView) cells.get(1)).getText().toString());
     }
 
     /**
@@ -520,6 +559,20 @@ public class TradeJobsTest {
         return result;
     }
 
+    /**
+     * Taps the title of the history's page (0 positions, 1 orders, 2 deals).
+     */
+    private static void showPage(FragmentActivity history, int page) {
+        List<View> titles = new ArrayList<>();
+        collect(history.findViewById(R.id.magicIndicator_forex_history), R.id.tv_title_content, titles);
+        View title = titles.get(page);
+        while (!title.hasOnClickListeners()) {
+            title = (View) title.getParent();
+        }
+        title.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
     private static void collect(View view, int id, List<View> found) {
         if (view.getId() == id) {
             found.add(view);
@@ -702,32 +755,6 @@ public class TradeJobsTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }
-    }
-
-    private interface Starter {
-        void start(Activity launcher);
-    }
-
-    /**
-     * Runs the screen's own start method from a plain activity and builds the activity it asked for.
-     */
-    private static Activity open(Starter starter) {
-        Activity launcher = Robolectric.buildActivity(Activity.class).setup().get();
-        starter.start(launcher);
-        Intent intent = shadowOf(launcher).getNextStartedActivity();
-        assertNotNull(intent);
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-            OPENED.add(controller);
-            Activity activity = controller.get();
-            // lets the first frames run, so pagers lay out and create their pages
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
         }
     }
 
