@@ -21,10 +21,11 @@ import com.cyvavan.market.quotation.view.activity.QuotationActivity;
 import com.cyvavan.trade.bean.ForexHistoryDealBean;
 import com.cyvavan.trade.bean.ForexHistoryOrderBean;
 import com.cyvavan.trade.history.ui.fragment.forex.ForexHistoryDealFragment;
+import com.cyvavan.trade.history.ui.fragment.forex.ForexHistoryHoldPositionFragment;
 import com.cyvavan.trade.history.ui.fragment.forex.ForexHistoryOrderFragment;
-import cyvavan.mt5.ClientTradeRsp;
-import cyvavan.mt5.EnOrderState;
-import cyvavan.mt5.QueryOrderRsp;
+import cyvavan.mt5.EnDealEntry;
+import cyvavan.mt5.EnOrderType;
+import java.util.Arrays;
 import com.cyvavan.trade.bean.ForexHoldingEntity;
 import com.cyvavan.trade.bean.Position;
 import com.cyvavan.trade.ui.activity.forex.ForexOrderActivity;
@@ -205,12 +206,13 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 16: after a market buy of EURUSD is filled, the user opens the order history from the
-     * forex account's quick entries: its order page and its deal page list that order first, at
-     * the price it was filled at.
+     * Job 16: a user buys EURUSD at the market and closes the position from the holdings, then
+     * opens the order history from the forex account's quick entry: the closed position heads its
+     * first page, and the order and deal pages list the closing sell and the buy before it, at
+     * the prices they were filled at.
      */
     @Test
-    public void job16_forexHistoryListsTheFilledOrder() {
+    public void job16_forexHistoryOfABuyAndItsClose() {
         MainActivity main = startAndLogIn();
         waitFor(() -> TradeSocketManager.getInstance().isConnected());
         Activity quote = quotePage(main, "FX", "EURUSD");
@@ -219,34 +221,42 @@ public class TradeJobsTest {
         ForexOrderActivity order = (ForexOrderActivity) build(nextStarted(quote));
         pastDoubleTapGuard();
         order.findViewById(R.id.tv_forex_trade_buy).performClick();
-        String fillText = ((TextView) forexResult(order).findViewById(R.id.tv_forex_result_price)).getText().toString();
-        double fillPrice = Double.parseDouble(fillText);
+        String buyPrice = text(forexResult(order), R.id.tv_forex_result_price);
+
+        order.setPosition(0);
+        ShadowLooper.idleMainLooper();
+        StockLinkageView holdings = find(order, ForexHoldingsFragment.class).getView().findViewById(R.id.linkage_view);
+        waitFor(() -> !holdings.getContentAdapter().getData().isEmpty());
+        item(holdings.getContentRecyclerView(), 0).performClick();
+        ShadowLooper.idleMainLooper();
+        pastDoubleTapGuard();
+        item(holdings.getContentRecyclerView(), 0).findViewById(R.id.tv_forex_holdings_close_out).performClick();
+        Activity close = build(nextStarted(order));
+        pastDoubleTapGuard();
+        close.findViewById(R.id.tv_forex_trade_mod_holdings).performClick();
+        String closePrice = text(forexResult(close), R.id.tv_forex_result_price);
 
         ForexAccountActivity.start(order);
         Activity account = build(nextStarted(order));
         pastDoubleTapGuard();
         item(account.findViewById(R.id.rv_forex_account), 1).performClick();
         FragmentActivity history = (FragmentActivity) build(nextStarted(account));
+        StockLinkageView positions = find(history, ForexHistoryHoldPositionFragment.class).getView().findViewById(R.id.linkage_view_forex_history_hold_position);
+        waitFor(() -> !positions.getContentAdapter().getData().isEmpty());
+        assertEquals(EnDealEntry.ENTRY_OUT, ((ForexHistoryDealBean) positions.getContentAdapter().getData().get(0)).getClientTradeRsp().getEntry());
 
         showPage(history, 1);
         StockLinkageView orders = find(history, ForexHistoryOrderFragment.class).getView().findViewById(R.id.linkage_view_forex_history_order);
-        waitFor(() -> !orders.getContentAdapter().getData().isEmpty());
-        QueryOrderRsp filled = ((ForexHistoryOrderBean) orders.getContentAdapter().getData().get(0)).getQueryOrderRsp();
-        assertEquals("EURUSD", filled.getSymbol());
-        assertEquals(EnOrderState.ORDER_STATE_FILLED, filled.getState());
-        assertEquals(fillPrice, filled.getPriceCurrent(), 1e-9);
+        waitFor(() -> orders.getContentAdapter().getData().size() >= 2);
+        assertEquals(EnOrderType.OP_SELL, ((ForexHistoryOrderBean) orders.getContentAdapter().getData().get(0)).getQueryOrderRsp().getType());
+        assertEquals(EnOrderType.OP_BUY, ((ForexHistoryOrderBean) orders.getContentAdapter().getData().get(1)).getQueryOrderRsp().getType());
 
         showPage(history, 2);
         StockLinkageView deals = find(history, ForexHistoryDealFragment.class).getView().findViewById(R.id.linkage_view_forex_history_deal);
-        waitFor(() -> !deals.getContentAdapter().getData().isEmpty());
-        ClientTradeRsp deal = ((ForexHistoryDealBean) deals.getContentAdapter().getData().get(0)).getClientTradeRsp();
-        assertEquals(filled.getOrder(), deal.getOrder());
-        assertEquals(fillPrice, deal.getPrice(), 1e-9);
-        // the row shows the side and the fill price
-        List<View> cells = new ArrayList<>();
-        collect(item(deals.getContentRecyclerView(), 0), R.id.tv_linkage_forex_history_top, cells);
-        assertEquals(history.getString(R.string.buy_in), ((TextView) cells.get(0)).getText().toString());
-        assertEquals(fillText, ((TextView) cells.get(1)).getText().toString());
+        waitFor(() -> deals.getContentAdapter().getData().size() >= 2);
+        // each row shows the side and the fill price
+        assertEquals(Arrays.asList(history.getString(R.string.sell_out), closePrice), rowTexts(deals, 0).subList(0, 2));
+        assertEquals(Arrays.asList(history.getString(R.string.buy_in), buyPrice), rowTexts(deals, 1).subList(0, 2));
     }
 
     /**
@@ -560,6 +570,19 @@ public class TradeJobsTest {
     }
 
     /**
+     * The upper texts of a history row's cells, left to right.
+     */
+    private static List<String> rowTexts(StockLinkageView table, int row) {
+        List<View> cells = new ArrayList<>();
+        collect(item(table.getContentRecyclerView(), row), R.id.tv_linkage_forex_history_top, cells);
+        List<String> texts = new ArrayList<>();
+        for (View cell : cells) {
+            texts.add(((TextView) cell).getText().toString());
+        }
+        return texts;
+    }
+
+    /**
      * Taps the title of the history's page (0 positions, 1 orders, 2 deals).
      */
     private static void showPage(FragmentActivity history, int page) {
@@ -624,6 +647,10 @@ public class TradeJobsTest {
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /**
