@@ -18,6 +18,14 @@ import android.view.ViewGroup;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
+import com.cyvavan.trade.bean.ForexHistoryDealBean;
+import com.cyvavan.trade.bean.ForexHistoryOrderBean;
+import com.cyvavan.trade.history.ui.fragment.forex.ForexHistoryDealFragment;
+import com.cyvavan.trade.history.ui.fragment.forex.ForexHistoryHoldPositionFragment;
+import com.cyvavan.trade.history.ui.fragment.forex.ForexHistoryOrderFragment;
+import cyvavan.mt5.EnDealEntry;
+import cyvavan.mt5.EnOrderType;
+import java.util.Arrays;
 import com.cyvavan.trade.bean.ForexHoldingEntity;
 import com.cyvavan.trade.bean.Position;
 import com.cyvavan.trade.ui.activity.forex.ForexOrderActivity;
@@ -32,6 +40,7 @@ import cyvavan.trade_gateway.FutureOrderInfo;
 import cyvavan.trade_gateway.OrderStatusType;
 import cyvavan.trade_gateway.PositionInfo;
 import java.util.ArrayList;
+import java.util.HashMap;
 import com.cyvavan.trade.ui.fragment.stock.StockEntrustFragment;
 import com.cyvavan.trade.ui.fragment.stock.StockHoldingsFragment;
 import com.cyvavan.widget.linkage.StockLinkageView;
@@ -63,12 +72,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.function.BooleanSupplier;
 import standin.StandIns;
 
-import androidx.viewpager.widget.ViewPager;
 
 import com.cyvavan.R;
 import com.cyvavan.trade.common.LoginType;
 import com.cyvavan.trade.common.TradeConstant;
-import com.cyvavan.trade.history.ui.activity.forex.ForexHistoryActivity;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.model.TradeSocketManager;
 import com.cyvavan.trade.ui.activity.fund.FundAccountActivity;
@@ -132,6 +139,7 @@ public class TradeJobsTest {
         }
         SPStaticUtils.remove("KEY_AGREE_AGREEMENT", true);
         SPStaticUtils.remove("is_first_show_welcome", true);
+        TradeDataDepository.getInstance().setStockCcyHashMap(new HashMap<>());
         ShadowLooper.idleMainLooper();
     }
 
@@ -165,29 +173,90 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 15: a logged-in user opens the fund account (as the fund-account entry does): it lists
-     * the fund holdings the server values for the user's fund account.
+     * Job 15: a logged-in user opens the trade tab, which loads the currency rates for the
+     * securities account, and taps its fund-account entry: the fund account lists the holdings the
+     * server values and totals the account in HKD at the server's rate.
      */
     @Test
-    public void job15_fundAccountListsItsHoldings() {
+    public void job15_fundAccountFromTheTradeTab() {
         MainActivity main = startAndLogIn();
-        FundAccountActivity.startActivity(main);
+        main.findViewById(R.id.rb_trade).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> !TradeDataDepository.getInstance().getStockCcyHashMap().isEmpty());
+        RecyclerView entries = find(main, TradeFragment2.class).getView().findViewById(R.id.nav_recycler_view);
+        waitFor(() -> rows(entries).size() == 4);
+        pastDoubleTapGuard();
+        item(entries, 3).performClick();
+        ShadowLooper.idleMainLooper();
         Activity fund = build(nextStarted(main));
+        assertTrue(fund instanceof FundAccountActivity);
         RecyclerView holdings = fund.findViewById(R.id.rv_fund_account_holdings);
         waitFor(() -> rows(holdings).size() == 2);
         assertEquals("HK0000111111", ((Position) rows(holdings).get(0)).getFundIsin());
         assertEquals("LU0000444444", ((Position) rows(holdings).get(1)).getFundIsin());
+        // cash of 50,000 HKD and 8,000 USD, at 7.8 HKD to the dollar; both funds are in dollars
+        TextView cash = fund.findViewById(R.id.tv_fund_account_surplus_funds);
+        waitFor(() -> amount(cash) != null && amount(cash) > 0);
+        assertEquals(112_400, amount(cash), 0.001);
+        double fundsUsd = 0;
+        for (Object row : rows(holdings)) {
+            fundsUsd += Double.parseDouble(((Position) row).getAmount());
+        }
+        assertEquals(112_400 + fundsUsd * 7.8, amount(fund.findViewById(R.id.tv_fund_account_total_assets)), 0.01);
     }
 
     /**
-     * Job 16: the forex order history has its three pages: positions, orders, deals.
+     * Job 16: a user buys EURUSD at the market and closes the position from the holdings, then
+     * opens the order history from the forex account's quick entry: the closed position heads its
+     * first page, and the order and deal pages list the closing sell and the buy before it, at
+     * the prices they were filled at.
      */
     @Test
-    public void job16_forexHistoryHasThreePages() {
-        Activity activity = open(ForexHistoryActivity::start);
-        ViewPager pager = activity.findViewById(R.id.viewpager_forex_history);
-        assertNotNull(pager);
-        assertEquals(3, pager.getAdapter().getCount());
+    public void job16_forexHistoryOfABuyAndItsClose() {
+        MainActivity main = startAndLogIn();
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
+        Activity quote = quotePage(main, "FX", "EURUSD");
+        tradeLogin((FragmentActivity) quote, "800001");
+        waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
+        ForexOrderActivity order = (ForexOrderActivity) build(nextStarted(quote));
+        pastDoubleTapGuard();
+        order.findViewById(R.id.tv_forex_trade_buy).performClick();
+        String buyPrice = text(forexResult(order), R.id.tv_forex_result_price);
+
+        order.setPosition(0);
+        ShadowLooper.idleMainLooper();
+        StockLinkageView holdings = find(order, ForexHoldingsFragment.class).getView().findViewById(R.id.linkage_view);
+        waitFor(() -> !holdings.getContentAdapter().getData().isEmpty());
+        item(holdings.getContentRecyclerView(), 0).performClick();
+        ShadowLooper.idleMainLooper();
+        pastDoubleTapGuard();
+        item(holdings.getContentRecyclerView(), 0).findViewById(R.id.tv_forex_holdings_close_out).performClick();
+        Activity close = build(nextStarted(order));
+        pastDoubleTapGuard();
+        close.findViewById(R.id.tv_forex_trade_mod_holdings).performClick();
+        String closePrice = text(forexResult(close), R.id.tv_forex_result_price);
+
+        ForexAccountActivity.start(order);
+        Activity account = build(nextStarted(order));
+        pastDoubleTapGuard();
+        item(account.findViewById(R.id.rv_forex_account), 1).performClick();
+        FragmentActivity history = (FragmentActivity) build(nextStarted(account));
+        StockLinkageView positions = find(history, ForexHistoryHoldPositionFragment.class).getView().findViewById(R.id.linkage_view_forex_history_hold_position);
+        waitFor(() -> !positions.getContentAdapter().getData().isEmpty());
+        assertEquals(EnDealEntry.ENTRY_OUT, ((ForexHistoryDealBean) positions.getContentAdapter().getData().get(0)).getClientTradeRsp().getEntry());
+
+        showPage(history, 1);
+        StockLinkageView orders = find(history, ForexHistoryOrderFragment.class).getView().findViewById(R.id.linkage_view_forex_history_order);
+        waitFor(() -> orders.getContentAdapter().getData().size() >= 2);
+        assertEquals(EnOrderType.OP_SELL, ((ForexHistoryOrderBean) orders.getContentAdapter().getData().get(0)).getQueryOrderRsp().getType());
+        assertEquals(EnOrderType.OP_BUY, ((ForexHistoryOrderBean) orders.getContentAdapter().getData().get(1)).getQueryOrderRsp().getType());
+
+        showPage(history, 2);
+        StockLinkageView deals = find(history, ForexHistoryDealFragment.class).getView().findViewById(R.id.linkage_view_forex_history_deal);
+        waitFor(() -> deals.getContentAdapter().getData().size() >= 2);
+        // each row shows the side and the fill price
+        assertEquals(Arrays.asList(history.getString(R.string.sell_out), closePrice), rowTexts(deals, 0).subList(0, 2));
+        assertEquals(Arrays.asList(history.getString(R.string.buy_in), buyPrice), rowTexts(deals, 1).subList(0, 2));
     }
 
     /**
@@ -500,6 +569,33 @@ public class TradeJobsTest {
         return result;
     }
 
+    /**
+     * The upper texts of a history row's cells, left to right.
+     */
+    private static List<String> rowTexts(StockLinkageView table, int row) {
+        List<View> cells = new ArrayList<>();
+        collect(item(table.getContentRecyclerView(), row), R.id.tv_linkage_forex_history_top, cells);
+        List<String> texts = new ArrayList<>();
+        for (View cell : cells) {
+            texts.add(((TextView) cell).getText().toString());
+        }
+        return texts;
+    }
+
+    /**
+     * Taps the title of the history's page (0 positions, 1 orders, 2 deals).
+     */
+    private static void showPage(FragmentActivity history, int page) {
+        List<View> titles = new ArrayList<>();
+        collect(history.findViewById(R.id.magicIndicator_forex_history), R.id.tv_title_content, titles);
+        View title = titles.get(page);
+        while (!title.hasOnClickListeners()) {
+            title = (View) title.getParent();
+        }
+        title.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
     private static void collect(View view, int id, List<View> found) {
         if (view.getId() == id) {
             found.add(view);
@@ -551,6 +647,10 @@ public class TradeJobsTest {
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /**
@@ -682,32 +782,6 @@ public class TradeJobsTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }
-    }
-
-    private interface Starter {
-        void start(Activity launcher);
-    }
-
-    /**
-     * Runs the screen's own start method from a plain activity and builds the activity it asked for.
-     */
-    private static Activity open(Starter starter) {
-        Activity launcher = Robolectric.buildActivity(Activity.class).setup().get();
-        starter.start(launcher);
-        Intent intent = shadowOf(launcher).getNextStartedActivity();
-        assertNotNull(intent);
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-            OPENED.add(controller);
-            Activity activity = controller.get();
-            // lets the first frames run, so pagers lay out and create their pages
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
         }
     }
 
