@@ -58,7 +58,6 @@ import cyvavan.quote.SessionType
 import cyvavan.quote.SubscribeInstrBaseInfo
 import cyvavan.quote.QuoteOrderBookData
 import cyvavan.quote.QuoteSnapshot
-import kotlin.properties.Delegates
 
 class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>() {
 
@@ -84,25 +83,18 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
     internal var hkProfit: Double = 0.0
     internal var usProfit: Double = 0.0
     /**
-     * Every assignment redraws the total row, and the profit shown is hkProfit + usProfit read at
-     * that moment. Set the per-market profits before the funds, or the total shows the previous
-     * profit.
+     * Every assignment redraws the total row (HKD), and the profit shown is hkProfit plus usProfit
+     * in HKD read at that moment. Set the per-market profits before the funds, or the total shows
+     * the previous profit.
      */
-    internal var totalFunds: Double by Delegates.observable(0.0) { _, _, newValue ->
-        onTotalAccountFundsUpdated(newValue, hkProfit + usProfit)
-    }
+    internal var totalFunds: Double by TradeFragment2SpecialObservable2(0.0, this)
     /**
-     * Each assignment redraws the HK row and then recomputes totalFunds, so one write updates both
-     * the HK line and the total. It fires even when the value is unchanged.
+     * Each assignment redraws its market's row and adds its change to totalFunds (the US change
+     * converted to HKD), so one write updates both the line and the total. It fires even when the
+     * value is unchanged.
      */
-    private var hkFunds: Double by Delegates.observable(0.0) { _, _, newValue ->
-        onAccountFundsUpdated(TradeConstant.TradeAccountType.HK_STOCK, newValue, hkProfit)
-        totalFunds = hkFunds + usFunds
-    }
-    private var usFunds: Double by Delegates.observable(0.0) { _, _, newValue ->
-        onAccountFundsUpdated(TradeConstant.TradeAccountType.US_STOCK, newValue, usProfit)
-        totalFunds = hkFunds + usFunds
-    }
+    private var hkFunds: Double by TradeFragment2SpecialObservable3(0.0, this)
+    private var usFunds: Double by TradeFragment2SpecialObservable4(0.0, this)
 
     private val hkStockHoldingDatas = ArrayList<StockPortfolio>()  //港股 持仓数据列表
     private val usStockHoldingDatas = ArrayList<StockPortfolio>()  //美股 持仓数据列表
@@ -110,13 +102,7 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
      * Snapshot subscriptions are tied to a trade status. The old status is unsubscribed before the
      * new one is subscribed, and the new subscription is made only while the fragment is visible.
      */
-    var usTradeStatus: ProductTradeStatus? by Delegates.observable(null as ProductTradeStatus?) { _, oldValue, _ ->
-        unsubscribeUsStockQuote(oldValue)
-        //美股动态行情订阅
-        if (mIsVisible) {
-            quotePushViewModel.subscribeSnapShot(usSubscribeList, "US_STOCK", usTradeStatus)
-        }
-    }
+    var usTradeStatus: ProductTradeStatus? by TradeFragment2SpecialObservable5(null, this)
 
     private val hkSubscribeList = ArrayList<SubscribeInstrBaseInfo>()  //港股 订阅报价列表
     internal val usSubscribeList = ArrayList<SubscribeInstrBaseInfo>()  //美股 订阅报价列表
@@ -138,9 +124,7 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
         addCallback()
     } }
 
-    private var isOpenEyes: Boolean by Delegates.observable(true) { _, _, _ ->
-        onEyesChanged()
-    }
+    private var isOpenEyes: Boolean by TradeFragment2SpecialObservable6(true, this)
 
     /**
      * Observers are registered before the account is loaded, so replies triggered by the load are
@@ -167,7 +151,7 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
         }
     }
 
-    private var isRefreshing: Boolean by Delegates.observable(false) { _, _, _ -> }
+    private var isRefreshing: Boolean by TradeFragment2SpecialObservable7(false)
     private var lastRefreshSuccessTime = 0L
     private val rightTopAnim: ObjectAnimator by lazy {
         val anim = ObjectAnimator.ofFloat(binding.ivRefresh, "rotation", 0f, 360f)
