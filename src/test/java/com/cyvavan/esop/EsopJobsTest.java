@@ -48,7 +48,6 @@ import com.cyvavan.esop.ui.activity.WindowPeriodQueryActivity;
 import com.cyvavan.esop.ui.customview.EsopSpinner;
 import com.cyvavan.esop.viewmodel.EsopAuthViewModel;
 import com.cyvavan.esop.viewmodel.EsopRealViewModel;
-import com.cyvavan.home.push.GTNoticeUtilKt;
 import com.cyvavan.home.ui.activity.MainActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.home.viewmodel.LoginViewModel;
@@ -91,11 +90,16 @@ public class EsopJobsTest {
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     /**
-     * Lets the app's click debouncing (a static flag reset by a delayed task) settle before the
-     * next test, whose looper would no longer run that task.
+     * Closes this test's screens (a main screen left open stays in the app's list of activities
+     * and, with its own pending start-up dialogs, would decide whether the next test's push is
+     * followed), then lets the app's click debouncing (a static flag reset by a delayed task)
+     * settle before the next test, whose looper would no longer run that task.
      */
     @After
-    public void settleClicks() {
+    public void closeScreensAndSettleClicks() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            screens.get(i).pause().stop().destroy();
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
@@ -335,12 +339,17 @@ public class EsopJobsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** Logs in, then opens the plan hub the way a push about the plan does (JumpHelper's ESOP codes). */
+    /**
+     * Logs in, then opens the plan hub the way a tapped push about the plan does (JumpHelper's
+     * ESOP codes): the launcher starts the main screen with the push's data, which that screen
+     * handles as it is created. (A push handed to a main screen already up is dropped while that
+     * screen has a start-up dialog to show: the newcomer, IPO or notice dialogs.)
+     */
     private EquityIncentivePlanActivity openPlan(String phone, String position, int planId) {
-        MainActivity main = main();
+        SPStaticUtils.put("KEY_AGREE_AGREEMENT", true);
         login(phone);
-        GTNoticeUtilKt.dealGTMsg(main, "{\"planCode\":\"P1\",\"reqId\":\"R1\",\"jumpPosition\":\"" + position
-                + "\",\"planId\":\"" + planId + "\"}");
+        launch(new Intent(app, MainActivity.class).putExtra("data", "{\"planCode\":\"P1\",\"reqId\":\"R1\",\"jumpPosition\":\""
+                + position + "\",\"planId\":\"" + planId + "\"}"), MainActivity.class);
         EquityIncentivePlanActivity hub = awaitScreen(EquityIncentivePlanActivity.class);
         ViewPager cards = hub.findViewById(R.id.view_pager_card);
         settle(() -> cards.getAdapter() != null);
@@ -382,11 +391,16 @@ public class EsopJobsTest {
         return page;
     }
 
-    /** Logs in with the phone's password (stubs/data/clients.json), as the password login screen does. */
+    /**
+     * Logs in with the phone's password (stubs/data/clients.json), as the password login screen
+     * does, and waits for that login's end (the app's start-up fetch of the guest's user info can
+     * store a user before this login has a token).
+     */
     private void login(String phone) {
         AccountUtil.clearLoginData();
-        new LoginViewModel(app).pwdLogin(phone, CHAN.equals(phone) ? "Pass1234" : "Esop2024", "");
-        settle(() -> AccountUtil.getUser() != null);
+        LoginViewModel login = new LoginViewModel(app);
+        login.pwdLogin(phone, CHAN.equals(phone) ? "Pass1234" : "Esop2024", "");
+        settle(() -> login.loginData.getValue() != null);
         assertNotNull("logged in", AccountUtil.getUser());
     }
 
@@ -399,7 +413,7 @@ public class EsopJobsTest {
         login.getVerificationCode(phone);
         settle(() -> StandIns.issuedCode(phone) != null && !StandIns.issuedCode(phone).equals(earlier));
         login.smsLogin(phone, StandIns.issuedCode(phone), "", "");
-        settle(() -> AccountUtil.getUser() != null);
+        settle(() -> login.loginData.getValue() != null);
         assertNotNull("logged in", AccountUtil.getUser());
     }
 
