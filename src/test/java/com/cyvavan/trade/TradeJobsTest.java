@@ -310,6 +310,12 @@ public class TradeJobsTest {
         tradeLogin(main, "800001");
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertTrue(TradeDataDepository.getInstance().isStockLogin());
+        // the tab totals the account in HKD: the US funds (in dollars) at 7.8 HKD to the dollar
+        TextView hkFunds = trade.getView().findViewById(R.id.tv_hk_stock_funds);
+        TextView usFunds = trade.getView().findViewById(R.id.tv_us_stock_funds);
+        TextView total = trade.getView().findViewById(R.id.tv_total_funds);
+        waitFor(() -> amount(hkFunds) != null && amount(total) != null && amount(usFunds) != null && amount(usFunds) > 0);
+        assertEquals(amount(hkFunds) + amount(usFunds) * 7.8, amount(total), 0.1);
 
         SecuritiesAccountActivity account = (SecuritiesAccountActivity) build(nextStarted(main));
         TextView cash = account.findViewById(R.id.tv_cash_balance_value);
