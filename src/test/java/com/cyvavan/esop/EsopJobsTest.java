@@ -48,6 +48,7 @@ import com.cyvavan.esop.ui.activity.WindowPeriodQueryActivity;
 import com.cyvavan.esop.ui.customview.EsopSpinner;
 import com.cyvavan.esop.viewmodel.EsopAuthViewModel;
 import com.cyvavan.esop.viewmodel.EsopRealViewModel;
+import com.cyvavan.esop.viewmodel.EsopTaxForecastViewModel;
 import com.cyvavan.home.ui.activity.MainActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.home.viewmodel.LoginViewModel;
@@ -233,6 +234,9 @@ public class EsopJobsTest {
     @Test
     public void taxForecast() {
         EquityIncentivePlanActivity hub = openPlan(CHAN, "ESOPHOME_OPTION", 301);
+        // the hub opens the forecast only once the plan's grants for it have come
+        EsopTaxForecastViewModel grants = new ViewModelProvider(hub).get(EsopTaxForecastViewModel.class);
+        settle(() -> grants.taxForecastListLiveData.getValue() != null);
         tap(menu(hub).findViewById(R.id.ll_tax));
         EsopTaxForecastActivity tax = awaitScreen(EsopTaxForecastActivity.class);
         assertEquals(2, ((ViewPager) tax.findViewById(R.id.mViewPager)).getAdapter().getCount());
