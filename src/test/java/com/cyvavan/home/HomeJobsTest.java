@@ -1,5 +1,6 @@
 package com.cyvavan.home;
 
+import static com.cyvavan.JobTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -55,26 +55,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import standin.StandIns;
 
 /**
  * The home part's jobs (1-4, 19 and 20 of the job list, and the app's start) through the app's own
@@ -84,8 +75,6 @@ import standin.StandIns;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class HomeJobsTest {
-
-    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @Before
     public void newInstall() throws Exception {
@@ -107,14 +96,8 @@ public class HomeJobsTest {
     }
 
     @After
-    public void closeScreens() {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> c = opened.get(i);
-            if (!c.get().isDestroyed()) {
-                c.pause().stop().destroy();
-            }
-        }
-        ShadowLooper.idleMainLooper();
+    public void closeAll() {
+        closeScreens();
     }
 
     /**
@@ -159,11 +142,8 @@ public class HomeJobsTest {
         agreedEarlier();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
-        LauncherActivity launcher = open(LauncherActivity.class, launch);
-        waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity main = open(MainActivity.class, next);
+        open(LauncherActivity.class, launch);
+        MainActivity main = open(MainActivity.class, awaitStart(MainActivity.class));
         View home = fragment(main, "HomeFragment").getView();
 
         JsonArray nav = server("/open/operation/navigation/catalog/list", null).getAsJsonArray().get(0).getAsJsonObject()
@@ -248,10 +228,7 @@ public class HomeJobsTest {
     public void job2_wrongCodeIsRefusedWithTheAppsMessage() {
         String phone = newPhone();
         LoginCodeActivity login = open(LoginCodeActivity.class, null);
-        login.getBinding().userInput.getInput().setText(phone);
-        login.getBinding().passwordInput.getTvRight().performClick();
-        waitFor(() -> StandIns.issuedCode("852" + phone) != null);
-        String code = StandIns.issuedCode("852" + phone);
+        String code = requestSmsCode(login, phone);
         login.getBinding().passwordInput.getInput().setText(code.equals("000000") ? "000001" : "000000");
         login.getBinding().login.performClick();
 
@@ -378,11 +355,7 @@ public class HomeJobsTest {
      */
     private void logIn(String phone) {
         LoginCodeActivity login = open(LoginCodeActivity.class, null);
-        login.getBinding().userInput.getInput().setText(phone);
-        login.getBinding().passwordInput.getTvRight().performClick();
-        waitFor(() -> StandIns.issuedCode("852" + phone) != null);
-        login.getBinding().passwordInput.getInput().setText(StandIns.issuedCode("852" + phone));
-        login.getBinding().login.performClick();
+        logInBySms(login, phone);
         // done when the login screen closes
         waitFor(() -> AccountUtil.getUser() != null && login.isFinishing());
     }
@@ -402,14 +375,6 @@ public class HomeJobsTest {
 
     private static String newPhone() {
         return String.valueOf(51_000_000 + new Random().nextInt(8_000_000));
-    }
-
-    private <T extends Activity> T open(Class<T> cls, Intent intent) {
-        ActivityController<T> c = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
-        opened.add(c);
-        c.setup();
-        idle();
-        return c.get();
     }
 
     private static Fragment fragment(MainActivity main, String tag) {
@@ -448,34 +413,6 @@ public class HomeJobsTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper();
-    }
-
-    /**
-     * Runs the main looper, with its clock moving as time passes, until the condition holds: the
-     * servers answer on other threads.
-     */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
             }
         }
     }
