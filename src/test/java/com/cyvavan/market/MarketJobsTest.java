@@ -1,9 +1,9 @@
 package com.cyvavan.market;
 
+import static com.cyvavan.JobTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,9 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.CacheDiskStaticUtils;
@@ -47,16 +45,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
-
-import standin.StandIns;
 
 /**
  * One test per market job (jobs 5-10 of the job list) through the app's own screens against the
@@ -87,6 +79,7 @@ public class MarketJobsTest {
 
     @After
     public void logOutAndRestoreZone() {
+        closeScreens();
         AccountUtil.clearLoginData();
         TimeZone.setDefault(mZone);
     }
@@ -129,11 +122,11 @@ public class MarketJobsTest {
     public void job07_searchFindsStockAndOpensIt() {
         Activity main = quotationTab();
         main.findViewById(R.id.ll_search).performClick();
-        Activity search = next(main, SearchActivity.class);
+        Activity search = next(SearchActivity.class);
         ((TextView) search.findViewById(R.id.et_search)).setText("00700");
         waitFor(() -> text(search, "TENCENT") != null);
         click(search, text(search, "TENCENT"));
-        next(search, QuotationActivity.class);
+        next(QuotationActivity.class);
     }
 
     /**
@@ -146,7 +139,7 @@ public class MarketJobsTest {
         click(main, text(main, main.getString(R.string.market)));
         waitFor(() -> find(main, v -> v.getId() == R.id.ll_argument_center && v.isShown()) != null);
         main.findViewById(R.id.ll_argument_center).performClick();
-        Activity centre = next(main, RotationCenterActivity.class);
+        Activity centre = next(RotationCenterActivity.class);
         assertEquals(centre.getString(R.string.rotation_center), text(centre.findViewById(R.id.tv_nav_title)));
         waitFor(() -> find(centre, v -> v.getId() == R.id.tv_linkage_warrants && isPrice(text(v))) != null);
         assertNotNull(find(centre, v -> v.getId() == R.id.tv_linkage_forex_history_code && text(v).matches("[0-9]{5}")));
@@ -163,7 +156,7 @@ public class MarketJobsTest {
         waitFor(() -> text(main, main.getString(R.string.available_for_subscription)) != null
                 && find(main, v -> v.getId() == R.id.tv_num && text(v).matches("[0-9]+")) != null);
         click(main, main.findViewById(R.id.num1));
-        next(main, NewStockCenterActivity.class);
+        next(NewStockCenterActivity.class);
 
         NewStockViewModel viewModel = new NewStockViewModel();
         viewModel.addOrder("SEHK", "02699", 200, 4282.74);
@@ -182,7 +175,7 @@ public class MarketJobsTest {
         ContractBean tencent = contract("SEHK", "00700");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         QuotationActivity.start(from, tencent);
-        Activity page = next(from, QuotationActivity.class);
+        Activity page = next(QuotationActivity.class);
 
         // the price, the snapshot fields and ten levels of bids and asks
         waitFor(() -> find(page, v -> v.getId() == R.id.tv_price && v.isShown() && isPrice(text(v))) != null);
@@ -262,23 +255,16 @@ public class MarketJobsTest {
     /** The main screen (agreements accepted earlier) on its Quotation tab. */
     private static Activity quotationTab() {
         Activity main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        idle(1000);
+        runFor(1000);
         main.findViewById(R.id.rb_quotation).performClick();
-        idle(1500);
+        runFor(1500);
         return main;
     }
 
     /** Logs in on the SMS code screen with the code the server sends to the phone (+852). */
     private static void logIn(String phone) {
-        ActivityController<LoginCodeActivity> controller = Robolectric.buildActivity(LoginCodeActivity.class).setup();
-        LoginCodeActivity login = controller.get();
-        login.getBinding().userInput.getInput().setText(phone);
-        login.getBinding().passwordInput.getTvRight().performClick();
-        waitFor(() -> StandIns.issuedCode("852" + phone) != null);
-        login.getBinding().passwordInput.getInput().setText(StandIns.issuedCode("852" + phone));
-        login.getBinding().login.performClick();
+        logInBySms(open(LoginCodeActivity.class, null), phone);
         waitFor(() -> AccountUtil.getUser() != null);
-        controller.pause().stop().destroy();
     }
 
     private static ContractBean contract(String exchange, String code) {
@@ -288,39 +274,25 @@ public class MarketJobsTest {
 
     /** Starts an activity as the system does, up to the window gaining focus. */
     private static Activity start(Intent intent) {
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-            idle(0);
-            controller.windowFocusChanged(true);
-            idle(300);
-            return controller.get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        ActivityController<? extends Activity> controller = controller(intent);
+        controller.windowFocusChanged(true);
+        runFor(300);
+        return controller.get();
     }
 
-    /** The activity that from started, which must be of the given class, opened. */
-    private static Activity next(Activity from, Class<? extends Activity> cls) {
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertNotNull(cls.getSimpleName() + " was not started", started);
-        assertEquals(cls.getName(), started.getComponent().getClassName());
-        return start(started);
+    /** The activity the app started, which must be of the given class, opened. */
+    private static Activity next(Class<? extends Activity> cls) {
+        return start(awaitStart(cls));
     }
 
     private static void click(Activity activity, View view) {
         assertNotNull(view);
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        idle(1000);
+        clickable(view).performClick();
+        runFor(1000);
         // a frame drawn, as the screen does, runs the pages' scroll to the chosen one
         View screen = activity.getWindow().getDecorView();
         screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
-        idle(300);
+        runFor(300);
     }
 
     private static String text(View view) {
@@ -340,46 +312,5 @@ public class MarketJobsTest {
     private static TextView text(Activity activity, String text) {
         return (TextView) find(activity, v -> v instanceof TextView && text.equals(text(v)) && v.isShown()
                 && v.getGlobalVisibleRect(new Rect()));
-    }
-
-    private static View find(Activity activity, Predicate<View> test) {
-        return find(activity.getWindow().getDecorView(), test);
-    }
-
-    private static View find(View root, Predicate<View> test) {
-        if (test.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper for a while of simulated and real time (server answers arrive). */
-    private static void idle(long millis) {
-        long end = System.nanoTime() / 1_000_000 + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        } while (System.nanoTime() / 1_000_000 < end);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.nanoTime() / 1_000_000 + 60_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.nanoTime() / 1_000_000 < end);
-            idle(100);
-        }
     }
 }
