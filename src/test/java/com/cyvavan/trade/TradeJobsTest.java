@@ -1,5 +1,6 @@
 package com.cyvavan.trade;
 
+import static com.cyvavan.JobTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +15,6 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.cyvavan.home.ui.helper.LoginHelper;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import android.view.ViewGroup;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
@@ -69,8 +69,6 @@ import com.cyvavan.widget.dialog.CommonDialog;
 import com.cyvavan.widget.dialog.TradeLoginDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import java.util.function.BooleanSupplier;
-import standin.StandIns;
 
 
 import com.cyvavan.R;
@@ -87,11 +85,9 @@ import com.cyvavan.trade.ui.activity.ModifyTradePasswordSuccessActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.android.controller.ActivityController;
 import com.cyvavan.home.ui.widget.CyvavanPactDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -106,23 +102,13 @@ import java.util.concurrent.TimeUnit;
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class TradeJobsTest {
 
-    /**
-     * The screens a test opened, closed after it so that none is taken for the top activity later.
-     */
-    private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
-
     @After
-    public void closeScreens() {
+    public void closeScreensAndLogOut() {
         // a tap re-enables the app's debounced buttons 800 ms later on its clock (ClickUtils keeps
         // that in a static flag), which a test that ends sooner would leave off for the next one
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        for (int i = OPENED.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> controller = OPENED.get(i);
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
-        OPENED.clear();
+        // closed so that none is taken for the top activity later
+        closeScreens();
         // no trade session outlives the test
         firstStart();
     }
@@ -164,8 +150,7 @@ public class TradeJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_common_dialog_confirm).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         tradeLogin(main, "800002");
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        assertEquals(SecuritiesAccountActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        awaitStart(SecuritiesAccountActivity.class);
         assertTrue(TradeDataDepository.getInstance().isStockLogin());
 
         // back to the password the other tests log in with
@@ -188,7 +173,7 @@ public class TradeJobsTest {
         pastDoubleTapGuard();
         item(entries, 3).performClick();
         ShadowLooper.idleMainLooper();
-        Activity fund = build(nextStarted(main));
+        Activity fund = open(nextStarted());
         assertTrue(fund instanceof FundAccountActivity);
         RecyclerView holdings = fund.findViewById(R.id.rv_fund_account_holdings);
         waitFor(() -> rows(holdings).size() == 2);
@@ -218,7 +203,7 @@ public class TradeJobsTest {
         Activity quote = quotePage(main, "FX", "EURUSD");
         tradeLogin((FragmentActivity) quote, "800001");
         waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
-        ForexOrderActivity order = (ForexOrderActivity) build(nextStarted(quote));
+        ForexOrderActivity order = (ForexOrderActivity) open(nextStarted());
         pastDoubleTapGuard();
         order.findViewById(R.id.tv_forex_trade_buy).performClick();
         String buyPrice = text(forexResult(order), R.id.tv_forex_result_price);
@@ -231,16 +216,16 @@ public class TradeJobsTest {
         ShadowLooper.idleMainLooper();
         pastDoubleTapGuard();
         item(holdings.getContentRecyclerView(), 0).findViewById(R.id.tv_forex_holdings_close_out).performClick();
-        Activity close = build(nextStarted(order));
+        Activity close = open(nextStarted());
         pastDoubleTapGuard();
         close.findViewById(R.id.tv_forex_trade_mod_holdings).performClick();
         String closePrice = text(forexResult(close), R.id.tv_forex_result_price);
 
         ForexAccountActivity.start(order);
-        Activity account = build(nextStarted(order));
+        Activity account = open(nextStarted());
         pastDoubleTapGuard();
         item(account.findViewById(R.id.rv_forex_account), 1).performClick();
-        FragmentActivity history = (FragmentActivity) build(nextStarted(account));
+        FragmentActivity history = (FragmentActivity) open(nextStarted());
         StockLinkageView positions = find(history, ForexHistoryHoldPositionFragment.class).getView().findViewById(R.id.linkage_view_forex_history_hold_position);
         waitFor(() -> !positions.getContentAdapter().getData().isEmpty());
         assertEquals(EnDealEntry.ENTRY_OUT, ((ForexHistoryDealBean) positions.getContentAdapter().getData().get(0)).getClientTradeRsp().getEntry());
@@ -269,7 +254,7 @@ public class TradeJobsTest {
         MainActivity main = startAndLogIn();
         stockLoginOnTheTradeTab(main);
         FundsFlowActivity.start(main, TradeConstant.OpenAccountType.SECURITIES);
-        Activity flow = build(nextStarted(main));
+        Activity flow = open(nextStarted());
         pastDoubleTapGuard();
         flow.findViewById(R.id.tv_funds_flow_date).performClick();
         ShadowLooper.idleMainLooper();
@@ -317,14 +302,14 @@ public class TradeJobsTest {
         waitFor(() -> amount(hkFunds) != null && amount(total) != null && amount(usFunds) != null && amount(usFunds) > 0);
         assertEquals(amount(hkFunds) + amount(usFunds) * 7.8, amount(total), 0.1);
 
-        SecuritiesAccountActivity account = (SecuritiesAccountActivity) build(nextStarted(main));
+        SecuritiesAccountActivity account = (SecuritiesAccountActivity) open(nextStarted());
         TextView cash = account.findViewById(R.id.tv_cash_balance_value);
         waitFor(() -> amount(cash) != null);
         double cashBefore = amount(cash);
         // the stock's quote page, as a search or the watchlist opens it: Buy opens the order page
         Activity quote = quotePage(account, "SEHK", "00700");
         waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
-        StockOrderActivity order = (StockOrderActivity) build(nextStarted(quote));
+        StockOrderActivity order = (StockOrderActivity) open(nextStarted());
         assertEquals("00700.HK", order.getBinding().tvStockEntrustCode.getText().toString());
         // the price follows the quote of the chosen stock
         waitFor(() -> order.getBinding().etStockEntrustPrice.getText().length() > 0);
@@ -384,7 +369,7 @@ public class TradeJobsTest {
         tradeLogin((FragmentActivity) quote, "800001");
         waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
         assertTrue(TradeDataDepository.getInstance().isFuturesLogin());
-        FuturesOrderActivity order = (FuturesOrderActivity) build(nextStarted(quote));
+        FuturesOrderActivity order = (FuturesOrderActivity) open(nextStarted());
         TextView available = order.getBinding().tvFuturesEntrustAvail;
         waitFor(() -> amount(available) != null);
         double availableBefore = amount(available);
@@ -441,17 +426,16 @@ public class TradeJobsTest {
         tradeLogin((FragmentActivity) quote, "800001");
         waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
         assertTrue(TradeDataDepository.getInstance().isForexLogin());
-        ForexOrderActivity order = (ForexOrderActivity) build(nextStarted(quote));
+        ForexOrderActivity order = (ForexOrderActivity) open(nextStarted());
 
         ForexAccountActivity.start(order);
-        ForexAccountActivity accountBefore = (ForexAccountActivity) build(nextStarted(order));
+        ForexAccountActivity accountBefore = (ForexAccountActivity) open(nextStarted());
         TextView balanceBefore = accountBefore.findViewById(R.id.tv_forex_account_account_balance_value);
         waitFor(() -> amount(balanceBefore) != null);
         double balance = amount(balanceBefore);
 
         // a buy limit below the market waits as a pending order
-        List<View> tabs = new ArrayList<>();
-        collect(order.findViewById(R.id.mi_foreign_currency_order), R.id.tv_title_content, tabs);
+        List<View> tabs = findAll(order.findViewById(R.id.mi_foreign_currency_order), v -> v.getId() == R.id.tv_title_content);
         tabs.get(1).performClick();
         ShadowLooper.idleMainLooper();
         ((EditText) order.findViewById(R.id.fe_forex_order_price).findViewById(R.id.et_price)).setText("1.00000");
@@ -491,7 +475,7 @@ public class TradeJobsTest {
         assertEquals("EURUSD", ((ForexHoldingEntity) holdings.getContentAdapter().getData().get(0)).code);
 
         ForexAccountActivity.start(order);
-        ForexAccountActivity accountAfter = (ForexAccountActivity) build(nextStarted(order));
+        ForexAccountActivity accountAfter = (ForexAccountActivity) open(nextStarted());
         TextView balanceAfter = accountAfter.findViewById(R.id.tv_forex_account_account_balance_value);
         TextView margin = accountAfter.findViewById(R.id.tv_forex_account_margin_value);
         // the commission is charged and the position holds margin
@@ -508,7 +492,7 @@ public class TradeJobsTest {
         assertNotNull(contract);
         QuotationActivity.start(from, contract);
         ShadowLooper.idleMainLooper();
-        Activity quote = build(nextStarted(from));
+        Activity quote = open(nextStarted());
         pastDoubleTapGuard();
         quote.findViewById(R.id.tv_buy).performClick();
         ShadowLooper.idleMainLooper();
@@ -526,10 +510,7 @@ public class TradeJobsTest {
         find(main, TradeFragment2.class).getView().findViewById(R.id.cl_hk_stock).performClick();
         ShadowLooper.idleMainLooper();
         tradeLogin(main, "800001");
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent account = nextStarted(main);
-        assertEquals(SecuritiesAccountActivity.class.getName(), account.getComponent().getClassName());
-        return account;
+        return awaitStart(SecuritiesAccountActivity.class);
     }
 
     /**
@@ -538,13 +519,12 @@ public class TradeJobsTest {
      */
     private static void changeTradePassword(Activity from, String oldPassword, String newPassword) {
         ModifyTradePasswordActivity.start(from, TradeConstant.OpenAccountType.SECURITIES);
-        Activity change = build(nextStarted(from));
+        Activity change = open(nextStarted());
         ((EditText) change.findViewById(R.id.et_modify_trade_password_old_password)).setText(oldPassword);
         ((EditText) change.findViewById(R.id.et_modify_trade_password_new_password)).setText(newPassword);
         ((EditText) change.findViewById(R.id.et_modify_trade_password_confirm_new_password)).setText(newPassword);
         change.findViewById(R.id.bt_modify_trade_password_submit).performClick();
-        waitFor(() -> shadowOf(change).peekNextStartedActivity() != null);
-        assertEquals(ModifyTradePasswordSuccessActivity.class.getName(), nextStarted(change).getComponent().getClassName());
+        awaitStart(ModifyTradePasswordSuccessActivity.class);
     }
 
     private static void placeFuturesOrder(FuturesOrderActivity order, String price) {
@@ -567,10 +547,7 @@ public class TradeJobsTest {
      * The result page a forex order opens, which the user then leaves.
      */
     private static Activity forexResult(Activity order) {
-        waitFor(() -> shadowOf(order).peekNextStartedActivity() != null);
-        Intent intent = nextStarted(order);
-        assertEquals(ForexOrderResultActivity.class.getName(), intent.getComponent().getClassName());
-        Activity result = build(intent);
+        Activity result = open(awaitStart(ForexOrderResultActivity.class));
         result.finish();
         return result;
     }
@@ -579,10 +556,8 @@ public class TradeJobsTest {
      * The upper texts of a history row's cells, left to right.
      */
     private static List<String> rowTexts(StockLinkageView table, int row) {
-        List<View> cells = new ArrayList<>();
-        collect(item(table.getContentRecyclerView(), row), R.id.tv_linkage_forex_history_top, cells);
         List<String> texts = new ArrayList<>();
-        for (View cell : cells) {
+        for (View cell : findAll(item(table.getContentRecyclerView(), row), v -> v.getId() == R.id.tv_linkage_forex_history_top)) {
             texts.add(((TextView) cell).getText().toString());
         }
         return texts;
@@ -592,25 +567,8 @@ public class TradeJobsTest {
      * Taps the title of the history's page (0 positions, 1 orders, 2 deals).
      */
     private static void showPage(FragmentActivity history, int page) {
-        List<View> titles = new ArrayList<>();
-        collect(history.findViewById(R.id.magicIndicator_forex_history), R.id.tv_title_content, titles);
-        View title = titles.get(page);
-        while (!title.hasOnClickListeners()) {
-            title = (View) title.getParent();
-        }
-        title.performClick();
+        clickable(findAll(history.findViewById(R.id.magicIndicator_forex_history), v -> v.getId() == R.id.tv_title_content).get(page)).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    private static void collect(View view, int id, List<View> found) {
-        if (view.getId() == id) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), id, found);
-            }
-        }
     }
 
     private static TradeWrapperEntity futuresWrapper(RecyclerView list, long price) {
@@ -692,11 +650,7 @@ public class TradeJobsTest {
      * (ButtonUtil) or of its own clock (ClickUtils), as a user's taps are seconds apart.
      */
     private static void pastDoubleTapGuard() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        pause(1100);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
@@ -704,9 +658,7 @@ public class TradeJobsTest {
      * The view of a list's row, laid out as on a 1080 x 1920 screen.
      */
     private static View item(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull(holder);
         return holder.itemView;
@@ -719,14 +671,6 @@ public class TradeJobsTest {
         return null;
     }
 
-    private static Intent nextStarted(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return intent;
-    }
-
     /**
      * The app's start on a device where the terms were accepted on an earlier run: the launcher
      * opens the main page (after the server's agreement check, accepted again if it asks), and
@@ -737,58 +681,22 @@ public class TradeJobsTest {
         SPStaticUtils.put("is_first_show_welcome", false, true);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
-        LauncherActivity launcher = (LauncherActivity) build(intent);
+        LauncherActivity launcher = (LauncherActivity) open(intent);
         waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null
                 || ShadowDialog.getLatestDialog() instanceof CyvavanPactDialog);
         if (shadowOf(launcher).peekNextStartedActivity() == null) {
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
             ShadowLooper.idleMainLooper();
         }
-        MainActivity main = (MainActivity) build(nextStarted(launcher));
+        MainActivity main = (MainActivity) open(nextStarted());
         LoginHelper.startLogin();
         ShadowLooper.idleMainLooper();
-        LoginCodeActivity login = (LoginCodeActivity) build(nextStarted(main));
-        login.getBinding().userInput.getInput().setText("61234567");
-        String earlierCode = StandIns.issuedCode("85261234567");
-        login.getBinding().passwordInput.getTvRight().performClick();
-        waitFor(() -> StandIns.issuedCode("85261234567") != null && !StandIns.issuedCode("85261234567").equals(earlierCode));
-        login.getBinding().passwordInput.getInput().setText(StandIns.issuedCode("85261234567"));
-        login.getBinding().login.performClick();
+        LoginCodeActivity login = (LoginCodeActivity) open(nextStarted());
+        logInBySms(login, "61234567");
         // the login is complete once the user's details (with the trading accounts) are in
         waitFor(() -> AccountUtil.getUserInfo() != null);
         ShadowLooper.idleMainLooper();
         return main;
-    }
-
-    private static Activity build(Intent intent) {
-        assertNotNull(intent);
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-            OPENED.add(controller);
-            ShadowLooper.idleMainLooper();
-            return controller.get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /**
-     * Idles the main looper until the condition holds (answers of the stand-in servers arrive on
-     * other threads), up to about 20 s.
-     */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            assertTrue("timed out", i < 1000);
-            // the app's clock moves on with the waiting, so its delayed steps run too
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static void assertShown(Activity activity, int id) {
