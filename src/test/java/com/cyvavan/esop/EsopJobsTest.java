@@ -1,11 +1,11 @@
 package com.cyvavan.esop;
 
+import static com.cyvavan.JobTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,7 +14,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -55,7 +54,6 @@ import com.cyvavan.home.viewmodel.LoginViewModel;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -64,9 +62,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.StandIns;
 
@@ -87,7 +82,6 @@ public class EsopJobsTest {
     private static final String WONG = "85255501234";
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     /**
      * Closes this test's screens (a main screen left open stays in the app's list of activities
@@ -97,9 +91,7 @@ public class EsopJobsTest {
      */
     @After
     public void closeScreensAndSettleClicks() {
-        for (int i = screens.size() - 1; i >= 0; i--) {
-            screens.get(i).pause().stop().destroy();
-        }
+        closeScreens();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
@@ -114,14 +106,14 @@ public class EsopJobsTest {
 
         tap(find(hub.findViewById(R.id.view_pager), "No. OPT-2023-0412"));
         OptionDetailsActivity option = awaitScreen(OptionDetailsActivity.class);
-        settle(() -> text(option, R.id.tv_grant_number).equals("4000"));
+        waitFor(() -> text(option, R.id.tv_grant_number).equals("4000"));
         assertEquals("320.00", text(option, R.id.tv_price));
 
         cards.setCurrentItem(1);
         idle();
         tap(find(hub.findViewById(R.id.view_pager), "No. RSU-2024-0301"));
         RsuDetailsActivity rsu = awaitScreen(RsuDetailsActivity.class);
-        settle(() -> text(rsu, R.id.tv_grant_number).equals("800"));
+        waitFor(() -> text(rsu, R.id.tv_grant_number).equals("800"));
         assertEquals("the forfeited tranche", "200", text(rsu, R.id.tv_to_be_grant_cancel));
     }
 
@@ -147,16 +139,16 @@ public class EsopJobsTest {
         EquityIncentivePlanActivity back = awaitScreen(EquityIncentivePlanActivity.class);
         assertTrue(confirm.isFinishing());
         View records = back.findViewById(R.id.view_pager);
-        settle(() -> find(records, "Pending approval") != null);
+        waitFor(() -> find(records, "Pending approval") != null);
         tap(find(records, "Pending approval"));
         ExerciseDetailsActivity details = awaitScreen(ExerciseDetailsActivity.class);
-        settle(() -> text(details, R.id.tv_manner).equals("Cash exercise"));
+        waitFor(() -> text(details, R.id.tv_manner).equals("Cash exercise"));
         assertEquals("Cash exercise", text(details, R.id.tv_manner));
         assertEquals("100 (100股)", text(details, R.id.tv_total));
 
         tap(find(records, app.getString(R.string.esop_withdraw)));
         tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.affirm)));
-        settle(() -> find(records, "Withdrawn") != null);
+        waitFor(() -> find(records, "Withdrawn") != null);
         assertNotNull("the server withdrew the application", find(records, "Withdrawn"));
     }
 
@@ -188,7 +180,7 @@ public class EsopJobsTest {
         ((EditText) form.findViewById(R.id.et_number)).setText("99999");
         tap(form.findViewById(R.id.tv_goto_exercise));
         String refusal = "You can exercise at most " + exercisable + " options of this grant";
-        settle(() -> refusal.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> refusal.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(refusal, ShadowToast.getTextOfLatestToast());
         assertNull(nextScreen(ConfirmExerciseActivity.class));
     }
@@ -199,14 +191,14 @@ public class EsopJobsTest {
         EquityIncentivePlanActivity hub = openPlan(CHAN, "ESOPHOME_OPTION", 301);
         tap(menu(hub).findViewById(R.id.ll_window_date));
         WindowPeriodQueryActivity window = awaitScreen(WindowPeriodQueryActivity.class);
-        settle(() -> find(window.findViewById(R.id.ll_time_slot), "09:30") != null);
+        waitFor(() -> find(window.findViewById(R.id.ll_time_slot), "09:30") != null);
         assertEquals("窗口期", text(window, R.id.tv_bottom));
         assertEquals(app.getString(R.string.esop_window_tip1), text(window, R.id.tv_tip));
         assertNotNull(find(window.findViewById(R.id.ll_window_lock), "OPT-2023-0412"));
 
         tap(menu(hub).findViewById(R.id.ll_limt));
         DailyExerciseLimitActivity limit = awaitScreen(DailyExerciseLimitActivity.class);
-        settle(() -> !text(limit, R.id.tv_everyDay_money).equals("--"));
+        waitFor(() -> !text(limit, R.id.tv_everyDay_money).equals("--"));
         assertEquals("2000000.00", text(limit, R.id.tv_everyDay_money));
         assertEquals(2000000.0, Double.parseDouble(text(limit, R.id.tv_use_money))
                 + Double.parseDouble(text(limit, R.id.tv_remain_money)), 0.001);
@@ -223,7 +215,7 @@ public class EsopJobsTest {
         tap(menu(hub).findViewById(R.id.ll_contract_signing));
         EsopContractSigningActivity signing = awaitScreen(EsopContractSigningActivity.class);
         View lists = signing.findViewById(R.id.mViewPager);
-        settle(() -> find(lists, "2027 Option Exercise Terms") != null);
+        waitFor(() -> find(lists, "2027 Option Exercise Terms") != null);
         tap(find(lists, "2027 Option Exercise Terms"));
         String url = awaitIntent(CommonWebViewActivity.class).getStringExtra(CommonWebViewActivity.URL_KEY);
         assertTrue(url, url.contains("/esop/esop-h5/contract?contractId=C61-"));
@@ -240,7 +232,7 @@ public class EsopJobsTest {
         EsopTaxForecastDetailActivity detail = awaitScreen(EsopTaxForecastDetailActivity.class);
         assertEquals("392.400", text(detail, R.id.tv_close_price));
         ((EditText) detail.findViewById(R.id.et_number)).setText("100");
-        settle(() -> !text(detail, R.id.tv_tax_payable).equals("0.00"));
+        waitFor(() -> !text(detail, R.id.tv_tax_payable).equals("0.00"));
         assertEquals("724.00", text(detail, R.id.tv_tax_payable));
     }
 
@@ -251,19 +243,19 @@ public class EsopJobsTest {
         tap(menu(hub).findViewById(R.id.ll_repo));
         EsopShareRepurchasesActivity list = awaitScreen(EsopShareRepurchasesActivity.class);
         ViewPager pages = list.findViewById(R.id.mViewPager);
-        settle(() -> find(pages, "ORB-OPT-017") != null);
+        waitFor(() -> find(pages, "ORB-OPT-017") != null);
         tap(find(pages, "ORB-OPT-017"));
         EsopRepoDetailActivity detail = awaitScreen(EsopRepoDetailActivity.class);
-        settle(() -> text(detail, R.id.tv_repo_nub).equals("1500"));
+        waitFor(() -> text(detail, R.id.tv_repo_nub).equals("1500"));
         assertEquals("2.40", text(detail, R.id.tv_repurchase_price));
         tap(detail.findViewById(R.id.tv_positive));
         tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.agree)));
-        settle(detail::isFinishing);
+        waitFor(detail::isFinishing);
         assertTrue("agreeing closes the detail", detail.isFinishing());
 
         returnTo(list);
         View processed = pages.getChildAt(1);
-        settle(() -> text(processed, R.id.tv_positive_nub).equals("3600.00"));
+        waitFor(() -> text(processed, R.id.tv_positive_nub).equals("3600.00"));
         assertEquals("1500 x 2.40 repurchased", "3600.00", text(processed, R.id.tv_positive_nub));
     }
 
@@ -288,7 +280,7 @@ public class EsopJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(live.findViewById(R.id.tv_meg_live_real));
-        EsopRealFailActivity refused = awaitScreen(EsopRealFailActivity.class, 30);
+        EsopRealFailActivity refused = awaitScreen(EsopRealFailActivity.class);
         assertEquals(app.getString(R.string.real_failed_to_again), text(refused, R.id.tv_err));
         tap(refused.findViewById(R.id.tv_to_real));
         assertTrue("retrying returns to the verification page", refused.isFinishing());
@@ -298,12 +290,12 @@ public class EsopJobsTest {
         EsopPhoneRealActivity phone = awaitScreen(EsopPhoneRealActivity.class);
         assertEquals("13800138000", text(phone, R.id.et_phone));
         tap(phone.findViewById(R.id.tv_code));
-        settle(() -> !phone.findViewById(R.id.tv_code).isEnabled());
+        waitFor(() -> !phone.findViewById(R.id.tv_code).isEnabled());
         assertFalse("the code was sent: the countdown runs", phone.findViewById(R.id.tv_code).isEnabled());
         ((EditText) phone.findViewById(R.id.et_code)).setText(StandIns.issuedCode(LI));
         tap(phone.findViewById(R.id.tv_phone_submit));
         EquityIncentivePlanActivity hub = awaitScreen(EquityIncentivePlanActivity.class);
-        settle(() -> text(hub, R.id.tv_plane).startsWith("Orchid"));
+        waitFor(() -> text(hub, R.id.tv_plane).startsWith("Orchid"));
         assertEquals("Orchid Robotics Pre-IPO Plan", text(hub, R.id.tv_plane));
     }
 
@@ -315,7 +307,7 @@ public class EsopJobsTest {
         EsopRealEntranceActivity entrance = awaitScreen(EsopRealEntranceActivity.class);
         tap(entrance.findViewById(R.id.ll_no_mainland_real));
         EsopOtherRealActivity form = awaitScreen(EsopOtherRealActivity.class);
-        settle(() -> false, 500);
+        runFor(500);
         tap(form.findViewById(R.id.ll_select_type));
         tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Hong Kong ID card"));
         ((EditText) form.findViewById(R.id.et_certificate_number)).setText("K1234567");
@@ -333,7 +325,7 @@ public class EsopJobsTest {
         tap(code.findViewById(R.id.tv_submit));
         EquityIncentivePlanActivity hub = awaitScreen(EquityIncentivePlanActivity.class);
         ViewPager cards = hub.findViewById(R.id.view_pager_card);
-        settle(() -> cards.getAdapter() != null);
+        waitFor(() -> cards.getAdapter() != null);
         assertEquals("her RSU grant", "300", text(cards.getChildAt(0), R.id.tv_grant));
     }
 
@@ -352,7 +344,7 @@ public class EsopJobsTest {
                 + position + "\",\"planId\":\"" + planId + "\"}"), MainActivity.class);
         EquityIncentivePlanActivity hub = awaitScreen(EquityIncentivePlanActivity.class);
         ViewPager cards = hub.findViewById(R.id.view_pager_card);
-        settle(() -> cards.getAdapter() != null);
+        waitFor(() -> cards.getAdapter() != null);
         assertNotNull("the plan's records are shown", cards.getAdapter());
         return hub;
     }
@@ -362,7 +354,7 @@ public class EsopJobsTest {
         ViewPager cards = hub.findViewById(R.id.view_pager_card);
         tap(cards.getChildAt(0).findViewById(R.id.tv_go_to_exercise));
         ExerciseApplicationActivity form = awaitScreen(ExerciseApplicationActivity.class);
-        settle(() -> text(form, R.id.spinner_exercise_type).equals(app.getString(R.string.please_select_exercise_method)));
+        waitFor(() -> text(form, R.id.spinner_exercise_type).equals(app.getString(R.string.please_select_exercise_method)));
         return form;
     }
 
@@ -377,13 +369,13 @@ public class EsopJobsTest {
      * the user to verify.
      */
     private EsopRealFailActivity notYetVerified() {
-        MainActivity main = (MainActivity) screens.get(0).get();
+        MainActivity main = (MainActivity) screens().get(0).get();
         EsopAuthViewModel auth = new ViewModelProvider(main).get(EsopAuthViewModel.class);
         auth.getAuth();
-        settle(() -> auth.authLiveData.getValue() != null);
+        waitFor(() -> auth.authLiveData.getValue() != null);
         EsopRealViewModel real = new ViewModelProvider(main).get(EsopRealViewModel.class);
         real.getRealNameVerifyInfo();
-        settle(() -> real.realAuthLiveData.getValue() != null);
+        waitFor(() -> real.realAuthLiveData.getValue() != null);
         assertEquals("N", real.realAuthLiveData.getValue().getVerifyFlag());
         ActivityUtils.startActivity(EsopRealFailActivity.class);
         EsopRealFailActivity page = awaitScreen(EsopRealFailActivity.class);
@@ -400,7 +392,7 @@ public class EsopJobsTest {
         AccountUtil.clearLoginData();
         LoginViewModel login = new LoginViewModel(app);
         login.pwdLogin(phone, CHAN.equals(phone) ? "Pass1234" : "Esop2024", "");
-        settle(() -> login.loginData.getValue() != null);
+        waitFor(() -> login.loginData.getValue() != null);
         assertNotNull("logged in", AccountUtil.getUser());
     }
 
@@ -411,9 +403,9 @@ public class EsopJobsTest {
         LoginViewModel login = new LoginViewModel(app);
         String earlier = StandIns.issuedCode(phone);
         login.getVerificationCode(phone);
-        settle(() -> StandIns.issuedCode(phone) != null && !StandIns.issuedCode(phone).equals(earlier));
+        waitFor(() -> StandIns.issuedCode(phone) != null && !StandIns.issuedCode(phone).equals(earlier));
         login.smsLogin(phone, StandIns.issuedCode(phone), "", "");
-        settle(() -> login.loginData.getValue() != null);
+        waitFor(() -> login.loginData.getValue() != null);
         assertNotNull("logged in", AccountUtil.getUser());
     }
 
@@ -431,32 +423,16 @@ public class EsopJobsTest {
         return shadowOf(app).getLatestPopupWindow().getContentView();
     }
 
-    private <T extends Activity> T awaitScreen(Class<T> cls) {
-        return awaitScreen(cls, 10);
-    }
-
     /** Follows the screens the app starts until one of the given class opens (others are passed over). */
-    private <T extends Activity> T awaitScreen(Class<T> cls, int seconds) {
-        Intent next = awaitIntent(cls, seconds);
-        return launch(next, cls);
-    }
-
-    private Intent awaitIntent(Class<? extends Activity> cls) {
-        return awaitIntent(cls, 10);
+    private <T extends Activity> T awaitScreen(Class<T> cls) {
+        return launch(awaitIntent(cls), cls);
     }
 
     /** The next start of the given screen the app asks for (not opened). */
-    private Intent awaitIntent(Class<? extends Activity> cls, int seconds) {
-        long end = System.currentTimeMillis() + seconds * 1000L;
-        while (System.currentTimeMillis() < end) {
-            Intent next = nextScreen(cls);
-            if (next != null) {
-                return next;
-            }
-            pause(20);
-        }
-        fail(cls.getSimpleName() + " was not opened");
-        return null;
+    private Intent awaitIntent(Class<? extends Activity> cls) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextScreen(cls)) != null);
+        return next[0];
     }
 
     private Intent nextScreen(Class<? extends Activity> cls) {
@@ -473,7 +449,7 @@ public class EsopJobsTest {
     /** Starts the screen; a CLEAR_TOP start of a screen that is open brings that one back with the intent. */
     private <T extends Activity> T launch(Intent intent, Class<T> cls) {
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
-            for (ActivityController<? extends Activity> c : screens) {
+            for (ActivityController<? extends Activity> c : screens()) {
                 if (cls.isInstance(c.get()) && !c.get().isFinishing()) {
                     c.newIntent(intent);
                     idle();
@@ -481,15 +457,12 @@ public class EsopJobsTest {
                 }
             }
         }
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-        screens.add(controller);
-        idle();
-        return controller.get();
+        return open(cls, intent);
     }
 
     /** The screen shows again after the one above it closed. */
     private void returnTo(Activity activity) {
-        for (ActivityController<? extends Activity> c : screens) {
+        for (ActivityController<? extends Activity> c : screens()) {
             if (c.get() == activity) {
                 c.pause().resume();
             }
@@ -500,29 +473,9 @@ public class EsopJobsTest {
     /** Taps the view (or its nearest clickable parent), after the app's click debouncing has passed. */
     private static void tap(View view) {
         assertNotNull("the view to tap is shown", view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        view.performClick();
+        clickable(view).performClick();
         idle();
-    }
-
-    /** The shown text view with this text under root, or null. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static String text(Activity activity, int id) {
@@ -532,31 +485,5 @@ public class EsopJobsTest {
     private static String text(View root, int id) {
         View view = root.findViewById(id);
         return view instanceof EsopSpinner ? ((EsopSpinner) view).getText() : ((TextView) view).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void settle(BooleanSupplier done) {
-        settle(done, 10000);
-    }
-
-    /** Runs the main looper (and its clock) while the requests' threads answer, for up to the given time. */
-    private static void settle(BooleanSupplier done, long ms) {
-        long end = System.currentTimeMillis() + ms;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            pause(20);
-        }
-        idle();
-    }
-
-    private static void pause(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }
