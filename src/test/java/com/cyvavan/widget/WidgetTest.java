@@ -1,5 +1,6 @@
 package com.cyvavan.widget;
 
+import static com.cyvavan.JobTestSupport.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -86,9 +87,7 @@ public class WidgetTest {
 
     private void layout(View view) {
         ShadowLooper.idleMainLooper();
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
+        layOut(view);
         ShadowLooper.idleMainLooper();
     }
 
