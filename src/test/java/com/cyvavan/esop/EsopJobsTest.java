@@ -228,7 +228,7 @@ public class EsopJobsTest {
         EquityIncentivePlanActivity hub = openPlan(CHAN, "ESOPHOME_OPTION", 301);
         // the hub opens the forecast only once the plan's grants for it have come
         EsopTaxForecastViewModel grants = new ViewModelProvider(hub).get(EsopTaxForecastViewModel.class);
-        settle(() -> grants.taxForecastListLiveData.getValue() != null);
+        waitFor(() -> grants.taxForecastListLiveData.getValue() != null);
         tap(menu(hub).findViewById(R.id.ll_tax));
         EsopTaxForecastActivity tax = awaitScreen(EsopTaxForecastActivity.class);
         assertEquals(2, ((ViewPager) tax.findViewById(R.id.mViewPager)).getAdapter().getCount());
