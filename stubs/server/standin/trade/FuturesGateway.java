@@ -917,7 +917,7 @@ final class FuturesGateway {
                         .setAccountFee(money(match.commission))
                         .setMatchDateTime(match.time.format(TradeServer.DATE_TIME))
                         .setCloseProfit(money(match.closeProfit))
-                        .setCurrency(CurrencyType.CurrencyNA));
+                        .setCurrency(currency(order.instrument.currency)));
             }
         }
         return rsp.build().toByteString();

@@ -32,6 +32,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -286,7 +287,8 @@ final class StockGateway {
                 .setPlatform(request.getPlatform())
                 .setDeviceId(request.getDeviceId())
                 .setCreateTime(now)
-                .setUpdateTime(now)
+                // the trade tab reads the carrier's update time as yyyyMMdd, a separator, HHmmss
+                .setUpdateTime(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd HHmmss")))
                 .build().toByteArray();
     }
 
