@@ -346,7 +346,11 @@ public class EsopJobsTest {
         login(phone);
         launch(new Intent(app, MainActivity.class).putExtra("data", "{\"planCode\":\"P1\",\"reqId\":\"R1\",\"jumpPosition\":\""
                 + position + "\",\"planId\":\"" + planId + "\"}"), MainActivity.class);
-        EquityIncentivePlanActivity hub = awaitScreen(EquityIncentivePlanActivity.class);
+        // the hub the push opens names its plan; one a real-name flow of an earlier test started names none
+        Intent[] push = new Intent[1];
+        waitFor(() -> (push[0] = nextScreen(EquityIncentivePlanActivity.class)) != null
+                && push[0].getIntExtra("planId", 0) == planId);
+        EquityIncentivePlanActivity hub = launch(push[0], EquityIncentivePlanActivity.class);
         ViewPager cards = hub.findViewById(R.id.view_pager_card);
         waitFor(() -> cards.getAdapter() != null);
         assertNotNull("the plan's records are shown", cards.getAdapter());
