@@ -757,7 +757,6 @@ public class ChartViewModel extends AndroidViewModel {
                 // the chart reads it. A null list leaves it empty but it is still posted.
                 KTypeDataHelper mKTypeDataHelper = new KTypeDataHelper();
                 mKTypeDataHelper.mType = byPeroidType;
-                mKTypeDataHelper.mList.clear();
                 if (list != null) {
                     mKTypeDataHelper.mList.addAll(list);
                 }
