@@ -302,7 +302,9 @@ final class OperationHandlers {
         for (JsonElement e : data.list("ipo", "ipos")) {
             JsonObject ipo = e.getAsJsonObject();
             if (J.bool(ipo, "recommend", false) && "SUBSCRIBING".equals(ipoStatus(ipo, today))) {
-                JsonObject item = J.without(ipo, "recommend", "startDate", "endDate", "listingDate", "exchangeType", "marketType");
+                JsonObject item = J.without(ipo, "recommend", "startDate", "endDate", "listingDate", "exchangeType");
+                // the dialog tells HK from US by marketCode (HK_STOCK or US_STOCK)
+                item.addProperty("marketCode", J.str(ipo, "marketType"));
                 JsonObject dates = ipoDates(ipo);
                 item.addProperty("endCashMoneyTime", J.str(dates, "endCashMoneyTime"));
                 item.addProperty("stopExchangeTime", J.str(dates, "stopExchangeTime"));
