@@ -50,8 +50,9 @@ final class AccountHandlers {
         String currency = r.q("currency", "");
         String inOut = r.q("fundInOut", "");
         String type = r.q("type", "");
-        String start = r.q("startTime", "");
-        String end = r.q("endTime", "");
+        // the app asks from and to "yyyy-MM-dd'T'HH:mm:ss"; the records read "yyyy-MM-dd HH:mm:ss"
+        String start = r.q("startTime", "").replace('T', ' ');
+        String end = r.q("endTime", "").replace('T', ' ');
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : J.array(r.user.client, "fundRecords")) {
             JsonObject rec = e.getAsJsonObject();
@@ -68,7 +69,7 @@ final class AccountHandlers {
             if (!inOut.isEmpty() && !inOut.equals(J.str(rec, "fundInOut"))) {
                 continue;
             }
-            // "ALL" (the funds flow screen's first query) asks for every business type
+            // "ALL" (the funds flow screen's first query and the filter's first type) asks for every business type
             if (useTypeAndCode && !type.isEmpty() && !"ALL".equals(type) && !java.util.Arrays.asList(type.split(",")).contains(J.str(rec, "fundBusiness"))) {
                 continue;
             }

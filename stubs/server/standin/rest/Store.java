@@ -193,7 +193,7 @@ final class Store {
             LocalDate today = LocalDate.now(MarketDataHandlers.HK);
             for (JsonElement f : J.array(u.client, "fundRecords")) {
                 JsonObject rec = f.getAsJsonObject();
-                rec.addProperty("transactionTime", today.minusDays((long) J.num(rec, "daysAgo", 0)) + "T" + J.str(rec, "time"));
+                rec.addProperty("transactionTime", today.minusDays((long) J.num(rec, "daysAgo", 0)) + " " + J.str(rec, "time"));
             }
             u.type = J.str(client, "type", u.type);
             u.nickName = J.str(client, "nickName", u.nickName);
