@@ -6,19 +6,28 @@
 // signatures and verifications are kept here.
 package standin.rest;
 
+import com.cyvavan.base.http.EnvUrl;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.PrivateKey;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Cipher;
 
 import standin.rest.RestServer.Access;
 import standin.rest.RestServer.Routes;
@@ -108,6 +117,9 @@ final class EsopHandlers {
     /** One-time token for the plan service's web pages (esop-h5/autoLogin). */
     private Res authToken(Req r) {
         JsonObject b = r.json();
+        if (!EnvUrl.getEsopSecret().equals(appSecret(J.str(b, "appSecret")))) {
+            return Res.fail(30, "Client not authorised");
+        }
         String phone = AuthHandlers.digits(J.str(b, "dialingCode")) + AuthHandlers.digits(J.str(b, "mobile"));
         if (participant(phone) == null) {
             return Res.fail(NOT_PARTICIPANT, "You are not a participant of an equity incentive plan");
@@ -115,6 +127,19 @@ final class EsopHandlers {
         String token = "esoph5-" + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
         tokens.put(token, new Object[]{phone, java.time.Instant.now().toEpochMilli() + TOKEN_TTL});
         return Res.ok(token);
+    }
+
+    /** The app's secret, RSA-encrypted with EnvUrl.getEsopPubKey(), decrypted; null if missing or not decryptable. */
+    private String appSecret(String encrypted) {
+        try {
+            PrivateKey key = KeyFactory.getInstance("RSA").generatePrivate(
+                    new PKCS8EncodedKeySpec(Base64.getDecoder().decode(J.str(data.file("esop"), "appSecretKey"))));
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, key);
+            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(encrypted)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | RuntimeException e) {
+            return null;
+        }
     }
 
     /** Checks the accessToken header; sets the participant phone as the request token. */

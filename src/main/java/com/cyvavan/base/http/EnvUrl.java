@@ -207,10 +207,11 @@ public class EnvUrl {
     }
 
     /**
-     * Base64 X.509 RSA public key of the ESOP service.
+     * Base64 X.509 RSA public key of the ESOP service (the stand-ins' key pair; its private key is
+     * in stubs/data/esop.json).
      */
     public static String getEsopPubKey() {
-        return "YOUR_ESOP_PUBLIC_KEY";
+        return "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAujAv/njwuhu5REDA3ntBRLr67Sk5LyzaP0y9vs9rdk54aZBHfNQzeGmHKZMjDB8bM8EVasfVnJsH3d0X3cLRtVc48Xa9T2V65XLFAe/M3DMOfff3wOWKyqYZ1Iua5c2BO6yx4CPoWxjbRoMfIkoiO0rKLUova/9fGhsK4TMctOT+n0Rna2SEm1Dw6NtKQzhLljRJNd0EuWZqIVt7chXYRuuRwOFiWHyjs0quecSwrXuj97xtdJANh1jVPlkldTR7GEQZD8bIcZgixuqSrCOgx3ne2uSynVMczVJMLj1tcDsejg7wKjX6ehdes8xTpDssHqd9+8cqnIGrteFcx0diaQIDAQAB";
     }
 
     /**
