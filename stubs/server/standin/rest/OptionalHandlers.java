@@ -167,8 +167,8 @@ final class OptionalHandlers {
     }
 
     /**
-     * Applies moves in order: each puts sourceNo between sourcePreNo and sourceNextNo (0 = list
-     * start or end), or at position targetNo when neither is in the tab.
+     * Applies moves in order: each puts sourceNo right after the entry numbered targetNo (0 = list
+     * start); sourcePreNo and sourceNextNo are the entry's neighbours before the move.
      */
     private static Res permute(Req r) {
         if (r.body == null || !r.body.isJsonArray()) {
@@ -190,20 +190,12 @@ final class OptionalHandlers {
                 return Res.fail(20310003, "Not in the watchlist");
             }
             list.remove(entry);
-            int pre = (int) J.num(move, "sourcePreNo", 0);
-            int next = (int) J.num(move, "sourceNextNo", 0);
-            int at = -1;
+            int target = (int) J.num(move, "targetNo", 0);
+            int at = 0;
             for (int i = 0; i < list.size(); i++) {
-                int no = (int) J.num(list.get(i), "no", -1);
-                if (pre != 0 && no == pre) {
+                if (target != 0 && (int) J.num(list.get(i), "no", -1) == target) {
                     at = i + 1;
-                } else if (pre == 0 && next != 0 && no == next) {
-                    at = i;
                 }
-            }
-            if (at < 0) {
-                at = pre == 0 && next == 0 && J.num(move, "targetNo", -1) < 0 ? 0
-                        : Math.max(0, Math.min(list.size(), (int) J.num(move, "targetNo", 0)));
             }
             list.add(at, entry);
             entry.addProperty("lastUpdTime", now());
