@@ -28,7 +28,9 @@ import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.OptionalDaoAgent;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.home.bean.HomeNewsListBean;
+import com.cyvavan.home.me.activity.LanguageSettingActivity;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.me.activity.SettingActivity;
 import com.cyvavan.home.message.activity.MsgCenterActivity;
 import com.cyvavan.home.message.activity.channel.MsgSystemActivity;
 import com.cyvavan.home.message.viewmodel.MsgCenterViewModel;
@@ -329,6 +331,29 @@ public class HomeJobsTest {
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginCodeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * Job 20: Me -> Settings -> Language -> Traditional Chinese -> Save -> Confirm restarts the app,
+     * whose main screen then reads in Traditional Chinese.
+     */
+    @Test
+    public void job20_languageSettingRestartsTheAppInTraditionalChinese() {
+        MainActivity main = mainScreen();
+        main.findViewById(R.id.rb_me).performClick();
+        idle();
+        fragment(main, "MeFragment").getView().findViewById(R.id.iv_right).performClick();
+        SettingActivity settings = open(SettingActivity.class, awaitStart(SettingActivity.class));
+        settings.findViewById(R.id.rl_setting_language).performClick();
+        LanguageSettingActivity language = open(LanguageSettingActivity.class, awaitStart(LanguageSettingActivity.class));
+        language.findViewById(R.id.rl_setting_complex).performClick();
+        language.findViewById(R.id.tv_text_more).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_common_dialog_confirm).performClick();
+        idle();
+
+        open(LauncherActivity.class, awaitStart(LauncherActivity.class));
+        MainActivity restarted = open(MainActivity.class, awaitStart(MainActivity.class));
+        assertEquals("資訊", ((TextView) restarted.findViewById(R.id.rb_news)).getText().toString());
     }
 
     // ---- the steps a user takes ----
