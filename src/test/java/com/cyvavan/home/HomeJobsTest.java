@@ -338,7 +338,7 @@ public class HomeJobsTest {
      * whose main screen then reads in Traditional Chinese.
      */
     @Test
-    public void job20_languageSettingRestartsTheAppInTraditionalChinese() {
+    public void job20_settingsLanguageRestartsTheAppInTraditionalChinese() {
         MainActivity main = mainScreen();
         main.findViewById(R.id.rb_me).performClick();
         idle();
