@@ -15,7 +15,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -29,6 +31,7 @@ import com.cyvavan.dao.OptionalDaoAgent;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.home.bean.HomeNewsListBean;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.model.MainDialogDataDepository;
 import com.cyvavan.home.message.activity.MsgCenterActivity;
 import com.cyvavan.home.message.activity.channel.MsgSystemActivity;
 import com.cyvavan.home.message.viewmodel.MsgCenterViewModel;
@@ -40,6 +43,7 @@ import com.cyvavan.home.ui.fragment.InformationFragment;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.home.ui.widget.CyvavanPactDialog;
 import com.cyvavan.home.viewmodel.CyvavanPactViewModel;
+import com.cyvavan.home.viewmodel.MainViewModel;
 import com.cyvavan.dao.bean.OptionalBean;
 import com.cyvavan.market.utils.OptionalUtils;
 import com.cyvavan.market.viewmodel.OptionalViewModel;
@@ -88,6 +92,7 @@ public class HomeJobsTest {
         Field lastClick = ButtonUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0);
+        MainDialogDataDepository.getInstance().setQueryVersionUpgradeTime(0);
         // a debounced click re-enables clicks with a delayed task, which the previous test's
         // main looper dropped
         Field clicks = Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener").getDeclaredField("mEnabled");
@@ -130,6 +135,31 @@ public class HomeJobsTest {
         // the login screen over the main screen (the latest started comes first)
         assertEquals(LoginCodeActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Job 1: with an older version installed the main screen offers the server's upgrade, its
+     * version and text; with the version the server publishes it offers none and the start-up
+     * dialogs go on (the to-do list is asked for).
+     */
+    @Test
+    public void job1_anOlderVersionIsOfferedTheServersUpgrade() {
+        JsonObject release = server("/open/operation/application/version/upgrade?p=Android&v=1.0.0", null).getAsJsonObject();
+        installedVersion("1.0.0");
+        MainActivity main = mainScreen();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("UpgradeDialog") != null);
+        DialogFragment upgrade = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("UpgradeDialog");
+        String shown = texts(upgrade.getDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("v" + release.get("version").getAsString()));
+        assertTrue(shown, shown.contains(release.get("text").getAsString()));
+        closeScreens();
+
+        MainDialogDataDepository.getInstance().setQueryVersionUpgradeTime(0);
+        installedVersion(release.get("version").getAsString());
+        MainActivity latest = mainScreen();
+        MainViewModel startUp = new ViewModelProvider(latest).get(MainViewModel.class);
+        waitFor(() -> startUp.mTodoListLiveData.getValue() != null || startUp.mNoOperationNotice.getValue() != null);
+        assertNull(latest.getSupportFragmentManager().findFragmentByTag("UpgradeDialog"));
     }
 
     /**
@@ -375,6 +405,12 @@ public class HomeJobsTest {
 
     private static String newPhone() {
         return String.valueOf(51_000_000 + new Random().nextInt(8_000_000));
+    }
+
+    /** The version name the package manager gives for the app, as an installed one would. */
+    private static void installedVersion(String name) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = name;
     }
 
     private static Fragment fragment(MainActivity main, String tag) {

@@ -137,12 +137,16 @@ public class MainViewModel extends AndroidViewModel {
 
             @Override
             public void onNext(BaseObjectBean<VersionUpgradeBean> versionUpgrade) {
-                //不论接口返回什么，始终按无版本更新处理
-                mNoVersionUpgrade.setValue(true);
+                if (versionUpgrade.getCode() == 200 && versionUpgrade.getData() != null && versionUpgrade.getData().isNoticeUpgrade()) {
+                    mVersionUpgrade.setValue(versionUpgrade.getData());
+                } else {
+                    mNoVersionUpgrade.setValue(true);
+                }
             }
 
             @Override
             public void onError(Throwable e) {
+                mNoVersionUpgrade.setValue(true);
             }
 
             @Override
