@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -34,6 +35,7 @@ import com.cyvavan.home.me.activity.LoginCodeActivity;
 import com.cyvavan.home.model.MainDialogDataDepository;
 import com.cyvavan.home.message.activity.MsgCenterActivity;
 import com.cyvavan.home.message.activity.channel.MsgSystemActivity;
+import com.cyvavan.home.message.bean.MsgCenterBean;
 import com.cyvavan.home.message.viewmodel.MsgCenterViewModel;
 import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.home.ui.activity.MainActivity;
@@ -61,6 +63,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -69,6 +72,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 /**
@@ -321,6 +326,7 @@ public class HomeJobsTest {
         }
 
         MsgCenterActivity centre = open(MsgCenterActivity.class, null);
+        ActivityController<? extends Activity> centreScreen = screens().get(screens().size() - 1);
         RecyclerView list = centre.getBinding().recyclerView;
         // the list and the total come in two posts
         MsgCenterViewModel badges = CyvavanApplication.getApp().getAppViewModel(MsgCenterViewModel.class);
@@ -336,8 +342,25 @@ public class HomeJobsTest {
         assertEquals(MsgSystemActivity.class.getName(), next.getComponent().getClassName());
 
         String welcome = channels.get(0).getAsJsonObject().get("text").getAsString();
+        centreScreen.pause();
         MsgSystemActivity system = open(MsgSystemActivity.class, next);
         waitFor(() -> texts(system.getWindow().getDecorView()).contains(welcome));
+
+        // opened, the channel is read: back in the centre its row and the badge drop by its
+        // unread, the other channels keep theirs
+        Map<String, Integer> counts = new HashMap<>();
+        for (JsonElement c : channels) {
+            counts.put(c.getAsJsonObject().get("channel").getAsString(), c.getAsJsonObject().get("unreadCount").getAsInt());
+        }
+        int systemUnread = counts.put("SYS", 0);
+        assertTrue(systemUnread > 0);
+        waitFor(() -> serverUnread("SYS") == 0);
+        system.finish();
+        centreScreen.resume();
+        waitFor(() -> Integer.valueOf(total - systemUnread).equals(badges.getUnReadCountLiveData().getValue()));
+        for (MsgCenterBean row : badges.mMsgCenterLiveData.getValue()) {
+            assertEquals(row.getChannel(), counts.get(row.getChannel()), Integer.valueOf(row.getUnreadCount()));
+        }
     }
 
     /**
@@ -395,6 +418,16 @@ public class HomeJobsTest {
         pact.getSignAgreementState(MainDialogManager.createPactParams());
         waitFor(() -> pact.signAgreementStateBeanMutableLiveData.getValue() != null);
         return !pact.signAgreementStateBeanMutableLiveData.getValue().isNeedAgreeAble();
+    }
+
+    /** The unread count the server holds for the user's channel. */
+    private static int serverUnread(String channel) {
+        for (JsonElement c : server("/open/account/inside/channel/unread/new", AccountUtil.getAccessToken()).getAsJsonArray()) {
+            if (channel.equals(c.getAsJsonObject().get("channel").getAsString())) {
+                return c.getAsJsonObject().get("unreadCount").getAsInt();
+            }
+        }
+        return -1;
     }
 
     private String serverWatchlist() {

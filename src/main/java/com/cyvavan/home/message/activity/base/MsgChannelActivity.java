@@ -72,7 +72,7 @@ public abstract class MsgChannelActivity extends PagingLoadActivity<MsgChannelBe
 
     @Override
     protected void initOther() {
-
+        mViewModel.markChannelMsgIsRead(getChannel());
     }
 
     /**
