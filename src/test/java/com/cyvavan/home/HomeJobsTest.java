@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -44,6 +45,7 @@ import com.cyvavan.home.ui.fragment.HomeFragment;
 import com.cyvavan.home.ui.fragment.InformationFragment;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.home.ui.widget.CyvavanPactDialog;
+import com.cyvavan.home.ui.widget.scan.CustomCaptureActivity;
 import com.cyvavan.home.viewmodel.CyvavanPactViewModel;
 import com.cyvavan.home.viewmodel.MainViewModel;
 import com.cyvavan.dao.bean.OptionalBean;
@@ -52,6 +54,7 @@ import com.cyvavan.market.viewmodel.OptionalViewModel;
 import com.cyvavan.widget.dialog.LoginTipsDialog;
 import com.cyvavan.widget.dialog.MainDialogManager;
 import com.google.gson.JsonArray;
+import com.selnerex.common.config.SettingConfig;
 import com.selnerex.common.utils.ButtonUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -199,6 +202,22 @@ public class HomeJobsTest {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         assertEquals(news.get(0).getAsJsonObject().get("realtimeTitle").getAsString(),
                 ((HomeNewsListBean) adapter.getData().get(0)).getRealtimeTitle());
+    }
+
+    /**
+     * Job 3: Home's title-bar menu lists the scan, which opens the scanner (camera granted).
+     */
+    @Test
+    public void job3_titleBarMenuOpensTheScannerToLogInOnAPc() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, SettingConfig.getNewImgExternalStorage());
+        MainActivity main = mainScreen();
+        fragment(main, "HomeFragment").getView().findViewById(R.id.ll_skin_mode).performClick();
+        idle();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        layOut(menu);
+        clickable(find(menu, main.getString(R.string.scan_title))).performClick();
+        idle();
+        awaitStart(CustomCaptureActivity.class);
     }
 
     /**

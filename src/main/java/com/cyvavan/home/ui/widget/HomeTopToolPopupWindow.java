@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A drop-down that lists skin choices. Picking one reports its position to the listener and
- * dismisses the popup.
+ * A drop-down that lists skin choices and the scanner. Picking one reports its position to the
+ * listener and dismisses the popup.
  */
 public class HomeTopToolPopupWindow {
 
@@ -70,8 +70,8 @@ public class HomeTopToolPopupWindow {
     }
 
     /**
-     * List order defines the positions the listener gets: 0 is the black skin and 1 is the white
-     * skin.
+     * List order defines the positions the listener gets: 0 is the black skin, 1 is the white
+     * skin and 2 is the scan (to log in on a PC).
      */
     private List<ItemDataBean> getDefaultList() {
         List<ItemDataBean> list = new ArrayList<>();
@@ -80,6 +80,9 @@ public class HomeTopToolPopupWindow {
 
         list.add(new ItemDataBean(SkinManager.get().getDrawable(mContext,R.drawable.icon_skin_white),
                 StringUtils.getString(R.string.skin_white)));
+
+        list.add(new ItemDataBean(SkinManager.get().getDrawable(mContext,R.drawable.ic_scan_login_pc),
+                StringUtils.getString(R.string.scan_title)));
         return list;
     }
 
