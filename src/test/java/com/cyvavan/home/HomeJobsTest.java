@@ -32,6 +32,7 @@ import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.OptionalDaoAgent;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.home.bean.HomeNewsListBean;
+import com.cyvavan.home.bean.User;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
 import com.cyvavan.home.model.MainDialogDataDepository;
 import com.cyvavan.home.message.activity.MsgCenterActivity;
@@ -44,6 +45,7 @@ import com.cyvavan.home.ui.activity.WelcomeActivity;
 import com.cyvavan.home.ui.fragment.HomeFragment;
 import com.cyvavan.home.ui.fragment.InformationFragment;
 import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.home.ui.helper.LoginHelper;
 import com.cyvavan.home.ui.widget.CyvavanPactDialog;
 import com.cyvavan.home.ui.widget.scan.CustomCaptureActivity;
 import com.cyvavan.home.viewmodel.CyvavanPactViewModel;
@@ -51,6 +53,7 @@ import com.cyvavan.home.viewmodel.MainViewModel;
 import com.cyvavan.dao.bean.OptionalBean;
 import com.cyvavan.market.utils.OptionalUtils;
 import com.cyvavan.market.viewmodel.OptionalViewModel;
+import com.cyvavan.trade.ui.fragment.TradeFragment2;
 import com.cyvavan.widget.dialog.LoginTipsDialog;
 import com.cyvavan.widget.dialog.MainDialogManager;
 import com.google.gson.JsonArray;
@@ -292,6 +295,51 @@ public class HomeJobsTest {
                 ((TextView) tips.findViewById(R.id.tv_content)).getText().toString());
         assertTrue(AccountUtil.isGuest());
         assertNull(AccountUtil.getUser());
+    }
+
+    /**
+     * Job 11: logging in over the main screen as a client with a trading account turns the trade
+     * tab from "Open Account" into "Trade", which opens the trade screen; logging out turns it back.
+     */
+    @Test
+    public void job11_tradeTabFollowsLoginAndLogout() {
+        MainActivity main = mainScreen();
+        TextView tradeTab = main.findViewById(R.id.rb_trade);
+        assertEquals(main.getString(R.string.tab_open), tradeTab.getText().toString());
+
+        logIn("61234567");
+        idle();
+        assertEquals(main.getString(R.string.tab_trade), tradeTab.getText().toString());
+        tradeTab.performClick();
+        idle();
+        assertTrue(fragment(main, "TradeFragment2") instanceof TradeFragment2);
+
+        LoginHelper.getInstances().logout();
+        idle();
+        assertEquals(main.getString(R.string.tab_open), tradeTab.getText().toString());
+    }
+
+    /**
+     * Job 11: a client whose account was opened after the app last fetched the user's information
+     * starts on "Open Account"; the Me tab's daily check fetches the information again and the
+     * trade tab turns into "Trade".
+     */
+    @Test
+    public void job11_tradeTabFollowsTheUsersNewInformation() throws Exception {
+        agreedEarlier();
+        logIn("61234567");
+        User earlier = AccountUtil.getUserInfo();
+        Field opened = User.UserBean.class.getDeclaredField("isAccountOpening");
+        opened.setAccessible(true);
+        opened.setBoolean(earlier.getUser(), false);
+        AccountUtil.saveUserInfo(earlier);
+        SPStaticUtils.remove("cache_due_diligence_time");
+
+        MainActivity main = open(MainActivity.class, null);
+        TextView tradeTab = main.findViewById(R.id.rb_trade);
+        assertEquals(main.getString(R.string.tab_open), tradeTab.getText().toString());
+        main.findViewById(R.id.rb_me).performClick();
+        waitFor(() -> main.getString(R.string.tab_trade).equals(tradeTab.getText().toString()));
     }
 
     /**

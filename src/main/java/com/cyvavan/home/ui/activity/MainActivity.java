@@ -104,6 +104,7 @@ import com.cyvavan.trade.model.LoginStarter;
 import com.cyvavan.trade.receiver.LoginStateManager;
 import com.cyvavan.trade.receiver.RealTimeSingleLoginManager;
 import com.cyvavan.trade.receiver.TokenStatusManager;
+import com.cyvavan.trade.receiver.UserInfoStateManager;
 import com.cyvavan.trade.ui.fragment.TradeFragment2;
 import com.cyvavan.trade.ui.fragment.TradeOpenAccountFragment;
 import com.cyvavan.widget.dialog.CyvavanLoginDialog;
@@ -724,8 +725,12 @@ public class MainActivity extends XActivity<ActivityMainBinding>
             @Override
             public void onChanged(LoginState loginState) {
                 applyDeviceOAID();
+                receiveTradeAccountUpdate();
             }
         });
+        // the trade tab follows the user (login, logout, new user information): its label and
+        // fragment match the account
+        UserInfoStateManager.getInstances().mUserInfoLiveData.observe(this, aBoolean -> receiveTradeAccountUpdate());
 
         mShareViewModel.mShowTradeLoginDialogLiveData.observe(this, tradeAccountType -> {
             ((ActivityMainBinding) getBinding()).homeTabSelect.setTradeTabChecked();
