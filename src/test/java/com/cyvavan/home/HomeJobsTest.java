@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -15,7 +17,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -28,11 +32,14 @@ import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.OptionalDaoAgent;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.home.bean.HomeNewsListBean;
+import com.cyvavan.home.bean.User;
 import com.cyvavan.home.me.activity.LanguageSettingActivity;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
 import com.cyvavan.home.me.activity.SettingActivity;
+import com.cyvavan.home.model.MainDialogDataDepository;
 import com.cyvavan.home.message.activity.MsgCenterActivity;
 import com.cyvavan.home.message.activity.channel.MsgSystemActivity;
+import com.cyvavan.home.message.bean.MsgCenterBean;
 import com.cyvavan.home.message.viewmodel.MsgCenterViewModel;
 import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.home.ui.activity.MainActivity;
@@ -40,14 +47,19 @@ import com.cyvavan.home.ui.activity.WelcomeActivity;
 import com.cyvavan.home.ui.fragment.HomeFragment;
 import com.cyvavan.home.ui.fragment.InformationFragment;
 import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.home.ui.helper.LoginHelper;
 import com.cyvavan.home.ui.widget.CyvavanPactDialog;
+import com.cyvavan.home.ui.widget.scan.CustomCaptureActivity;
 import com.cyvavan.home.viewmodel.CyvavanPactViewModel;
+import com.cyvavan.home.viewmodel.MainViewModel;
 import com.cyvavan.dao.bean.OptionalBean;
 import com.cyvavan.market.utils.OptionalUtils;
 import com.cyvavan.market.viewmodel.OptionalViewModel;
+import com.cyvavan.trade.ui.fragment.TradeFragment2;
 import com.cyvavan.widget.dialog.LoginTipsDialog;
 import com.cyvavan.widget.dialog.MainDialogManager;
 import com.google.gson.JsonArray;
+import com.selnerex.common.config.SettingConfig;
 import com.selnerex.common.utils.ButtonUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -59,6 +71,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -67,6 +80,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 /**
@@ -90,6 +105,7 @@ public class HomeJobsTest {
         Field lastClick = ButtonUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0);
+        MainDialogDataDepository.getInstance().setQueryVersionUpgradeTime(0);
         // a debounced click re-enables clicks with a delayed task, which the previous test's
         // main looper dropped
         Field clicks = Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener").getDeclaredField("mEnabled");
@@ -135,6 +151,31 @@ public class HomeJobsTest {
     }
 
     /**
+     * Job 1: with an older version installed the main screen offers the server's upgrade, its
+     * version and text; with the version the server publishes it offers none and the start-up
+     * dialogs go on (the to-do list is asked for).
+     */
+    @Test
+    public void job1_anOlderVersionIsOfferedTheServersUpgrade() {
+        JsonObject release = server("/open/operation/application/version/upgrade?p=Android&v=1.0.0", null).getAsJsonObject();
+        installedVersion("1.0.0");
+        MainActivity main = mainScreen();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("UpgradeDialog") != null);
+        DialogFragment upgrade = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("UpgradeDialog");
+        String shown = texts(upgrade.getDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("v" + release.get("version").getAsString()));
+        assertTrue(shown, shown.contains(release.get("text").getAsString()));
+        closeScreens();
+
+        MainDialogDataDepository.getInstance().setQueryVersionUpgradeTime(0);
+        installedVersion(release.get("version").getAsString());
+        MainActivity latest = mainScreen();
+        MainViewModel startUp = new ViewModelProvider(latest).get(MainViewModel.class);
+        waitFor(() -> startUp.mTodoListLiveData.getValue() != null || startUp.mNoOperationNotice.getValue() != null);
+        assertNull(latest.getSupportFragmentManager().findFragmentByTag("UpgradeDialog"));
+    }
+
+    /**
      * Jobs 1 and 3: on a later start the launcher goes straight to the main screen, whose Home tab
      * shows the navigation, banners and news the server publishes (news shows in Chinese).
      */
@@ -166,6 +207,22 @@ public class HomeJobsTest {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         assertEquals(news.get(0).getAsJsonObject().get("realtimeTitle").getAsString(),
                 ((HomeNewsListBean) adapter.getData().get(0)).getRealtimeTitle());
+    }
+
+    /**
+     * Job 3: Home's title-bar menu lists the scan, which opens the scanner (camera granted).
+     */
+    @Test
+    public void job3_titleBarMenuOpensTheScannerToLogInOnAPc() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, SettingConfig.getNewImgExternalStorage());
+        MainActivity main = mainScreen();
+        fragment(main, "HomeFragment").getView().findViewById(R.id.ll_skin_mode).performClick();
+        idle();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        layOut(menu);
+        clickable(find(menu, main.getString(R.string.scan_title))).performClick();
+        idle();
+        awaitStart(CustomCaptureActivity.class);
     }
 
     /**
@@ -243,6 +300,51 @@ public class HomeJobsTest {
     }
 
     /**
+     * Job 11: logging in over the main screen as a client with a trading account turns the trade
+     * tab from "Open Account" into "Trade", which opens the trade screen; logging out turns it back.
+     */
+    @Test
+    public void job11_tradeTabFollowsLoginAndLogout() {
+        MainActivity main = mainScreen();
+        TextView tradeTab = main.findViewById(R.id.rb_trade);
+        assertEquals(main.getString(R.string.tab_open), tradeTab.getText().toString());
+
+        logIn("61234567");
+        idle();
+        assertEquals(main.getString(R.string.tab_trade), tradeTab.getText().toString());
+        tradeTab.performClick();
+        idle();
+        assertTrue(fragment(main, "TradeFragment2") instanceof TradeFragment2);
+
+        LoginHelper.getInstances().logout();
+        idle();
+        assertEquals(main.getString(R.string.tab_open), tradeTab.getText().toString());
+    }
+
+    /**
+     * Job 11: a client whose account was opened after the app last fetched the user's information
+     * starts on "Open Account"; the Me tab's daily check fetches the information again and the
+     * trade tab turns into "Trade".
+     */
+    @Test
+    public void job11_tradeTabFollowsTheUsersNewInformation() throws Exception {
+        agreedEarlier();
+        logIn("61234567");
+        User earlier = AccountUtil.getUserInfo();
+        Field opened = User.UserBean.class.getDeclaredField("isAccountOpening");
+        opened.setAccessible(true);
+        opened.setBoolean(earlier.getUser(), false);
+        AccountUtil.saveUserInfo(earlier);
+        SPStaticUtils.remove("cache_due_diligence_time");
+
+        MainActivity main = open(MainActivity.class, null);
+        TextView tradeTab = main.findViewById(R.id.rb_trade);
+        assertEquals(main.getString(R.string.tab_open), tradeTab.getText().toString());
+        main.findViewById(R.id.rb_me).performClick();
+        waitFor(() -> main.getString(R.string.tab_trade).equals(tradeTab.getText().toString()));
+    }
+
+    /**
      * Job 1: a stock added to the watchlist is kept by the server and is still in the
      * watchlist after the app starts again, which takes the user's watchlist from the server.
      */
@@ -293,6 +395,7 @@ public class HomeJobsTest {
         }
 
         MsgCenterActivity centre = open(MsgCenterActivity.class, null);
+        ActivityController<? extends Activity> centreScreen = screens().get(screens().size() - 1);
         RecyclerView list = centre.getBinding().recyclerView;
         // the list and the total come in two posts
         MsgCenterViewModel badges = CyvavanApplication.getApp().getAppViewModel(MsgCenterViewModel.class);
@@ -308,8 +411,25 @@ public class HomeJobsTest {
         assertEquals(MsgSystemActivity.class.getName(), next.getComponent().getClassName());
 
         String welcome = channels.get(0).getAsJsonObject().get("text").getAsString();
+        centreScreen.pause();
         MsgSystemActivity system = open(MsgSystemActivity.class, next);
         waitFor(() -> texts(system.getWindow().getDecorView()).contains(welcome));
+
+        // opened, the channel is read: back in the centre its row and the badge drop by its
+        // unread, the other channels keep theirs
+        Map<String, Integer> counts = new HashMap<>();
+        for (JsonElement c : channels) {
+            counts.put(c.getAsJsonObject().get("channel").getAsString(), c.getAsJsonObject().get("unreadCount").getAsInt());
+        }
+        int systemUnread = counts.put("SYS", 0);
+        assertTrue(systemUnread > 0);
+        waitFor(() -> serverUnread("SYS") == 0);
+        system.finish();
+        centreScreen.resume();
+        waitFor(() -> Integer.valueOf(total - systemUnread).equals(badges.getUnReadCountLiveData().getValue()));
+        for (MsgCenterBean row : badges.mMsgCenterLiveData.getValue()) {
+            assertEquals(row.getChannel(), counts.get(row.getChannel()), Integer.valueOf(row.getUnreadCount()));
+        }
     }
 
     /**
@@ -392,6 +512,16 @@ public class HomeJobsTest {
         return !pact.signAgreementStateBeanMutableLiveData.getValue().isNeedAgreeAble();
     }
 
+    /** The unread count the server holds for the user's channel. */
+    private static int serverUnread(String channel) {
+        for (JsonElement c : server("/open/account/inside/channel/unread/new", AccountUtil.getAccessToken()).getAsJsonArray()) {
+            if (channel.equals(c.getAsJsonObject().get("channel").getAsString())) {
+                return c.getAsJsonObject().get("unreadCount").getAsInt();
+            }
+        }
+        return -1;
+    }
+
     private String serverWatchlist() {
         return server("/open/account/cyvavan/optional/query?marketTab=ALL", AccountUtil.getAccessToken()).toString();
     }
@@ -400,6 +530,12 @@ public class HomeJobsTest {
 
     private static String newPhone() {
         return String.valueOf(51_000_000 + new Random().nextInt(8_000_000));
+    }
+
+    /** The version name the package manager gives for the app, as an installed one would. */
+    private static void installedVersion(String name) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = name;
     }
 
     private static Fragment fragment(MainActivity main, String tag) {
