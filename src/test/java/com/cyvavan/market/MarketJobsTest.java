@@ -27,6 +27,7 @@ import com.cyvavan.market.quotation.chart.view.widget.elementview.BrokenLine;
 import com.cyvavan.market.quotation.chart.view.widget.elementview.CandleLine;
 import com.cyvavan.market.quotation.chart.view.widget.groupview.ChartViewImp;
 import com.cyvavan.market.quotation.chart.view.widget.groupview.CustomChartViewContainer;
+import com.cyvavan.market.quotation.tick.view.widget.TickWidget;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
 import com.cyvavan.market.ui.activity.NewStockCenterActivity;
 import com.cyvavan.market.ui.activity.RotationCenterActivity;
@@ -167,7 +168,8 @@ public class MarketJobsTest {
 
     /**
      * Job 10: for a client with real-time HK rights, a stock's page shows the snapshot, the order
-     * book and, on the daily period, the K-line the quote server computed.
+     * book and, on the daily period, the K-line the quote server computed; a futures contract's
+     * page shows its price and the ticks the server sent.
      */
     @Test
     public void job10_instrumentPageShowsSnapshotOrderBookAndKLine() {
@@ -188,6 +190,11 @@ public class MarketJobsTest {
         waitFor(() -> chart.kCandle.getDataSize() > 20);
         CandleLine.CandleLineBean last = chart.kCandle.getDataList().get(chart.kCandle.getDataSize() - 1);
         assertTrue(last.getHeightPrice() >= last.getLowPrice() && last.getLowPrice() > 0);
+
+        QuotationActivity.start(from, contract("HKFE", "HSI2712"));
+        Activity futures = next(QuotationActivity.class);
+        waitFor(() -> find(futures, v -> v.getId() == R.id.tv_price && v.isShown() && isPrice(text(v))) != null);
+        waitFor(() -> find(futures, v -> v instanceof TickWidget && v.isShown() && !((TickWidget) v).mList.isEmpty()) != null);
     }
 
     /**

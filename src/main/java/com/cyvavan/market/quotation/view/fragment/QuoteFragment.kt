@@ -703,7 +703,7 @@ class QuoteFragment : LazyFragment<QuoteFragmentBinding>() {
             })
     }
 
-    fun fetchTickData(sessionType: SessionType) {
+    fun fetchTickData(sessionType: SessionType?) {
         helper.quotationPageViewModel.fetchTickData(sessionType, mContractBean)
     }
 
