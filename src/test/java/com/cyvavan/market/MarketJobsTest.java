@@ -27,12 +27,15 @@ import com.cyvavan.market.quotation.chart.view.widget.elementview.BrokenLine;
 import com.cyvavan.market.quotation.chart.view.widget.elementview.CandleLine;
 import com.cyvavan.market.quotation.chart.view.widget.groupview.ChartViewImp;
 import com.cyvavan.market.quotation.chart.view.widget.groupview.CustomChartViewContainer;
+import com.cyvavan.market.quotation.constituent.model.ConstituentStockBean;
+import com.cyvavan.market.quotation.constituent.view.activity.ConstituentStockActivity;
 import com.cyvavan.market.quotation.tick.view.widget.TickWidget;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
 import com.cyvavan.market.ui.activity.NewStockCenterActivity;
 import com.cyvavan.market.ui.activity.RotationCenterActivity;
 import com.cyvavan.market.ui.activity.SearchActivity;
 import com.cyvavan.market.viewmodel.NewStockViewModel;
+import com.cyvavan.widget.linkage.StockLinkageView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -195,6 +198,29 @@ public class MarketJobsTest {
         Activity futures = next(QuotationActivity.class);
         waitFor(() -> find(futures, v -> v.getId() == R.id.tv_price && v.isShown() && isPrice(text(v))) != null);
         waitFor(() -> find(futures, v -> v instanceof TickWidget && v.isShown() && !((TickWidget) v).mList.isEmpty()) != null);
+    }
+
+    /**
+     * Job 10: the Hang Seng index's constituents show their prices as their own pages do, at the
+     * stock's precision, as the quote server pushes them.
+     */
+    @Test
+    public void job10_indexConstituentsKeepTheirPricesAsPushed() {
+        waitFor(() -> ContractDataManger.queryByMarketType("HK_STOCK") != null);
+        ContractBean index = null;
+        for (ContractBean c : ContractDataManger.queryByMarketType("HK_STOCK")) {
+            if ("HANG SENG INDEX".equals(c.getEnNameInstr())) index = c;
+        }
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ConstituentStockActivity.start(from, index);
+        Activity page = next(ConstituentStockActivity.class);
+        StockLinkageView list = page.findViewById(R.id.stock_linkage_view);
+        waitFor(() -> !list.getContentAdapter().getData().isEmpty());
+        ConstituentStockBean member = (ConstituentStockBean) list.getContentAdapter().getData().get(0);
+        ContractBean stock = contract(member.exchangeType.name(), member.code);
+        String shown = member.price;
+        waitFor(() -> !shown.equals(member.price));
+        assertEquals(stock.getInstrPrecision(), member.price.length() - member.price.indexOf('.') - 1);
     }
 
     /**

@@ -181,8 +181,6 @@ public class ListViewModel extends AndroidViewModel {
 								// Codes match case-insensitively, and only the first matching
 								// snapshot is applied.
 								if (!TextUtils.isEmpty(instrCode) && constituentStockBean.code.equalsIgnoreCase(instrCode)) {
-									// Passes a fixed precision of 3 here, while the snapshot
-									// update below passes the contract's own precision.
 									ConstituentStockBean.create(commonInfo, constituentStockBean, 3, true);
 									break;
 								}
@@ -327,7 +325,7 @@ public class ListViewModel extends AndroidViewModel {
 					bean.totalHand=snapshotData.getVolume();
 					bean.changePct=snapshotData.getRFRatio();
 				}else{
-					ConstituentStockBean.create(snapshotData, (ConstituentStockBean)baseMarketCodeBean, contractBean.getInstrPrecision(), false);
+					ConstituentStockBean.create(snapshotData, (ConstituentStockBean)baseMarketCodeBean, 3, false);
 				}
 				// A non-zero last price is shown and any pending order-book subscription is
 				// dropped. A zero price subscribes to the order book instead, so
