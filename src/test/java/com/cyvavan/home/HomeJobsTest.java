@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyvavan.R;
+import com.cyvavan.base.helper.NavCatalogUtils;
 import com.cyvavan.base.http.EnvUrl;
 import com.cyvavan.base.initialization.CyvavanDatabaseManager;
 import com.cyvavan.base.ui.CyvavanApplication;
@@ -433,16 +434,29 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 20: a guest's Me tab offers to log in, hides the logout button, and the avatar opens the
-     * login screen.
+     * Job 20: a guest's Me tab lists the navigation items the server publishes for it, offers to
+     * log in, hides the logout button, and the avatar opens the login screen.
      */
     @Test
     public void job20_meTabOfAGuestOffersToLogIn() {
         MainActivity main = mainScreen();
+        waitFor(() -> !NavCatalogUtils.getData("home").isEmpty());
         main.findViewById(R.id.rb_me).performClick();
         idle();
 
         View me = fragment(main, "MeFragment").getView();
+        View entries = me.findViewById(R.id.rv_active_entry);
+        layOut(entries);
+        for (JsonElement catalog : server("/open/operation/navigation/catalog/list", null).getAsJsonArray()) {
+            if ("home".equals(catalog.getAsJsonObject().get("homeCatalog").getAsString())) {
+                for (JsonElement c : catalog.getAsJsonObject().getAsJsonArray("catalogList")) {
+                    for (JsonElement item : c.getAsJsonObject().getAsJsonArray("navigationList")) {
+                        String name = item.getAsJsonObject().get("navigationContentName").getAsString();
+                        assertTrue(name, texts(entries).contains(name));
+                    }
+                }
+            }
+        }
         assertEquals(main.getString(R.string.login_or_register),
                 ((TextView) me.findViewById(R.id.tv_user_welcome)).getText().toString());
         assertEquals(View.GONE, me.findViewById(R.id.cv_logout).getVisibility());

@@ -522,6 +522,7 @@ public class MeFragment extends LazyFragment<FragmentMeBinding> implements OnIte
         });
         initBanner();
         initMessage();
+        initActiveEntry();
     }
 
     private void initBanner() {
