@@ -373,18 +373,18 @@ public class TradeJobsTest {
         TextView available = order.getBinding().tvFuturesEntrustAvail;
         waitFor(() -> amount(available) != null);
         double availableBefore = amount(available);
-        placeFuturesOrder(order, "18000");
-        placeFuturesOrder(order, "19500");
+        placeFuturesOrder(order, "16000");
+        placeFuturesOrder(order, "24000");
 
         order.getBinding().vpFuturesEntrust.setCurrentItem(1);
         ShadowLooper.idleMainLooper();
         RecyclerView entrusts = find(order, FuturesEntrustFragment.class).getView().findViewById(R.id.rv_state);
         waitFor(() -> rows(entrusts).size() == 2);
-        waitFor(() -> futuresOrder(entrusts, 19500).getState() == OrderStatusType.FINISHED);
-        FutureOrderInfo filled = futuresOrder(entrusts, 19500);
-        assertEquals(OrderStatusType.QUEUED, futuresOrder(entrusts, 18000).getState());
+        waitFor(() -> futuresOrder(entrusts, 24000).getState() == OrderStatusType.FINISHED);
+        FutureOrderInfo filled = futuresOrder(entrusts, 24000);
+        assertEquals(OrderStatusType.QUEUED, futuresOrder(entrusts, 16000).getState());
 
-        int row = rows(entrusts).indexOf(futuresWrapper(entrusts, 18000));
+        int row = rows(entrusts).indexOf(futuresWrapper(entrusts, 16000));
         item(entrusts, row).performClick();
         ShadowLooper.idleMainLooper();
         pastDoubleTapGuard();
@@ -393,7 +393,7 @@ public class TradeJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_trade_cancel_order_sure).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof OrderResultDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_entrust_result_sure).performClick();
-        waitFor(() -> futuresOrder(entrusts, 18000).getState() == OrderStatusType.CANCELED);
+        waitFor(() -> futuresOrder(entrusts, 16000).getState() == OrderStatusType.CANCELED);
 
         order.getBinding().vpFuturesEntrust.setCurrentItem(0);
         ShadowLooper.idleMainLooper();
