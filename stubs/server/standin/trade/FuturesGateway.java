@@ -223,7 +223,7 @@ final class FuturesGateway {
                 return changePassword(user, ModPassWordReq.parseFrom(data));
             case RESET_PWD_REQ: {
                 TradeAccounts.Account account = own(user, ResetPassWordReq.parseFrom(data).getAccount());
-                account.password = TradeAccounts.initialPassword(account.number);
+                account.password = TradeAccounts.initialPassword(account.type, account.number);
                 return UsrLogoutRsp.newBuilder().setRet(ok()).setAccount(account.number).build().toByteString();
             }
             case QUERY_CURRENCY_REQ: {

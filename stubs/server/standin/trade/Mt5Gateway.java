@@ -231,7 +231,7 @@ final class Mt5Gateway {
             }
             case RESET_PWD_REQ: {
                 TradeAccounts.Account account = own(user, ResetPasswordReq.parseFrom(data).getClientAccCode());
-                account.password = TradeAccounts.initialPassword(account.number);
+                account.password = TradeAccounts.initialPassword(account.type, account.number);
                 return ClientLogoutRsp.newBuilder().setClientAccCode(account.number).build().toByteString();
             }
             case CLIENT_BALANCE_NOLOGIN_REQ:

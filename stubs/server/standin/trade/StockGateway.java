@@ -457,7 +457,7 @@ final class StockGateway {
     private ByteString resetPassword(String user, ResetPasswordReq req) {
         TradeAccounts.Account account = resetAccount(user, req.getClientAccCode(), req.getClientId());
         if (req.getClientToken().isEmpty()) {
-            account.password = TradeAccounts.initialPassword(account.number);
+            account.password = TradeAccounts.initialPassword(account.type, account.number);
         } else {
             if (!req.getClientToken().equals(mResetCodes.get(account.number))) {
                 throw new Refusal(TreadeRetCode.HUNDSUN_SERVER_ERROR, "Invalid verification code", "Error.InvalidVerificationCode");

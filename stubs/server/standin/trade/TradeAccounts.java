@@ -10,8 +10,9 @@
  *   n = the user id's last 8 digits when the id is all digits, else
  *       (userId.hashCode() & 0x7fffffff) % 100000000; written as 8 digits with leading zeros;
  *   STOCK "1"+n, FUTURES "2"+n, FOREX "3"+n, FUND "4"+n   (e.g. user "12345": 100012345 ...).
- * Trading password: initially the last 6 digits of the account number (initialPassword); a
- * password change keeps the new one, a password reset goes back to the initial one.
+ * Trading password: initially the last 6 digits of the account number, the last 8 for a FUTURES
+ * account (the app asks at least 8 there) (initialPassword); a password change keeps the new one,
+ * a password reset goes back to the initial one.
  */
 package standin.trade;
 
@@ -52,8 +53,8 @@ final class TradeAccounts {
         }
     }
 
-    static String initialPassword(String account) {
-        return account.substring(account.length() - 6);
+    static String initialPassword(String type, String account) {
+        return account.substring(account.length() - (FUTURES.equals(type) ? 8 : 6));
     }
 
     /**
@@ -87,7 +88,7 @@ final class TradeAccounts {
             this.user = user;
             this.type = type;
             this.number = number;
-            this.password = initialPassword(number);
+            this.password = initialPassword(type, number);
         }
     }
 

@@ -366,7 +366,7 @@ public class TradeJobsTest {
         assertFalse(TradeDataDepository.getInstance().isFuturesLogin());
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_common_dialog_confirm).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        tradeLogin((FragmentActivity) quote, "800001");
+        tradeLogin((FragmentActivity) quote, "28800001");
         waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
         assertTrue(TradeDataDepository.getInstance().isFuturesLogin());
         FuturesOrderActivity order = (FuturesOrderActivity) open(nextStarted());
