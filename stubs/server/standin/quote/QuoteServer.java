@@ -211,8 +211,6 @@ public final class QuoteServer {
     private static final class Connection extends WebSocketListener {
         private volatile WebSocket mSocket;
         private volatile boolean mLoggedIn;
-        /** Market type to quote right (REAL, DELAYED, BMP...) of the logged-in user. */
-        private volatile Map<String, String> mRights = new ConcurrentHashMap<>();
         private ScheduledFuture<?> mPushTask;
         private long mTicks;
         /** key: exchange|code|quote type|session */
@@ -229,7 +227,9 @@ public final class QuoteServer {
         @Override
         public void onOpen(WebSocket webSocket, Response response) {
             mSocket = webSocket;
-            mPushTask = PUSHER.scheduleAtFixedRate(this::pushSafely, 1, 1, TimeUnit.SECONDS);
+            // Each round starts just after a second begins, so the last price pushed is that of
+            // the current second, the one the trade gateways fill at.
+            mPushTask = PUSHER.scheduleAtFixedRate(this::pushSafely, 1005 - now() % 1000, 1000, TimeUnit.MILLISECONDS);
         }
 
         @Override
@@ -287,15 +287,13 @@ public final class QuoteServer {
         }
 
         /**
-         * The moment whose market data the user may see: a market the user has DELAYED rights
-         * for is served 15 minutes late, as the app expects of a delayed feed.
+         * The moment whose market data a request or subscription gets: one in the delayed quote
+         * type (what the app asks in a market its user has DELAYED rights for) is served 15 minutes
+         * late. The app keeps its connection across a login and subscribes anew in the quote type
+         * of the new rights.
          */
-        private long at(String marketType, long sec) {
-            return "DELAYED".equals(mRights.get(marketType)) ? sec - DELAY_SECONDS : sec;
-        }
-
-        private long at(Instrument i, long sec) {
-            return at(i.marketType, sec);
+        private static long at(SubQuoteMsgType type, long sec) {
+            return type == SubQuoteMsgType.DELAY_QUOTE_MSG ? sec - DELAY_SECONDS : sec;
         }
 
         private static Instrument find(ExchangeType exchange, String code) {
@@ -421,7 +419,6 @@ public final class QuoteServer {
         private void login(LoginReq req) {
             String user = standin.StandIns.userForMarketToken(req.getAutoToken());
             mLoggedIn = user != null;
-            mRights = new ConcurrentHashMap<>(standin.StandIns.marketRights(user));
             send(QuoteMsgType.LOGIN_RSP, LoginRsp.newBuilder()
                     .setRetResult(ret(mLoggedIn ? RetCode.CHECK_TOKEN_SUCCESS : RetCode.CHECK_TOKEN_INVAILD))
                     .build());
@@ -444,7 +441,7 @@ public final class QuoteServer {
                     .setRspTimeStamp(now())
                     .build());
             for (Instrument i : found) {
-                long sec = at(i, now() / 1000);
+                long sec = at(req.getSubQuoteType(), now() / 1000);
                 if (req.getChildType() == SubChildMsgType.SUB_BASIC) {
                     send(QuoteMsgType.PUSH_BASIC, Feed.basic(i, sec));
                 } else if (req.getChildType() == SubChildMsgType.SUB_ORDER_BOOK) {
@@ -503,7 +500,7 @@ public final class QuoteServer {
                 send(QuoteMsgType.START_CHART_DATA_RSP, rsp.setRetResult(ret(RetCode.START_CHART_FAILED)).setRspTimeStamp(now()).build());
                 return;
             }
-            long sec = at(i, now() / 1000);
+            long sec = at(req.getSubQuoteType(), now() / 1000);
             Sub sub = new Sub(i, req.getSubQuoteType(), req.getSessionType(), null);
             QuoteSnapshot snapshot = Feed.snapshot(i, sec, req.getSessionType(), req.getSubQuoteType());
             QuoteOrderBookData book = Feed.orderBook(i, sec);
@@ -548,7 +545,7 @@ public final class QuoteServer {
                 send(QuoteMsgType.QUERY_KLINE_RSP, rsp.setRetResult(ret(RetCode.QUERY_KLINE_FAILED)).setRspTimeStamp(now()).build());
                 return;
             }
-            long sec = at(i, now() / 1000);
+            long sec = at(req.getSubQuoteType(), now() / 1000);
             long end = req.getEnd() > 0 ? Math.min(req.getEnd(), sec * 1000) : sec * 1000;
             for (Market.Bar bar : Feed.bars(i, req.getPeroidType(), sec, req.getType(), req.getStart(), end, req.getVol())) {
                 rsp.addKData(Feed.klineData(i, bar, req.getPeroidType()));
@@ -602,7 +599,7 @@ public final class QuoteServer {
                 return;
             }
             long nowMs = now();
-            rsp.addAllData(Feed.minuteLine(i, at(i, nowMs / 1000)));
+            rsp.addAllData(Feed.minuteLine(i, at(req.getSubQuoteType(), nowMs / 1000)));
             send(QuoteMsgType.QUERY_KLINE_MIN_RSP, rsp.setRetResult(ret(RetCode.SUCCESS)).setRspTimeStamp(nowMs).build());
             if (req.getIsSubKLineMin()) {
                 mMinutes.put(key(i), new Sub(i, req.getSubQuoteType(), req.getSessionType(), null));
@@ -650,7 +647,7 @@ public final class QuoteServer {
                 return;
             }
             long nowMs = now();
-            rsp.addAllDayData(Feed.fiveDays(i, at(i, nowMs / 1000)));
+            rsp.addAllDayData(Feed.fiveDays(i, at(req.getSubQuoteType(), nowMs / 1000)));
             send(QuoteMsgType.QUERY_FIVEDAYS_KLINEMIN_RSP, rsp.setRetResult(ret(RetCode.SUCCESS)).setRspTimeStamp(nowMs).build());
             if (req.getIsSubKLineMin()) {
                 mMinutes.put(key(i), new Sub(i, req.getSubQuoteType(), req.getSessionType(), null));
@@ -669,7 +666,7 @@ public final class QuoteServer {
                 send(QuoteMsgType.QUERY_TRADE_TICK_RSP, rsp.setRetResult(ret(RetCode.FAILURE)).setRspTimeStamp(now()).build());
                 return;
             }
-            long nowSec = at(i, now() / 1000);
+            long nowSec = at(req.getSubQuoteType(), now() / 1000);
             long until = req.getStart() > 0 ? Math.min(nowSec, req.getStart() / 1000) : nowSec;
             rsp.addAllTickData(Feed.tradeTicks(i, until, req.getVol()));
             send(QuoteMsgType.QUERY_TRADE_TICK_RSP, rsp.setRetResult(ret(RetCode.SUCCESS)).setRspTimeStamp(now()).build());
@@ -687,7 +684,7 @@ public final class QuoteServer {
         private void subscribeTrades(SubscribeTradeTickReq req, long recv) {
             Instrument i = find(req.getExchange(), req.getCode());
             if (i != null) {
-                addTrades(i, req.getSubQuoteType(), req.getSessionType(), at(i, now() / 1000));
+                addTrades(i, req.getSubQuoteType(), req.getSessionType(), at(req.getSubQuoteType(), now() / 1000));
             }
             send(QuoteMsgType.SUBSCRIBE_TRADE_TICK_RSP, SubscribeTradeTickRsp.newBuilder()
                     .setExchange(req.getExchange())
@@ -749,7 +746,7 @@ public final class QuoteServer {
                         .setRspTimeStamp(now())
                         .build());
                 if (i != null) {
-                    pushBrokers(i, at(i, now() / 1000));
+                    pushBrokers(i, at(req.getSubQuoteType(), now() / 1000));
                 }
             } else {
                 if (i != null) {
@@ -812,7 +809,7 @@ public final class QuoteServer {
                     members.add(i);
                 }
             }
-            List<QuoteSnapshot> ranked = Feed.ranked(members, at(marketOf(req.getZone()), now() / 1000), field(req.getSortFiled()), req.getSortDirect(),
+            List<QuoteSnapshot> ranked = Feed.ranked(members, at(req.getSubQuoteType(), now() / 1000), field(req.getSortFiled()), req.getSortDirect(),
                     req.getSessionType(), req.getSubQuoteType());
             List<QuoteSnapshot> page = page(ranked, req.getQryBegin(), req.getCount());
             send(QuoteMsgType.QUERY_PALTE_SORT_RSP, QueryPlateSortMsgRsp.newBuilder()
@@ -839,7 +836,7 @@ public final class QuoteServer {
                     members.add(i);
                 }
             }
-            List<QuoteSnapshot> ranked = Feed.ranked(members, at(members.isEmpty() ? "" : members.get(0).marketType, now() / 1000), field(req.getSortFiled()), req.getSortDirect(),
+            List<QuoteSnapshot> ranked = Feed.ranked(members, at(req.getSubQuoteType(), now() / 1000), field(req.getSortFiled()), req.getSortDirect(),
                     req.getSessionType(), req.getSubQuoteType());
             List<QuoteSnapshot> page = page(ranked, req.getQryBegin(), req.getCount());
             send(QuoteMsgType.QUERY_EXCHANGE_SORT_RSP, QueryExchangeSortMsgRsp.newBuilder()
@@ -864,7 +861,7 @@ public final class QuoteServer {
                     members.add(i);
                 }
             }
-            List<QuoteSnapshot> ranked = Feed.ranked(members, at(marketOf(req.getZone()), now() / 1000), field(req.getSortFiled()), req.getSortDirect(),
+            List<QuoteSnapshot> ranked = Feed.ranked(members, at(req.getSubQuoteType(), now() / 1000), field(req.getSortFiled()), req.getSortDirect(),
                     req.getSessionType(), req.getSubQuoteType());
             List<QuoteSnapshot> page = page(ranked, req.getQryBegin(), req.getCount());
             send(QuoteMsgType.QUERY_STOCK_SORT_RSP, QueryStockSortMsgRsp.newBuilder()
@@ -886,7 +883,7 @@ public final class QuoteServer {
         private void queryIndexShares(QueryIndexShareMsgReq req, long recv) {
             Instrument index = find(req.getExchange(), req.getIndexCode());
             List<Instrument> members = index == null ? new ArrayList<>() : Market.constituents(index);
-            List<QuoteSnapshot> ranked = Feed.ranked(members, at(members.isEmpty() ? "" : members.get(0).marketType, now() / 1000), field(req.getSortFiled()), req.getSortDirect(),
+            List<QuoteSnapshot> ranked = Feed.ranked(members, at(req.getSubQuoteType(), now() / 1000), field(req.getSortFiled()), req.getSortDirect(),
                     SessionType.INTRADAY, req.getSubQuoteType());
             List<QuoteSnapshot> page = page(ranked, req.getQryBegin(), req.getCount());
             send(QuoteMsgType.QUERY_INDEX_SHARE_RSP, QueryIndexShareMsgRsp.newBuilder()
@@ -1175,19 +1172,19 @@ public final class QuoteServer {
         private void push(long sec) {
             mTicks++;
             for (Sub sub : mSnapshots.values()) {
-                pushSnapshot(sub, at(sub.instrument, sec));
+                pushSnapshot(sub, at(sub.quoteType, sec));
             }
             for (Sub sub : mCharts.values()) {
-                pushSnapshot(sub, at(sub.instrument, sec));
+                pushSnapshot(sub, at(sub.quoteType, sec));
                 if (!mOrderBooks.containsKey(key(sub.instrument))) {
-                    send(QuoteMsgType.PUSH_ORDER_BOOK, Feed.orderBook(sub.instrument, at(sub.instrument, sec)));
+                    send(QuoteMsgType.PUSH_ORDER_BOOK, Feed.orderBook(sub.instrument, at(sub.quoteType, sec)));
                 }
             }
             for (Sub sub : mOrderBooks.values()) {
-                pushOrderBook(sub, at(sub.instrument, sec));
+                pushOrderBook(sub, at(sub.quoteType, sec));
             }
             for (Sub sub : mKLines.values()) {
-                Market.Bar bar = Feed.currentBar(sub.instrument, sub.period, at(sub.instrument, sec));
+                Market.Bar bar = Feed.currentBar(sub.instrument, sub.period, at(sub.quoteType, sec));
                 String state = bar.key + "|" + bar.close + "|" + bar.volume;
                 if (!state.equals(sub.lastSent)) {
                     sub.lastSent = state;
@@ -1200,10 +1197,10 @@ public final class QuoteServer {
                 }
             }
             for (Sub sub : mMinutes.values()) {
-                pushMinute(sub, at(sub.instrument, sec));
+                pushMinute(sub, at(sub.quoteType, sec));
             }
             for (Sub sub : mTrades.values()) {
-                long last = Math.floorDiv(at(sub.instrument, sec), Market.TICK_SECONDS);
+                long last = Math.floorDiv(at(sub.quoteType, sec), Market.TICK_SECONDS);
                 for (long n = Math.max(sub.lastTrade + 1, last - 20); n <= last; n++) {
                     send(QuoteMsgType.PUSH_TRADE_DATA, Feed.tradeData(sub.instrument, n, sub.session));
                 }
@@ -1211,7 +1208,7 @@ public final class QuoteServer {
             }
             if (mTicks % 3 == 0) {
                 for (Sub sub : mBrokers.values()) {
-                    pushBrokers(sub.instrument, at(sub.instrument, sec));
+                    pushBrokers(sub.instrument, at(sub.quoteType, sec));
                 }
             }
         }

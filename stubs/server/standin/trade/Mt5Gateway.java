@@ -11,10 +11,12 @@
  *   carry (else VERIFY_SESSION_FAILD); a login of an account that is logged in on another
  *   connection sends PUSH_DUPLICATE_IO there. The *_NOLOGIN_* queries answer without a session.
  * - Orders: OP_BUY / OP_SELL fill at once at the market price (stubs/data/instruments.json symbol
- *   on the quote stand-in's price path); with a position id they close (part of) that position.
+ *   on the quote stand-in's price path; a buy at its ask, a sell at its bid, as the quote feed
+ *   sends them); with a position id they close (part of) that position.
  *   Pending orders fill at the market price once it reaches them (BUY_LIMIT at or below,
  *   SELL_LIMIT at or above, BUY_STOP at or above, SELL_STOP at or below; STOP_LIMIT like STOP).
- *   Positions close by themselves when the price crosses their stop loss or take profit.
+ *   Positions (valued at the price that closes them) close by themselves when the price crosses
+ *   their stop loss or take profit.
  *   Margin: volume x contract size x price in USD / leverage; commission USD 3.5 per lot per
  *   side.
  * - Fills push PUSH_TRADE, PUSH_ORDER and PUSH_POSITION; placing, modifying and deleting orders
@@ -388,6 +390,13 @@ final class Mt5Gateway {
         return Prices.last(instrument.exchange, instrument.code);
     }
 
+    /** What a buy (the ask) or a sell (the bid) trades at now: the quote feed's bid and ask. */
+    private static double market(Prices.Instrument instrument, boolean buy) {
+        double scale = Math.pow(10, instrument.precision);
+        long half = Math.round(instrument.spread / 2 * scale);
+        return (Math.round(market(instrument) * scale) + (buy ? half : -half)) / scale;
+    }
+
     private static Prices.Instrument instrument(String symbol) {
         Prices.Instrument instrument = Prices.instrument("FX", symbol);
         if (instrument == null || market(instrument) <= 0) {
@@ -419,7 +428,7 @@ final class Mt5Gateway {
         double floating = 0;
         double margin = 0;
         for (Position position : book.positions.values()) {
-            double price = market(position.instrument);
+            double price = market(position.instrument, !position.buy);
             floating += profit(position, price);
             margin += margin(position.instrument, position.volume, price);
         }
@@ -513,7 +522,7 @@ final class Mt5Gateway {
         order.volume = req.getVolume();
         order.positionId = req.getPosition();
         order.setup = System.currentTimeMillis() / 1000;
-        double price = market(instrument);
+        double price = market(instrument, isBuy(order.type));
         Position closing = null;
         if (order.positionId != 0) {
             closing = book.positions.get(order.positionId);
@@ -643,7 +652,7 @@ final class Mt5Gateway {
                             .build().toByteString());
                     continue;
                 }
-                double price = market(order.instrument);
+                double price = market(order.instrument, isBuy(order.type));
                 boolean reached;
                 switch (order.type) {
                     case OP_BUY_LIMIT:
@@ -666,7 +675,7 @@ final class Mt5Gateway {
                 }
             }
             for (Position position : new ArrayList<>(book.positions.values())) {
-                double price = market(position.instrument);
+                double price = market(position.instrument, !position.buy);
                 boolean stop = position.sl > 0 && (position.buy ? price <= position.sl : price >= position.sl);
                 boolean take = position.tp > 0 && (position.buy ? price >= position.tp : price <= position.tp);
                 if (price > 0 && (stop || take)) {
@@ -786,7 +795,7 @@ final class Mt5Gateway {
                 .setTypeTime(order.typeTime)
                 .setPriceOrder(order.price > 0 ? order.price : order.fillPrice)
                 .setPriceTrigger(order.trigger)
-                .setPriceCurrent(order.state == EnOrderState.ORDER_STATE_PLACED ? market(order.instrument) : order.fillPrice)
+                .setPriceCurrent(order.state == EnOrderState.ORDER_STATE_PLACED ? market(order.instrument, isBuy(order.type)) : order.fillPrice)
                 .setPriceSl(order.sl)
                 .setPriceTp(order.tp)
                 .setVolumeIntial(order.volume)
@@ -796,7 +805,7 @@ final class Mt5Gateway {
     }
 
     private PositionRsp positionInfo(Book book, Position position) {
-        double price = market(position.instrument);
+        double price = market(position.instrument, !position.buy);
         return PositionRsp.newBuilder()
                 .setLogin(login(book.account))
                 .setSymbol(position.instrument.code)

@@ -37,6 +37,8 @@ final class Prices {
         String category;
         int lotSize = 1;
         double multiplier = 1;
+        /** quote.spread: a forex symbol's ask less its bid. */
+        double spread;
     }
 
     private static Map<String, Instrument> sInstruments;
@@ -141,6 +143,9 @@ final class Prices {
                 if (detail.has("contractSize")) {
                     i.multiplier = detail.get("contractSize").getAsDouble();
                 }
+            }
+            if (o.has("quote") && o.getAsJsonObject("quote").has("spread")) {
+                i.spread = o.getAsJsonObject("quote").get("spread").getAsDouble();
             }
             map.put(i.exchange + ":" + i.code, i);
             map.putIfAbsent(i.code, i);
