@@ -11,7 +11,8 @@
  *   on another connection sends PUSH_DUPLICATE_LOGIN to that connection and takes over.
  * - Balance, portfolio, charges and currency enquiries answer for the user's accounts; orders and
  *   order/deal queries need the session of this connection (else ACCOUNT_NOT_LOGIN).
- * - Orders: a buy needs the cash (amount plus charges) not yet reserved by open buy orders, a sell
+ * - Orders: an SEHK order is refused unless in whole board lots at a price on its tick (spread
+ *   table). A buy needs the cash (amount plus charges) not yet reserved by open buy orders, a sell
  *   the quantity not yet held by open sell orders. A market order fills at once at the market
  *   price; a limit order fills, at the market price, once that reaches its limit (buy: at or
  *   below, sell: at or above); a condition order (UT/DT/SL) waits for its trigger price first.
@@ -31,6 +32,7 @@ import com.corundumstudio.socketio.SocketIOClient;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -698,6 +700,34 @@ final class StockGateway {
         }
     }
 
+    /** HKEX spread table (part A, every stock of instruments.json): the top of each price band and its tick. */
+    private static final double[][] SPREADS = {{0.25, 0.001}, {0.5, 0.005}, {10, 0.01}, {20, 0.02}, {100, 0.05},
+            {200, 0.1}, {500, 0.2}, {1000, 0.5}, {2000, 1}, {5000, 2}, {9995, 5}};
+
+    /**
+     * As the exchange takes them: an SEHK order in whole board lots, at a price (none for a market
+     * order) on the tick of its price band.
+     */
+    private static void checkLotAndTick(ExchangeCode exchange, String code, int qty, double price) {
+        if (exchange != ExchangeCode.SEHK) {
+            return;
+        }
+        int lot = Prices.instrument(exchange.name(), code).lotSize;
+        if (qty % lot != 0) {
+            throw new Refusal(TreadeRetCode.HUNDSUN_SERVER_ERROR, "Quantity must be in board lots of " + lot, "Error.InvalidLotSize");
+        }
+        double tick = SPREADS[SPREADS.length - 1][1];
+        for (double[] band : SPREADS) {
+            if (price <= band[0]) {
+                tick = band[1];
+                break;
+            }
+        }
+        if (price > 0 && Math.abs(price / tick - Math.rint(price / tick)) > 1e-6) {
+            throw new Refusal(TreadeRetCode.HUNDSUN_SERVER_ERROR, "Price must be in steps of " + BigDecimal.valueOf(tick).toPlainString(), "Error.InvalidSpread");
+        }
+    }
+
     private ByteString placeOrder(SocketIOClient client, String user, TradeMsgCarrier request, OrderActionAddReq req) {
         TradeAccounts.Account account = loggedIn(client, user, request, req.getClientAccCode());
         checkOrderPassword(account, req.getPwd());
@@ -723,6 +753,7 @@ final class StockGateway {
         if (!order.isMarket() && order.price <= 0) {
             throw new Refusal(TreadeRetCode.HUNDSUN_SERVER_ERROR, "Invalid price", "Error.InvalidPrice");
         }
+        checkLotAndTick(order.exchange, order.code, order.qty, order.isMarket() ? 0 : order.price);
         double price = order.isMarket() ? market : order.price;
         if (order.bs == BSFlag.BUY) {
             double need = order.qty * price + charges(order.exchange, order.bs, order.qty, order.qty * price).getCharge();
@@ -795,6 +826,7 @@ final class StockGateway {
         if (!order.isMarket() && req.getPrice() <= 0) {
             throw new Refusal(TreadeRetCode.HUNDSUN_SERVER_ERROR, "Invalid price", "Error.InvalidPrice");
         }
+        checkLotAndTick(order.exchange, order.code, req.getQty(), order.isMarket() ? 0 : req.getPrice());
         int oldQty = order.qty;
         double oldPrice = order.price;
         order.qty = req.getQty();
