@@ -854,7 +854,10 @@ final class Feed {
 
     // ---------------------------------------------------------------- CBBC street distribution
 
-    /** Outstanding bulls and bears on one underlying, in recovery-price bands (prices times 10^4). */
+    /**
+     * Outstanding bulls and bears on one underlying, in recovery-price bands (prices times 10^4),
+     * and the underlying's price (times 10^3, as CBBCStreetDistributionFragment reads it).
+     */
     static CBBCOutstandingDistribute cbbcDistribution(String underlyingCode, long interval, int itemCount, long sec) {
         Instrument under = Instruments.get().findByCode(underlyingCode);
         CBBCOutstandingDistribute.Builder b = CBBCOutstandingDistribute.newBuilder().setUpdateTimeStamp(sec * 1000);
@@ -862,7 +865,7 @@ final class Feed {
             return b.build();
         }
         double spot = Market.price(under, sec);
-        b.setClosePrice(Math.round(spot * 10000));
+        b.setClosePrice(Math.round(spot * 1000));
         long band = interval > 0 ? interval : Math.max(1, Math.round(spot * 0.01 * 10000));
         long yesterday = Market.previousDay(Market.dayStart(sec));
         long bullTotal = 0;

@@ -984,13 +984,13 @@ public final class QuoteServer {
                     value = cbbc ? s.getCbbc().getPremium() : s.getWarrant().getPremium();
                     break;
                 case strikeprice:
-                    value = i.strike;
+                    value = i.strike * 10000;
                     break;
                 case conversionRatio:
-                    value = i.ratio;
+                    value = i.ratio * 10000;
                     break;
                 case callprice:
-                    value = i.callPrice;
+                    value = i.callPrice * 10000;
                     break;
                 case impliedVolatility:
                     value = Feed.impliedVolatility(i) / 100.0;
