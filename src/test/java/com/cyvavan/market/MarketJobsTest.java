@@ -172,7 +172,7 @@ public class MarketJobsTest {
     /**
      * Job 10: for a client with real-time HK rights, a stock's page shows the snapshot, the order
      * book and, on the daily period, the K-line the quote server computed; a futures contract's
-     * page shows its price and the ticks the server sent.
+     * page shows its price, the ticks the server sent and, on its Options tab, the option chain.
      */
     @Test
     public void job10_instrumentPageShowsSnapshotOrderBookAndKLine() {
@@ -198,6 +198,9 @@ public class MarketJobsTest {
         Activity futures = next(QuotationActivity.class);
         waitFor(() -> find(futures, v -> v.getId() == R.id.tv_price && v.isShown() && isPrice(text(v))) != null);
         waitFor(() -> find(futures, v -> v instanceof TickWidget && v.isShown() && !((TickWidget) v).mList.isEmpty()) != null);
+        // its Options tab shows the option chain's rows on screen
+        click(futures, text(futures, futures.getString(R.string.options)));
+        waitFor(() -> find(futures, v -> v.getId() == R.id.tv_middle && isPrice(text(v)) && v.getGlobalVisibleRect(new Rect())) != null);
     }
 
     /**
