@@ -165,6 +165,9 @@ public class TradeJobsTest {
     @Test
     public void job15_fundAccountFromTheTradeTab() {
         MainActivity main = startAndLogIn();
+        // the trade tab asks for the rates over the trade connection, which drops what it is sent
+        // before it is up
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
         main.findViewById(R.id.rb_trade).performClick();
         ShadowLooper.idleMainLooper();
         waitFor(() -> !TradeDataDepository.getInstance().getStockCcyHashMap().isEmpty());
