@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import com.cyvavan.trade.net.AuthChannel;
+import com.cyvavan.trade.net.StockChannel;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.cyvavan.home.ui.helper.LoginHelper;
 import java.util.regex.Matcher;
@@ -119,7 +120,10 @@ public class TradeJobsTest {
         // test: every test starts as a device on its first start, with nobody logged in.
         AccountUtil.clearLoginData();
         TradeSocketManager.getInstance().disconnect();
-        waitFor(() -> !AuthChannel.getInstance().isConnected());
+        // the app closes the stock channel in a task posted to the main looper, which a test's end
+        // can drop: left open on the shared connection, it keeps the auth channel from connecting
+        StockChannel.getInstance().disconnect();
+        waitFor(() -> !AuthChannel.getInstance().isConnected() && !StockChannel.getInstance().isConnected());
         for (LoginType type : LoginType.values()) {
             TradeSocketManager.getInstance().getTradeLoginHelper().resetLoginStateMemoryData(type);
         }
