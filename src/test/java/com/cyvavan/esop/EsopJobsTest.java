@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.cyvavan.R;
 import com.cyvavan.base.ui.CommonWebViewActivity;
@@ -87,12 +88,17 @@ public class EsopJobsTest {
     /**
      * Closes this test's screens (a main screen left open stays in the app's list of activities
      * and, with its own pending start-up dialogs, would decide whether the next test's push is
-     * followed), then lets the app's click debouncing (a static flag reset by a delayed task)
-     * settle before the next test, whose looper would no longer run that task.
+     * followed) and logs out, so that the next test's app starts as a guest's (an app started
+     * with this test's user asks for its information, and an answer that came after the next
+     * test's login would stand for that user); then lets the app's click debouncing (a static
+     * flag reset by a delayed task) settle before the next test, whose looper would no longer run
+     * that task.
      */
     @After
     public void closeScreensAndSettleClicks() {
         closeScreens();
+        AccountUtil.clearLoginData();
+        CacheDiskStaticUtils.remove("guest_info");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
@@ -397,6 +403,8 @@ public class EsopJobsTest {
      * store a user before this login has a token).
      */
     private void login(String phone) {
+        // the app's start has had the guest's information (see closeScreensAndSettleClicks)
+        waitFor(() -> CacheDiskStaticUtils.getString("guest_info") != null);
         AccountUtil.clearLoginData();
         LoginViewModel login = new LoginViewModel(app);
         login.pwdLogin(phone, CHAN.equals(phone) ? "Pass1234" : "Esop2024", "");
@@ -407,6 +415,7 @@ public class EsopJobsTest {
     /** Logs in with an SMS code (a first login registers the phone), as the code login screen does. */
     private void loginBySms(String phone) {
         main();
+        waitFor(() -> CacheDiskStaticUtils.getString("guest_info") != null);
         AccountUtil.clearLoginData();
         LoginViewModel login = new LoginViewModel(app);
         String earlier = StandIns.issuedCode(phone);

@@ -119,11 +119,19 @@ public class TradeJobsTest {
         // The app keeps its preferences, caches and trade sessions in static fields, which outlive a
         // test: every test starts as a device on its first start, with nobody logged in.
         AccountUtil.clearLoginData();
-        TradeSocketManager.getInstance().disconnect();
-        // the app closes the stock channel in a task posted to the main looper, which a test's end
-        // can drop: left open on the shared connection, it keeps the auth channel from connecting
-        StockChannel.getInstance().disconnect();
-        waitFor(() -> !AuthChannel.getInstance().isConnected() && !StockChannel.getInstance().isConnected());
+        // The app closes the stock channel in a task posted to the main looper, which a test's end
+        // can drop, and a channel that was connecting then connects later: left open on the shared
+        // connection, the stock channel keeps the auth channel from connecting. Both are closed
+        // until they stay closed for a second.
+        long[] closedSince = {System.nanoTime()};
+        waitFor(() -> {
+            if (AuthChannel.getInstance().isConnected() || StockChannel.getInstance().isConnected()) {
+                TradeSocketManager.getInstance().disconnect();
+                StockChannel.getInstance().disconnect();
+                closedSince[0] = System.nanoTime();
+            }
+            return System.nanoTime() - closedSince[0] > 1_000_000_000L;
+        });
         for (LoginType type : LoginType.values()) {
             TradeSocketManager.getInstance().getTradeLoginHelper().resetLoginStateMemoryData(type);
         }
