@@ -32,7 +32,6 @@ public final class StandIns {
     private static final String PHONES = "phones";
     private static final String ACCOUNTS = "accounts";
     private static final String CODES = "codes";
-    private static final String MARKET_RIGHTS = "marketRights";
 
     /** User id the quote-feed token of a visitor who has not logged in is issued to. */
     public static final String GUEST = "guest";
@@ -160,31 +159,7 @@ public final class StandIns {
         return target == null ? null : map(CODES).get(target);
     }
 
-    /**
-     * The quote rights (market type to REAL, DELAYED, BMP...) last handed out with the user's
-     * quote-feed token; empty if none were.
-     */
-    public static Map<String, String> marketRights(String userId) {
-        Map<String, String> rights = new java.util.HashMap<>();
-        String joined = userId == null ? null : map(MARKET_RIGHTS).get(userId);
-        if (joined != null && !joined.isEmpty()) {
-            for (String s : joined.split(",")) {
-                int eq = s.indexOf('=');
-                rights.put(s.substring(0, eq), s.substring(eq + 1));
-            }
-        }
-        return rights;
-    }
-
     // ---- written by the REST server ----
-
-    public static void putMarketRights(String userId, Map<String, String> rights) {
-        StringBuilder joined = new StringBuilder();
-        for (Map.Entry<String, String> e : rights.entrySet()) {
-            joined.append(joined.length() == 0 ? "" : ",").append(e.getKey()).append('=').append(e.getValue());
-        }
-        map(MARKET_RIGHTS).put(userId, joined.toString());
-    }
 
     public static void putAccessToken(String token, String userId, long expiresAtMillis) {
         map(ACCESS_TOKENS).put(token, expiresAtMillis + "|" + userId);

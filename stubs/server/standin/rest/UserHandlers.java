@@ -114,11 +114,6 @@ final class UserHandlers {
     }
 
     static JsonObject sub(String userId, JsonArray rights) {
-        Map<String, String> byMarket = new java.util.HashMap<>();
-        for (JsonElement e : rights) {
-            byMarket.put(J.str(e.getAsJsonObject(), "marketType"), J.str(e.getAsJsonObject(), "type"));
-        }
-        StandIns.putMarketRights(userId, byMarket);
         JsonObject token = J.obj("accessToken", StandIns.marketToken(userId), "expiresIn", 43200);
         return J.obj("ip", StandIns.host(), "port", StandIns.quotePort(), "token", token, "rights", rights);
     }
