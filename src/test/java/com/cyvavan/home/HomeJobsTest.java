@@ -54,6 +54,7 @@ import com.cyvavan.home.ui.widget.scan.CustomCaptureActivity;
 import com.cyvavan.home.viewmodel.CyvavanPactViewModel;
 import com.cyvavan.home.viewmodel.MainViewModel;
 import com.cyvavan.dao.bean.OptionalBean;
+import com.cyvavan.market.utils.MarketFragmentHelper;
 import com.cyvavan.market.utils.OptionalUtils;
 import com.cyvavan.market.viewmodel.OptionalViewModel;
 import com.cyvavan.trade.ui.fragment.TradeFragment2;
@@ -178,7 +179,8 @@ public class HomeJobsTest {
 
     /**
      * Jobs 1 and 3: on a later start the launcher goes straight to the main screen, whose Home tab
-     * shows the navigation, banners and news the server publishes (news shows in Chinese).
+     * shows the navigation, banners and news the server publishes (news shows in Chinese); Financial
+     * Calendar and Funds in the navigation open their tabs.
      */
     @Test
     @Config(qualifiers = "+zh-rHK")
@@ -208,6 +210,17 @@ public class HomeJobsTest {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         assertEquals(news.get(0).getAsJsonObject().get("realtimeTitle").getAsString(),
                 ((HomeNewsListBean) adapter.getData().get(0)).getRealtimeTitle());
+
+        // Financial Calendar opens the Information tab, Funds the Quotation tab's fund market
+        View navigation = home.findViewById(R.id.view_pager_nav);
+        View calendar = clickable(find(navigation, "Financial Calendar")), funds = clickable(find(navigation, "Funds"));
+        calendar.performClick();
+        idle();
+        assertEquals(3, main.getCurrentPosition());
+        funds.performClick();
+        idle();
+        assertEquals(1, main.getCurrentPosition());
+        assertEquals(3, MarketFragmentHelper.INSTANCE.getMarketCurrentPosition());
     }
 
     /**

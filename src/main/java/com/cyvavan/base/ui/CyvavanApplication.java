@@ -21,6 +21,7 @@ import androidx.multidex.MultiDex;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.BusPluginRegistry;
 import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import com.blankj.utilcode.util.CacheDiskUtils;
 import com.blankj.utilcode.util.CacheDoubleStaticUtils;
@@ -115,6 +116,7 @@ public class CyvavanApplication extends Application implements ViewModelStoreOwn
         // Also placed before the main-process check, so every process resolves the same debug
         // environment.
         initDebugEnvUrl();
+        BusPluginRegistry.init();
 
         // Only the main process runs SDK, database, receiver and push setup. Other processes of
         // this app skip it.
