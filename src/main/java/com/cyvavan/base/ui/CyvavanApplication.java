@@ -116,7 +116,6 @@ public class CyvavanApplication extends Application implements ViewModelStoreOwn
         // Also placed before the main-process check, so every process resolves the same debug
         // environment.
         initDebugEnvUrl();
-        BusPluginRegistry.init();
 
         // Only the main process runs SDK, database, receiver and push setup. Other processes of
         // this app skip it.
@@ -147,6 +146,7 @@ public class CyvavanApplication extends Application implements ViewModelStoreOwn
     private void initEdProcess() {
         initVersion();
         initTools();
+        BusPluginRegistry.init();
         initSkinApk();
         initDatabase();
         initViewModel();
