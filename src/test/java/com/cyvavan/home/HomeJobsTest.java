@@ -503,6 +503,36 @@ public class HomeJobsTest {
         assertEquals("資訊", ((TextView) restarted.findViewById(R.id.rb_news)).getText().toString());
     }
 
+    /**
+     * Job 20: Me -> Settings -> Log Out asks to confirm; Cancel keeps the user logged in, Confirm
+     * logs out: the Me tab shows the guest and the trade tab "Open Account".
+     */
+    @Test
+    public void job20_settingsLogOutAsksToConfirm() {
+        MainActivity main = mainScreen();
+        logIn("61234567");
+        main.findViewById(R.id.rb_me).performClick();
+        idle();
+        View me = fragment(main, "MeFragment").getView();
+        me.findViewById(R.id.iv_right).performClick();
+        SettingActivity settings = open(SettingActivity.class, awaitStart(SettingActivity.class));
+
+        settings.findViewById(R.id.tv_setting_logout).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(settings.getString(R.string.setting_login_out_string),
+                ((TextView) confirm.findViewById(R.id.tv_common_dialog_content)).getText().toString());
+        confirm.findViewById(R.id.bt_common_dialog_cancel).performClick();
+        idle();
+        assertFalse(AccountUtil.isGuest());
+
+        settings.findViewById(R.id.tv_setting_logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_common_dialog_confirm).performClick();
+        idle();
+        assertTrue(AccountUtil.isGuest());
+        assertEquals(main.getString(R.string.login_or_register), ((TextView) me.findViewById(R.id.tv_user_welcome)).getText().toString());
+        assertEquals(main.getString(R.string.tab_open), ((TextView) main.findViewById(R.id.rb_trade)).getText().toString());
+    }
+
     // ---- the steps a user takes ----
 
     /**

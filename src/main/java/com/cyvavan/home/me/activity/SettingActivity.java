@@ -507,6 +507,10 @@ public class SettingActivity extends XActivity<ActivitySettingBinding> implement
             case R.id.rl_setting_update_contract:
                 startUpdateContract();
                 break;
+            case R.id.tv_setting_logout:
+                //退出登录
+                loginOutDialog();
+                break;
             default:
                 break;
         }
