@@ -124,10 +124,22 @@ public class StockAccountInfoLayout extends FrameLayout implements View.OnClickL
     }
 
     public StockAccountInfoLayout setTodayProfit(double todayProfit) {
+        if (todayProfit > 0) {
+            mBinding.tvTodayProfitValue.setText("+" + PrecisionHelper.getParseValue(todayProfit));
+            ThemeManager.get().setTextColor(mBinding.tvTodayProfitValue, R.attr.blue_bg_up_color);
+        } else if (todayProfit < 0) {
+            mBinding.tvTodayProfitValue.setText(PrecisionHelper.getParseValue(todayProfit));
+            ThemeManager.get().setTextColor(mBinding.tvTodayProfitValue, R.attr.blue_bg_down_color);
+        } else {
+            mBinding.tvTodayProfitValue.setText("0.00");
+            ThemeManager.get().setTextColor(mBinding.tvTodayProfitValue, R.attr.normal_color);
+        }
         return this;
     }
 
     public StockAccountInfoLayout setTodayProfit(String todayProfit) {
+        mBinding.tvTodayProfitValue.setText(todayProfit);
+        mBinding.tvTodayProfitValue.setTextColor(ColorUtils.getColor(R.color.color_FFFFFF));
         return this;
     }
 
@@ -203,8 +215,7 @@ public class StockAccountInfoLayout extends FrameLayout implements View.OnClickL
 
     private void pswHideShow() {
         if (mIsPwdVisible) {
-            // The same transformation goes on all seven value views, including today's profit,
-            // which is only written from outside.
+            // The same transformation goes on all seven value views.
             mBinding.tvTotalFundsValue.setTransformationMethod(CustomPasswordTransformationMethod.getInstance());
             mBinding.tvTotalMarketValue.setTransformationMethod(CustomPasswordTransformationMethod.getInstance());
             mBinding.tvAvailablePurchasingPowerValue.setTransformationMethod(CustomPasswordTransformationMethod.getInstance());

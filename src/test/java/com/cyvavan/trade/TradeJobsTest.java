@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
+import com.cyvavan.market.quotation.chart.helper.TradeTimeManger;
 import com.cyvavan.trade.bean.ForexHistoryDealBean;
 import com.cyvavan.trade.bean.ForexHistoryOrderBean;
 import com.cyvavan.trade.history.ui.fragment.forex.ForexHistoryDealFragment;
@@ -287,8 +288,8 @@ public class TradeJobsTest {
      * Job 12 (and the trade stand-in): from the app's first start a user logs in, opens the trade
      * tab and the HK stock account (a wrong trading password is refused), taps Buy on a stock's
      * quote page and places two limit buys: the one above the market is filled, the one
-     * below it stays open in today's entrusts and is cancelled. The holding appears and the
-     * account's cash falls by what the fill cost.
+     * below it stays open in today's entrusts and is cancelled. The holding appears, the
+     * account's cash falls by what the fill cost and its today's P/L shows.
      */
     @Test
     public void job12_stockOrdersFromTheTradeTab() {
@@ -362,6 +363,14 @@ public class TradeJobsTest {
 
         double cost = filled.getExecQty() * filled.getExecPrice() + filled.getCharge();
         waitFor(() -> Math.abs(amount(cash) - (cashBefore - cost)) < 0.01);
+        // the account's today's P/L, worked out from the holding: signed, or "--" on a day the
+        // HK market does not trade
+        TextView todayProfit = account.findViewById(R.id.tv_today_profit_value);
+        if (TradeTimeManger.getInstance().currentIsHkTradingDay(System.currentTimeMillis())) {
+            waitFor(() -> todayProfit.getText().toString().matches("[+-][0-9][0-9,]*\\.[0-9]{2}|0\\.00"));
+        } else {
+            waitFor(() -> account.getString(R.string.number_default_value).equals(todayProfit.getText().toString()));
+        }
     }
 
     /**
