@@ -7,8 +7,8 @@
  * Per futures account: one balance in Hong Kong dollars (starting 1,000,000; instruments in other
  * currencies are converted with stubs/data/trade-rates.csv), net positions per contract, and the
  * orders and fills kept since the server started. Money in FutureBalance is scaled by 10^2 (its
- * precision field); prices, and the money in PositionInfo, by the instrument's precision
- * (stubs/data/instruments.json).
+ * precision field); prices, the money in PositionInfo and HisMatchInfo's fee and close profit,
+ * by the instrument's precision (stubs/data/instruments.json).
  * - Login (LOGIN_REQ) checks the trading password (see TradeAccounts) and hands out a session id
  *   that later requests must carry (else VERIFY_SESSION_FAILED); a login of an account that is
  *   logged in on another connection sends PUSH_ACCOUNT_DISCONNECT there. QUERY_FREE_BALANCE_REQ
@@ -914,9 +914,9 @@ final class FuturesGateway {
                         .setSettleDate(date)
                         .setMatchNo(match.matchNo)
                         .setTurnover(Math.round(match.price * match.qty * order.instrument.multiplier * MONEY_SCALE))
-                        .setAccountFee(money(match.commission))
+                        .setAccountFee(scaled(match.commission, order.precision))
                         .setMatchDateTime(match.time.format(TradeServer.DATE_TIME))
-                        .setCloseProfit(money(match.closeProfit))
+                        .setCloseProfit(scaled(match.closeProfit, order.precision))
                         .setCurrency(currency(order.instrument.currency)));
             }
         }

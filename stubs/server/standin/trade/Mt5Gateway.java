@@ -625,6 +625,8 @@ final class Mt5Gateway {
                 .setSymbol(position.instrument.code)
                 .setDigits(position.instrument.precision)
                 .setAction(EnTradeActions.TA_SLTP)
+                .setType(position.buy ? EnOrderType.OP_BUY : EnOrderType.OP_SELL)
+                .setVolume(position.volume)
                 .setPriceSl(position.sl)
                 .setPriceTp(position.tp)
                 .setResultRetCode(EnMTAPIRetcode.MT_RET_REQUEST_DONE)
