@@ -400,8 +400,9 @@ final class FuturesGateway {
         return 0.10 * price * instrument.multiplier * Prices.toHkd(instrument.currency);
     }
 
+    /** Commission of one lot in the instrument's currency. */
     private static double commissionPerLot(Prices.Instrument instrument) {
-        return "HKFE".equals(instrument.exchange) ? 10 : 2.5 * Prices.toHkd("USD");
+        return "HKFE".equals(instrument.exchange) ? 10 : 2.5 * Prices.toHkd("USD") / Prices.toHkd(instrument.currency);
     }
 
     private static double profit(Position position, double price) {
@@ -423,7 +424,8 @@ final class FuturesGateway {
             if (order.isOpen()) {
                 int opening = openingLots(book, order.instrument, order.direct, order.vol - order.matchQty);
                 double price = order.price > 0 ? order.price / scale(order.precision) : market(order.instrument);
-                sum += opening * marginPerLot(order.instrument, price) + (order.vol - order.matchQty) * commissionPerLot(order.instrument);
+                sum += opening * marginPerLot(order.instrument, price) + (order.vol - order.matchQty) * commissionPerLot(order.instrument)
+                        * Prices.toHkd(order.instrument.currency);
             }
         }
         return sum;
@@ -699,8 +701,7 @@ final class FuturesGateway {
         if (position.qty != 0 && Integer.signum(position.qty) != Integer.signum(signed)) {
             int closing = Math.min(Math.abs(position.qty), qty);
             offset = OffsetType.CLOSE;
-            realised = (price - position.average) * closing * Integer.signum(position.qty)
-                    * instrument.multiplier * Prices.toHkd(instrument.currency);
+            realised = (price - position.average) * closing * Integer.signum(position.qty) * instrument.multiplier;
         }
         int after = position.qty + signed;
         if (after == 0) {
@@ -715,9 +716,10 @@ final class FuturesGateway {
             book.positions.remove(key);
         }
         double commission = commissionPerLot(instrument) * qty;
-        book.balance += realised - commission;
-        book.commission += commission;
-        book.closeProfit += realised;
+        double rate = Prices.toHkd(instrument.currency);
+        book.balance += (realised - commission) * rate;
+        book.commission += commission * rate;
+        book.closeProfit += realised * rate;
 
         order.matchQty += qty;
         order.matchAmount += qty * price;
@@ -800,7 +802,8 @@ final class FuturesGateway {
                 .setMatchDataTime(match.time.format(TradeServer.DATE_TIME))
                 .setOrderLocalId(order.localId)
                 .setIsAddOne("N")
-                .setCommission(money(match.commission))
+                .setCommission(scaled(match.commission, order.precision))
+                .setCurrency(currency(order.instrument.currency))
                 .build();
     }
 
