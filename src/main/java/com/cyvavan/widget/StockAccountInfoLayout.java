@@ -100,20 +100,24 @@ public class StockAccountInfoLayout extends FrameLayout implements View.OnClickL
     }
 
     public StockAccountInfoLayout setHoldProfit(double holdProfit) {
+        setProfit(mBinding.tvHoldProfitValue, holdProfit);
+        return this;
+    }
+
+    private void setProfit(TextView view, double profit) {
         // NaN fails both comparisons and is shown as "0.00" in the neutral colour.
-        if (holdProfit > 0) {
+        if (profit > 0) {
             // Only positive values get an explicit "+". Up and down colours come from the theme
             // attributes.
-            mBinding.tvHoldProfitValue.setText("+" + PrecisionHelper.getParseValue(holdProfit));
-            ThemeManager.get().setTextColor(mBinding.tvHoldProfitValue, R.attr.blue_bg_up_color);
-        } else if (holdProfit < 0) {
-            mBinding.tvHoldProfitValue.setText(PrecisionHelper.getParseValue(holdProfit));
-            ThemeManager.get().setTextColor(mBinding.tvHoldProfitValue, R.attr.blue_bg_down_color);
+            view.setText("+" + PrecisionHelper.getParseValue(profit));
+            ThemeManager.get().setTextColor(view, R.attr.blue_bg_up_color);
+        } else if (profit < 0) {
+            view.setText(PrecisionHelper.getParseValue(profit));
+            ThemeManager.get().setTextColor(view, R.attr.blue_bg_down_color);
         } else {
-            mBinding.tvHoldProfitValue.setText("0.00");
-            ThemeManager.get().setTextColor(mBinding.tvHoldProfitValue, R.attr.normal_color);
+            view.setText("0.00");
+            ThemeManager.get().setTextColor(view, R.attr.normal_color);
         }
-        return this;
     }
 
     public StockAccountInfoLayout setHoldProfit(String holdProfit) {
@@ -124,16 +128,7 @@ public class StockAccountInfoLayout extends FrameLayout implements View.OnClickL
     }
 
     public StockAccountInfoLayout setTodayProfit(double todayProfit) {
-        if (todayProfit > 0) {
-            mBinding.tvTodayProfitValue.setText("+" + PrecisionHelper.getParseValue(todayProfit));
-            ThemeManager.get().setTextColor(mBinding.tvTodayProfitValue, R.attr.blue_bg_up_color);
-        } else if (todayProfit < 0) {
-            mBinding.tvTodayProfitValue.setText(PrecisionHelper.getParseValue(todayProfit));
-            ThemeManager.get().setTextColor(mBinding.tvTodayProfitValue, R.attr.blue_bg_down_color);
-        } else {
-            mBinding.tvTodayProfitValue.setText("0.00");
-            ThemeManager.get().setTextColor(mBinding.tvTodayProfitValue, R.attr.normal_color);
-        }
+        setProfit(mBinding.tvTodayProfitValue, todayProfit);
         return this;
     }
 
