@@ -76,12 +76,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -501,6 +503,25 @@ public class HomeJobsTest {
         open(LauncherActivity.class, awaitStart(LauncherActivity.class));
         MainActivity restarted = open(MainActivity.class, awaitStart(MainActivity.class));
         assertEquals("資訊", ((TextView) restarted.findViewById(R.id.rb_news)).getText().toString());
+    }
+
+    /**
+     * Job 20: Me -> Settings -> Update instrument list closes its wait with the result (updated or
+     * up to date), not with the failure its timeout reports.
+     */
+    @Test
+    public void job20_settingsUpdateInstrumentListShowsItsResult() {
+        MainActivity main = mainScreen();
+        main.findViewById(R.id.rb_me).performClick();
+        idle();
+        fragment(main, "MeFragment").getView().findViewById(R.id.iv_right).performClick();
+        SettingActivity settings = open(SettingActivity.class, awaitStart(SettingActivity.class));
+        settings.findViewById(R.id.rl_setting_update_contract).performClick();
+        String updated = settings.getString(R.string.setting_update_contract_finish), newest = settings.getString(R.string.setting_contract_is_newest);
+        String failed = settings.getString(R.string.setting_update_contract_fail);
+        waitFor(() -> Arrays.asList(updated, newest, failed).contains(ShadowToast.getTextOfLatestToast()));
+        String result = ShadowToast.getTextOfLatestToast();
+        assertTrue(result, result.equals(updated) || result.equals(newest));
     }
 
     /**
