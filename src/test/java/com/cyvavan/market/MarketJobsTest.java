@@ -209,9 +209,14 @@ public class MarketJobsTest {
      */
     @Test
     public void job10_indexConstituentsKeepTheirPricesAsPushed() {
-        waitFor(() -> ContractDataManger.queryByMarketType("HK_STOCK") != null);
+        // kept from the call that found the table ready: a new start's update marks it not ready again
+        List<ContractBean> hk = new ArrayList<>();
+        waitFor(() -> {
+            List<ContractBean> all = ContractDataManger.queryByMarketType("HK_STOCK");
+            return all != null && hk.addAll(all);
+        });
         ContractBean index = null;
-        for (ContractBean c : ContractDataManger.queryByMarketType("HK_STOCK")) {
+        for (ContractBean c : hk) {
             if ("HANG SENG INDEX".equals(c.getEnNameInstr())) index = c;
         }
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
@@ -304,8 +309,9 @@ public class MarketJobsTest {
     }
 
     private static ContractBean contract(String exchange, String code) {
-        waitFor(() -> ContractDataManger.queryUniqueByExchangeInstrCode(exchange, code) != null);
-        return ContractDataManger.queryUniqueByExchangeInstrCode(exchange, code);
+        ContractBean[] found = new ContractBean[1];
+        waitFor(() -> (found[0] = ContractDataManger.queryUniqueByExchangeInstrCode(exchange, code)) != null);
+        return found[0];
     }
 
     /** Starts an activity as the system does, up to the window gaining focus. */
