@@ -488,11 +488,7 @@ public class HomeJobsTest {
      */
     @Test
     public void job20_settingsLanguageRestartsTheAppInTraditionalChinese() {
-        MainActivity main = mainScreen();
-        main.findViewById(R.id.rb_me).performClick();
-        idle();
-        fragment(main, "MeFragment").getView().findViewById(R.id.iv_right).performClick();
-        SettingActivity settings = open(SettingActivity.class, awaitStart(SettingActivity.class));
+        SettingActivity settings = settings(mainScreen());
         settings.findViewById(R.id.rl_setting_language).performClick();
         LanguageSettingActivity language = open(LanguageSettingActivity.class, awaitStart(LanguageSettingActivity.class));
         language.findViewById(R.id.rl_setting_complex).performClick();
@@ -511,11 +507,7 @@ public class HomeJobsTest {
      */
     @Test
     public void job20_settingsUpdateInstrumentListShowsItsResult() {
-        MainActivity main = mainScreen();
-        main.findViewById(R.id.rb_me).performClick();
-        idle();
-        fragment(main, "MeFragment").getView().findViewById(R.id.iv_right).performClick();
-        SettingActivity settings = open(SettingActivity.class, awaitStart(SettingActivity.class));
+        SettingActivity settings = settings(mainScreen());
         settings.findViewById(R.id.rl_setting_update_contract).performClick();
         String updated = settings.getString(R.string.setting_update_contract_finish), newest = settings.getString(R.string.setting_contract_is_newest);
         String failed = settings.getString(R.string.setting_update_contract_fail);
@@ -532,11 +524,8 @@ public class HomeJobsTest {
     public void job20_settingsLogOutAsksToConfirm() {
         MainActivity main = mainScreen();
         logIn("61234567");
-        main.findViewById(R.id.rb_me).performClick();
-        idle();
+        SettingActivity settings = settings(main);
         View me = fragment(main, "MeFragment").getView();
-        me.findViewById(R.id.iv_right).performClick();
-        SettingActivity settings = open(SettingActivity.class, awaitStart(SettingActivity.class));
 
         settings.findViewById(R.id.tv_setting_logout).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -614,6 +603,14 @@ public class HomeJobsTest {
     private static void installedVersion(String name) {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = name;
+    }
+
+    /** Me -> the settings icon: opens Settings from the main screen's Me tab. */
+    private static SettingActivity settings(MainActivity main) {
+        main.findViewById(R.id.rb_me).performClick();
+        idle();
+        fragment(main, "MeFragment").getView().findViewById(R.id.iv_right).performClick();
+        return open(SettingActivity.class, awaitStart(SettingActivity.class));
     }
 
     private static Fragment fragment(MainActivity main, String tag) {
