@@ -12,24 +12,43 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.market.model.QuoteSocketManager;
+import com.cyvavan.trade.common.LoginType;
+import com.cyvavan.trade.model.TradeSocketManager;
+import com.cyvavan.trade.net.AuthChannel;
+import com.cyvavan.trade.net.BaseTradeChannel;
+import com.cyvavan.trade.net.FuturesChannel;
+import com.cyvavan.trade.net.Mt5Channel;
+import com.cyvavan.trade.net.StockChannel;
+import com.selnerex.common.utils.task.BaseTask;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import io.socket.client.IO;
+import io.socket.client.Manager;
+import io.socket.client.Socket;
 import standin.StandIns;
 
 /**
  * The steps the job tests share: waiting for the stand-in servers' answers, opening the screens the
- * app starts (closed again by {@link #closeScreens()} after each test), finding views and the SMS
- * code login.
+ * app starts (closed again by {@link #closeScreens()}), ending each test as the app's process
+ * ends ({@link #endProcess()}), finding views and the SMS code login.
  */
 public final class JobTestSupport {
 
@@ -78,7 +97,10 @@ public final class JobTestSupport {
         }
     }
 
-    /** Starts the activity of the intent's class as the system does, up to resumed. */
+    /**
+     * Starts the activity of the intent's class as the system does, up to resumed, once the app's
+     * start has the guest's information.
+     */
     public static ActivityController<? extends Activity> controller(Intent intent) {
         assertNotNull(intent);
         try {
@@ -94,12 +116,13 @@ public final class JobTestSupport {
         return controller(intent).get();
     }
 
-    /** Starts the activity (with the intent, if any) up to resumed. */
+    /** Starts the activity (with the intent, if any) up to resumed, as {@link #controller}. */
     public static <T extends Activity> T open(Class<T> cls, Intent intent) {
         return setUp(intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent)).get();
     }
 
     private static <C extends ActivityController<? extends Activity>> C setUp(C controller) {
+        awaitGuestInfo();
         SCREENS.add(controller);
         controller.setup();
         idle();
@@ -120,6 +143,92 @@ public final class JobTestSupport {
         }
         SCREENS.clear();
         idle();
+    }
+
+    /**
+     * Ends the test as the end of the app's process would, so that nothing of it outlives the test
+     * (the app's singletons do): closes the screens, logs the user out of the app and of the trade
+     * accounts, lets the tasks already queued (a token refresh before a trade connect) finish,
+     * closes every trade socket, connected or still connecting (one left connecting keeps the
+     * shared connection open, on which the auth channel cannot connect again), until none has
+     * connected for a second, and closes the quote connection with the pages' subscriptions; then
+     * waits for the new one the app opens on its own, as a new process opens one at its start, if
+     * one was open.
+     */
+    public static void endProcess() {
+        closeScreens();
+        AccountUtil.clearLoginData();
+        for (LoginType type : LoginType.values()) {
+            TradeSocketManager.getInstance().getTradeLoginHelper().resetLoginStateMemoryData(type);
+        }
+        CountDownLatch queued = new CountDownLatch(1);
+        // the trade manager queues its token refresh while it holds its own lock
+        synchronized (TradeSocketManager.getInstance()) {
+            new BaseTask() {
+                @Override
+                public void doTask() {
+                    queued.countDown();
+                    unLockBlock();
+                }
+            }.enqueue();
+        }
+        waitFor(() -> queued.getCount() == 0);
+        long[] closedSince = {System.nanoTime()};
+        waitFor(() -> {
+            for (Socket socket : tradeSockets()) {
+                if (socket.connected()) {
+                    closedSince[0] = System.nanoTime();
+                }
+                socket.disconnect();
+            }
+            return System.nanoTime() - closedSince[0] > 1_000_000_000L;
+        });
+        awaitGuestInfo();
+        QuoteSocketManager quotes = QuoteSocketManager.getInstance();
+        boolean quoting = quotes.isLoginQuotaServer();
+        waitFor(() -> {
+            quotes.stop();
+            return !quotes.isLoginQuotaServer();
+        });
+        if (quoting) {
+            waitFor(quotes::isLoginQuotaServer);
+        }
+    }
+
+    /**
+     * Waits for the app's start to have the guest's information: the quote connection, made once
+     * for the app's life, goes to the guest's quote server, or to the app's built-in address if
+     * it is made sooner.
+     */
+    private static void awaitGuestInfo() {
+        waitFor(() -> CacheDiskStaticUtils.getString("guest_info") != null);
+    }
+
+    /**
+     * The trade channels' sockets, and every socket left on the connections io.socket keeps for
+     * reuse (such as those of channels built again).
+     */
+    @SuppressWarnings("unchecked")
+    private static Set<Socket> tradeSockets() {
+        Set<Socket> sockets = new HashSet<>();
+        for (BaseTradeChannel channel : new BaseTradeChannel[] {AuthChannel.getInstance(), StockChannel.getInstance(),
+                FuturesChannel.getInstance(), Mt5Channel.getInstance()}) {
+            if (channel.getProxy() != null && channel.getProxy().getSocket() != null) {
+                sockets.add(channel.getProxy().getSocket());
+            }
+        }
+        try {
+            Field managers = IO.class.getDeclaredField("managers");
+            Field namespaces = Manager.class.getDeclaredField("nsps");
+            managers.setAccessible(true);
+            namespaces.setAccessible(true);
+            for (Manager manager : ((Map<String, Manager>) managers.get(null)).values()) {
+                sockets.addAll(((Map<String, Socket>) namespaces.get(manager)).values());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return sockets;
     }
 
     /** The next start of an activity the app asked for (the latest first), or null. */

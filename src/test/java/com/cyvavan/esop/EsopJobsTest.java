@@ -96,8 +96,7 @@ public class EsopJobsTest {
      */
     @After
     public void closeScreensAndSettleClicks() {
-        closeScreens();
-        AccountUtil.clearLoginData();
+        endProcess();
         CacheDiskStaticUtils.remove("guest_info");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }

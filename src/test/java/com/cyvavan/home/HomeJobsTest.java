@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,7 +23,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyvavan.R;
 import com.cyvavan.base.helper.NavCatalogUtils;
@@ -87,6 +90,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 /**
  * The home part's jobs (1-4, 19 and 20 of the job list, and the app's start) through the app's own
@@ -119,7 +123,7 @@ public class HomeJobsTest {
 
     @After
     public void closeAll() {
-        closeScreens();
+        endProcess();
     }
 
     /**
@@ -127,7 +131,8 @@ public class HomeJobsTest {
      * server, then the welcome pages lead to the main screen with the login screen on top.
      */
     @Test
-    public void job1_firstStartAsksForTheAgreementsThenWelcomes() {
+    public void job1_firstStartAsksForTheAgreementsThenWelcomes() throws Exception {
+        newDevice();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
         LauncherActivity launcher = open(LauncherActivity.class, launch);
@@ -570,6 +575,19 @@ public class HomeJobsTest {
         logInBySms(login, phone);
         // done when the login screen closes
         waitFor(() -> AccountUtil.getUser() != null && login.isFinishing());
+    }
+
+    /**
+     * Makes this device another one, with its own id (the helper library keeps the id it made in a
+     * static field and a preference), so that no earlier test has agreed on it on the server.
+     */
+    private static void newDevice() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                UUID.randomUUID().toString());
+        Field udid = DeviceUtils.class.getDeclaredField("udid");
+        udid.setAccessible(true);
+        udid.set(null, null);
+        SPUtils.getInstance("Utils").remove("KEY_UDID", true);
     }
 
     private boolean serverKnowsDeviceAgreed() {

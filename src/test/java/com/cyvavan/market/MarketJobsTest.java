@@ -83,8 +83,7 @@ public class MarketJobsTest {
 
     @After
     public void logOutAndRestoreZone() {
-        closeScreens();
-        AccountUtil.clearLoginData();
+        endProcess();
         TimeZone.setDefault(mZone);
     }
 

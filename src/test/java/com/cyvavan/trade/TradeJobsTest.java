@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import com.cyvavan.trade.net.AuthChannel;
-import com.cyvavan.trade.net.StockChannel;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.cyvavan.home.ui.helper.LoginHelper;
 import java.util.regex.Matcher;
@@ -74,7 +72,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 
 import com.cyvavan.R;
-import com.cyvavan.trade.common.LoginType;
 import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.model.TradeSocketManager;
@@ -109,10 +106,8 @@ public class TradeJobsTest {
         // a tap re-enables the app's debounced buttons 800 ms later on its clock (ClickUtils keeps
         // that in a static flag), which a test that ends sooner would leave off for the next one
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // closed so that none is taken for the top activity later
-        closeScreens();
-        // no trade session outlives the test
-        firstStart();
+        // no screen, trade session or trade socket outlives the test
+        endProcess();
     }
 
     @Before
@@ -120,22 +115,6 @@ public class TradeJobsTest {
         // The app keeps its preferences, caches and trade sessions in static fields, which outlive a
         // test: every test starts as a device on its first start, with nobody logged in.
         AccountUtil.clearLoginData();
-        // The app closes the stock channel in a task posted to the main looper, which a test's end
-        // can drop, and a channel that was connecting then connects later: left open on the shared
-        // connection, the stock channel keeps the auth channel from connecting. Both are closed
-        // until they stay closed for a second.
-        long[] closedSince = {System.nanoTime()};
-        waitFor(() -> {
-            if (AuthChannel.getInstance().isConnected() || StockChannel.getInstance().isConnected()) {
-                TradeSocketManager.getInstance().disconnect();
-                StockChannel.getInstance().disconnect();
-                closedSince[0] = System.nanoTime();
-            }
-            return System.nanoTime() - closedSince[0] > 1_000_000_000L;
-        });
-        for (LoginType type : LoginType.values()) {
-            TradeSocketManager.getInstance().getTradeLoginHelper().resetLoginStateMemoryData(type);
-        }
         SPStaticUtils.remove("KEY_AGREE_AGREEMENT", true);
         SPStaticUtils.remove("is_first_show_welcome", true);
         TradeDataDepository.getInstance().setStockCcyHashMap(new HashMap<>());

@@ -32,6 +32,7 @@ import com.cyvavan.web.webviewmonitor.pdfrenderer.PdfViewActivity;
 import com.selnerex.common.config.SettingConfig;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +76,11 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class WebJobsTest {
+
+    @After
+    public void endApp() {
+        endProcess();
+    }
 
     /**
      * Robolectric runs no JavaScript: the page's call is made on the object the screen registers as
