@@ -200,7 +200,7 @@ public final class JobTestSupport {
      * for the app's life, goes to the guest's quote server, or to the app's built-in address if
      * it is made sooner.
      */
-    private static void awaitGuestInfo() {
+    public static void awaitGuestInfo() {
         waitFor(() -> CacheDiskStaticUtils.getString("guest_info") != null);
     }
 

@@ -403,7 +403,7 @@ public class EsopJobsTest {
      */
     private void login(String phone) {
         // the app's start has had the guest's information (see closeScreensAndSettleClicks)
-        waitFor(() -> CacheDiskStaticUtils.getString("guest_info") != null);
+        awaitGuestInfo();
         AccountUtil.clearLoginData();
         LoginViewModel login = new LoginViewModel(app);
         login.pwdLogin(phone, CHAN.equals(phone) ? "Pass1234" : "Esop2024", "");
@@ -414,7 +414,7 @@ public class EsopJobsTest {
     /** Logs in with an SMS code (a first login registers the phone), as the code login screen does. */
     private void loginBySms(String phone) {
         main();
-        waitFor(() -> CacheDiskStaticUtils.getString("guest_info") != null);
+        awaitGuestInfo();
         AccountUtil.clearLoginData();
         LoginViewModel login = new LoginViewModel(app);
         String earlier = StandIns.issuedCode(phone);

@@ -14,7 +14,6 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import com.cyvavan.R;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.bean.ContractBean;
@@ -78,7 +77,7 @@ public class MarketJobsTest {
         mZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Hong_Kong"));
         // the application asked the server for the guest's rights, quote server and token
-        waitFor(() -> CacheDiskStaticUtils.getString("guest_info") != null);
+        awaitGuestInfo();
     }
 
     @After
