@@ -351,6 +351,9 @@ public class PrecisionHelper {
     public static double getRealValueByHalFUp(long price, int precision, int dcmlPoint) {
         double result = (double) price / (((long) Math.pow(10, precision)));
         StringBuilder temp = new StringBuilder();
+        for (int i = 0; i < dcmlPoint; i++) {
+            temp.append("0");
+        }
 
         DecimalFormat decimalFormat = new DecimalFormat("#." + temp);
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
