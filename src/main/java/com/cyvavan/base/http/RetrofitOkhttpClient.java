@@ -280,6 +280,7 @@ public final class RetrofitOkhttpClient {
                         Request.Builder tokenBuild = chain.request().newBuilder();
                         tokenBuild.header("Authorization", "Bearer " + newToken);
                         Request tokenRequest = tokenBuild.build();
+                        proceed.close();
                         //重新请求
                         return chain.proceed(tokenRequest);
                     }
@@ -320,7 +321,7 @@ public final class RetrofitOkhttpClient {
                     TokenStatusManager.getInstance().addTokenLog("拦截失败", "加锁拦截刷新请求失败，保证15s以内不重复触发刷新");
                     return "";
                 }
-                TokenStatusManager.getInstance().addTokenLog("刷新token 标记", refreshToken + "  是否有网：" + NetworkUtils.isConnected() + "  刷新时间：" + TimeUtils.getNowMills());
+                TokenStatusManager.getInstance().addTokenLog("刷新token 标记", "  是否有网：" + NetworkUtils.isConnected() + "  刷新时间：" + TimeUtils.getNowMills());
                 refreshTokenTime = TimeUtils.getNowMills();
                 // This separate client has no header or token interceptor, so a 401 from the
                 // refresh call cannot recurse into getNewToken.
@@ -353,7 +354,7 @@ public final class RetrofitOkhttpClient {
                     accessToken = bean.getData().getAccess_token();
                     AccountUtil.saveLoginData(bean.getData());
                     TokenStatusManager.getInstance().postTokenErrToBugly("刷新成功", "200");
-                    TokenStatusManager.getInstance().addTokenLog("token刷新成功  接口返回", responseBody);
+                    TokenStatusManager.getInstance().addTokenLog("token刷新成功  接口返回", "refresh_token：" + (TextUtils.isEmpty(bean.getData().getRefresh_token()) ? "" : "***"));
                     return bean.getData().getAccess_token();
                 }
                 TokenStatusManager.getInstance().postTokenErrToBugly("token刷新失败", bean.getCode() + "-" + bean.getMsg());

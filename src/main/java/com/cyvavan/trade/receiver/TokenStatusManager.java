@@ -59,7 +59,7 @@ public class TokenStatusManager {
     public void setForceRefreshToken(boolean forceRefreshToken) {
         // A log entry is written only when forcing is switched on, not when it is cleared.
         if (forceRefreshToken) {
-            TokenStatusManager.getInstance().addTokenLog("强制刷新token", "refreshToken: " + AccountUtil.getRefreshToken());
+            TokenStatusManager.getInstance().addTokenLog("强制刷新token", "refreshToken: " + (TextUtils.isEmpty(AccountUtil.getRefreshToken()) ? "" : "***"));
         }
         this.forceRefreshToken = forceRefreshToken;
     }
