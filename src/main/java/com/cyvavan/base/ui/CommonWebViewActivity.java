@@ -76,7 +76,7 @@ public class CommonWebViewActivity extends XActivity<ActivityCommonWebViewBindin
         // The target overload takes isLight before needTitle, so lightStyle and hasTitleBar are
         // passed in that order. The fixed title is empty and the progress bar is never hidden on
         // this path.
-        start(context, url,CommonWebViewActivity.class,lightStyle,hasTitleBar,"",showClose,false,hideBackNav);
+        start(context, url,CommonWebViewActivity.class,lightStyle,hasTitleBar,"",showClose,hideBackNav,false);
     }
 
     public static void start(Context context, String url, Class<? extends CommonWebViewActivity> target) {
@@ -247,10 +247,14 @@ public class CommonWebViewActivity extends XActivity<ActivityCommonWebViewBindin
             /**
              * 未选择文件时回传 null
              */
-            if (null != chromeClient.mUploadMessage)
+            if (null != chromeClient.mUploadMessage) {
                 chromeClient.mUploadMessage.onReceiveValue(null);
-            if (null != chromeClient.mUploadCallbackAboveL)
+                chromeClient.mUploadMessage = null;
+            }
+            if (null != chromeClient.mUploadCallbackAboveL) {
                 chromeClient.mUploadCallbackAboveL.onReceiveValue(null);
+                chromeClient.mUploadCallbackAboveL = null;
+            }
             return;
         }
 

@@ -217,9 +217,11 @@ public class BaseWebChromeClient extends android.webkit.WebChromeClient {
     public void clearUploadMessage() {
         if (mUploadMessage != null) {
             mUploadMessage.onReceiveValue(null);
+            mUploadMessage = null;
         }
         if (mUploadCallbackAboveL != null) {
             mUploadCallbackAboveL.onReceiveValue(null);
+            mUploadCallbackAboveL = null;
         }
     }
 
