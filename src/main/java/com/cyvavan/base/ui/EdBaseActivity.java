@@ -164,8 +164,11 @@ public abstract class EdBaseActivity<T extends ViewDataBinding> extends AppCompa
 
    @Override
    public void onBackPressed() {
+      boolean hasBackStack = getSupportFragmentManager().getBackStackEntryCount() > 0;
       super.onBackPressed();
-      finish();
+      if (!hasBackStack) {
+         finish();
+      }
 
    }
 
