@@ -29,7 +29,7 @@ public class DateUitls {
     private static SimpleDateFormat ssssFormat = new SimpleDateFormat("ss:SSS", Locale.getDefault());
     private static SimpleDateFormat msFormat = new SimpleDateFormat("mm:ss", Locale.getDefault());
     private static SimpleDateFormat hmFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
-    private static SimpleDateFormat hmsFormat = new SimpleDateFormat("HH:MM:SS", Locale.getDefault());
+    private static SimpleDateFormat hmsFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
     private static SimpleDateFormat ymdhmsSssFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
     private static SimpleDateFormat ymdDotFormat = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault());
     private static SimpleDateFormat ymdSlashFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
@@ -459,7 +459,7 @@ public class DateUitls {
     public static String getMyCreditTime(String timeStr){
         String result = "";
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'+'SSSZ", Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault());
             Date d = sdf.parse(timeStr);
             result = ymdhmsFormat.format(d);
         } catch (Exception e) {
