@@ -101,7 +101,7 @@ class JsNavFuncHelper(
                         callback(right[0].callback)
                     }
                 }.apply { setMinIntervalTime(1000L) })
-            } else { //两个按钮
+            } else if (right.size >= 2) { //两个按钮
                 run {
                     showRightView(right[0], false)
                     //点击回调
