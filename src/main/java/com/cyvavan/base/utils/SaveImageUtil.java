@@ -37,7 +37,7 @@ public class SaveImageUtil {
                     String imgName = "share_" + DateTimeUtils.getStrTime(new Date(), "yyyyMMddHHmmss") + ".png";
                     String filePath = PathUtils.getExternalPicturesPath() + "/" + imgName;
                     // The broadcast, toast and onSuccess run only when the PNG was written; a
-                    // false result reports nothing.
+                    // false result shows the failure toast and reports onFail.
                     if (ImageUtils.save(bmp, filePath, Bitmap.CompressFormat.PNG)) {
                         File file = new File(filePath);
                         // The media scan broadcast makes the new file visible to gallery apps. It
@@ -51,6 +51,11 @@ public class SaveImageUtil {
                             callback.onSuccess();
                         }
 
+                    } else {
+                        MToast.makeShort(R.string.share_picture_save_fail);
+                        if (null != callback) {
+                            callback.onFail();
+                        }
                     }
                 } catch (Exception e) {
                     // Any exception in the save or broadcast is only printed, so neither the toast
@@ -74,7 +79,7 @@ public class SaveImageUtil {
 
 
     /**
-     * In the shown code, onFail is reached only when permission is denied.
+     * In the shown code, onFail is reached when permission is denied or the image cannot be written.
      */
     public interface SaveBitmapCallback {
         void onSuccess();
