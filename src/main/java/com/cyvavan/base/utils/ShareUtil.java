@@ -208,6 +208,9 @@ public class ShareUtil {
             @Override
             public void onShare(Platform platform, Platform.ShareParams shareParams) {
                 super.onShare(platform, shareParams);
+                shareParams.setImageData(null);
+                shareParams.setImageUrl(null);
+                shareParams.setImagePath(picturePath);
                 if (StringUtils.equals(SinaWeibo.NAME, platform.getName())) {
                     shareParams.setText("@示范金融集团"); // 添加微博@文字
                 }
