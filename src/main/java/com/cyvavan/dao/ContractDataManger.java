@@ -323,8 +323,8 @@ public class ContractDataManger {
         if (!CyvavanDatabaseManager.getInstance().isContractInitComplete()) {//等待码表
             return null;
         }
-        String sql = "where EXCHANGE_TYPE = ? and FUTURE_INSTR like '%" + "\"internalCode\":\"" + internalCode;
-        List<ContractBean> contractBeans = mManager.getDaoSession().queryRaw(ContractBean.class, sql);
+        String sql = "where FUTURE_INSTR like ?";
+        List<ContractBean> contractBeans = mManager.getDaoSession().queryRaw(ContractBean.class, sql, "%" + "\"internalCode\":\"" + internalCode + "\"%");
         return contractBeans;
     }
 
