@@ -357,6 +357,7 @@ public class ContractLikeDaoAgent {
             case "HK_FUTURES":
             case "CHICAGO_FUTURES":
             case "SINGAPORE_FUTURES":
+            case "GLOBAL_FUTURES":
                 return FUTURES;
             case "FOREX":
                 return FOREX;

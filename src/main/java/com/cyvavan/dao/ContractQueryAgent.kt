@@ -371,7 +371,7 @@ class ContractQueryAgent private constructor(private val flag: Int) {
             "US_STOCK" -> {
                 US
             }
-            "HK_FUTURES", "CHICAGO_FUTURES", "SINGAPORE_FUTURES" -> {
+            "HK_FUTURES", "CHICAGO_FUTURES", "SINGAPORE_FUTURES", "GLOBAL_FUTURES" -> {
                 // Spread contracts are ranked separately from plain futures.
                 if (it.futureInstr.isSpread) {
                     FUTURES_SWAP
