@@ -70,6 +70,7 @@ public class BrokerManager {
     public void closeConnection() {
         closeHelper();
         closeDaoSession();
+        sDaoMaster = null;
     }
 
     public void closeHelper() {

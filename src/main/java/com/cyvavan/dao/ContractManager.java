@@ -57,10 +57,10 @@ public class ContractManager {
      * 关闭数据库连接
      */
     public void closeConnection() {
-        // sDaoMaster is kept, so the next getDaoSession reuses it instead of building a new
-        // helper.
+        // sDaoMaster is cleared too, so the next getDaoSession builds a new helper and master.
         closeHelper();
         closeDaoSession();
+        sDaoMaster = null;
     }
 
     /**
