@@ -214,11 +214,11 @@ class ContractQueryAgent private constructor(private val flag: Int) {
         maxSearchCount = limit
         // 数据库未初始化完成则不处理
         if (!CyvavanDatabaseManager.getInstance().isContractInitComplete()) {
-            return resultList
+            return ArrayList(resultList)
         }
         // 输入字结为空则不处理
         if (TextUtils.isEmpty(key)) {
-            return resultList
+            return ArrayList(resultList)
         }
         // Any Chinese character forces a name-only search, even when letters are mixed in.
         val isIncludeCn: Boolean = SearchHelper.includeCn(key)
