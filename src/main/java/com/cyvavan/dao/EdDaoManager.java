@@ -58,10 +58,10 @@ public class EdDaoManager {
      * 关闭数据库连接
      */
     public void closeConnection() {
-        // sDaoMaster is kept, so the next getDaoSession reuses it instead of building a new
-        // helper.
+        // sDaoMaster is dropped too, so the next getDaoSession builds a new helper.
         closeHelper();
         closeDaoSession();
+        sDaoMaster = null;
     }
 
     /**
