@@ -29,6 +29,10 @@ public class TradeErrorCodeDaoAgent {
     private final DaoSession mDaoSession;
     private final TradeErrorCodeBeanDao mDao;
     private final ExecutorService mThreadService;
+    // Used only on mThreadService: whether a type in the current batch failed, and the time saved
+    // before the batch began.
+    private boolean mBatchFailed;
+    private String mPrevTime;
 
     private TradeErrorCodeDaoAgent() {
         mDaoSession = TradeErrorCodeManager.getInstance().getDaoSession();
@@ -75,8 +79,15 @@ public class TradeErrorCodeDaoAgent {
      * @param data 服务端返回的错误码数据
      */
     public void updateData(TradeErrorCodeData data) {
-        // Queues four tasks in this order, each saving the same latestTime. A null group throws on
-        // the caller's thread, after the earlier types are already queued.
+        // Queues a start task, then four tasks in this order, each saving the same latestTime. A
+        // null group throws on the caller's thread, after the earlier types are already queued.
+        mThreadService.submit(new Runnable() {
+            @Override
+            public void run() {
+                mBatchFailed = false;
+                mPrevTime = SPStaticUtils.getString("TradeErrorCodeLastUpdateTime", (String) null);
+            }
+        });
         updateData("mtfive", data);
         updateData("futures", data);
         updateData("stock", data);
@@ -138,8 +149,8 @@ public class TradeErrorCodeDaoAgent {
                 mDaoSession.runInTx(new Runnable() {
                     @Override
                     public void run() {
-                        // The catch sits inside runInTx, so greenDAO still commits rows written
-                        // before a failure, and the timestamp is then not saved.
+                        // A failure restores the earlier timestamp and is rethrown, so greenDAO
+                        // rolls back the rows written before it.
                         try {
                             if (CollectionUtils.isNotEmpty(add)) {
                                 for (TradeErrorCodeBean bean : add) {
@@ -171,11 +182,17 @@ public class TradeErrorCodeDaoAgent {
                             }
 
                             // Saved once per type, so the last task to finish sets it.
-                            SPStaticUtils.put("TradeErrorCodeLastUpdateTime", latestTime);
+                            if (!mBatchFailed) {
+                                SPStaticUtils.put("TradeErrorCodeLastUpdateTime", latestTime);
+                            }
                             LogUtils.iTag("init_trade", type + "交易错误码数据库更新成功");
                             mLogWriter.add(TAG + " updateTradeErrorCode", type + " add " + (add == null ? 0 : add.size()) + " upd " + (upd == null ? 0 : upd.size()) + " del " + (del == null ? 0 : del.size()));
                         } catch (Exception e) {
                             e.printStackTrace();
+                            mBatchFailed = true;
+                            SPStaticUtils.put("TradeErrorCodeLastUpdateTime", mPrevTime);
+                            mLogWriter.add(TAG + " updateTradeErrorCode", type + " failed " + e);
+                            throw new RuntimeException(e);
                         }
                     }
                 });
