@@ -68,6 +68,7 @@ public class TradeErrorCodeManager {
         if (edEdvOpenHelper != null) {
             edEdvOpenHelper.close();
             edEdvOpenHelper = null;
+            sDaoMaster = null;
         }
     }
 
