@@ -36,7 +36,7 @@ public class NumberDecimalFilter extends DigitsKeyListener {
                 // Once a point exists, every insertion is refused while the integer part has max
                 // characters or more.
                 if(dest.toString().contains(".")){
-                    String[] ds = dest.toString().split("\\.");
+                    String[] ds = dest.toString().split("\\.", -1);
                     if (ds[0].length()>=this.max){
                         return "";
                     }
