@@ -63,7 +63,7 @@ import top.zibin.luban.OnCompressListener;
 public class EsopOtherRealActivity extends XActivity<EsopOtherRealActivityBinding> {
 
 
-    private static final String REGEX_MOBILE = "^1([46358][0-9]|4[579]|66|7[0135678]|9[89])[0-9]{8}$";
+    private static final String REGEX_MOBILE = "^1([46358][0-9]|4[579]|66|7[0135678]|9[0-9])[0-9]{8}$";
 
     /**
      * 是否同意数字证书协议

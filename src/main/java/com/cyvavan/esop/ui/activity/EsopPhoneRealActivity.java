@@ -27,7 +27,7 @@ public class EsopPhoneRealActivity extends EsopRealDetailActivity {
     private String codeKey = "";
     private int codePId;
     // 中国大陆手机号正则
-    private static final String REGEX_MOBILE = "^1([46358][0-9]|4[579]|66|7[0135678]|9[89])[0-9]{8}$";
+    private static final String REGEX_MOBILE = "^1([46358][0-9]|4[579]|66|7[0135678]|9[0-9])[0-9]{8}$";
     @Override
     protected void initViewModel() {
         super.initViewModel();

@@ -29,7 +29,7 @@ public class EsopPhoneRealView extends LinearLayout {
      * Exactly 11 digits: a 1, then a two-digit prefix from the listed ranges, then 8 more digits.
      * Spaces or a country code make the match fail.
      */
-    private static final String REGEX_MOBILE = "^1([46358][0-9]|4[579]|66|7[0135678]|9[89])[0-9]{8}$";
+    private static final String REGEX_MOBILE = "^1([46358][0-9]|4[579]|66|7[0135678]|9[0-9])[0-9]{8}$";
     private ViewEsopPhoneRealBinding binding;
     private OnEsopPhoneRealViewListener listener;
     // 短信验证码是否在倒计时
