@@ -495,7 +495,7 @@ public class ExerciseApplicationActivity extends XActivity<EsopExerciseApplicati
             public void onClick(View v) {
                 // The tag is set in fillGrantData: true only when the grant has a positive
                 // exercisable quantity.
-                if((boolean)v.getTag()){
+                if(Boolean.TRUE.equals(v.getTag())){
                     checkInput();
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
