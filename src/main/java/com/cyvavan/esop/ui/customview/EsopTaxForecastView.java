@@ -74,6 +74,7 @@ public class EsopTaxForecastView extends LinearLayout {
     public void setItemData(List<EsopTaxForecastListBean.GrantsBean> list) {
         mData.clear();
         mData.addAll(list);
+        mAdapter.notifyDataSetChanged();
     }
 
     public void setCurrency(String currency) {
