@@ -76,16 +76,21 @@ public class SoftKeyBoardShowOrHideUtil {
     }
 
     /**
-     * Must follow a constructor or setListener call, otherwise rootView is null. Before JELLY_BEAN
+     * Must follow a constructor or setListener call, otherwise it does nothing. Before JELLY_BEAN
      * only the older method name exists.
      */
     public static void removeListener() {
+        if (rootView == null) {
+            return;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             rootView.getViewTreeObserver().
                     removeOnGlobalLayoutListener(globalLayoutListener);
         } else {
             rootView.getViewTreeObserver().removeGlobalOnLayoutListener(globalLayoutListener);
         }
+        rootView = null;
+        globalLayoutListener = null;
     }
 
     /**

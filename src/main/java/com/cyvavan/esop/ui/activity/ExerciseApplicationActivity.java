@@ -113,6 +113,12 @@ public class ExerciseApplicationActivity extends XActivity<EsopExerciseApplicati
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        SoftKeyBoardShowOrHideUtil.removeListener();
+    }
+
+    @Override
     protected void init() {
         // Order matters. initArgs must run first because fillData and registerNetWorkEvent read
         // planRecordBean, and fillData relies on the grant reordering done here.
