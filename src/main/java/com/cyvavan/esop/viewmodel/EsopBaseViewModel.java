@@ -32,8 +32,8 @@ public class EsopBaseViewModel extends AndroidViewModel {
         public void run() {
             try {
                 if (null == mProgressDialog) {
-                    // The dialog is built once, with the first activity and cancelable flag. Later
-                    // calls change only its text.
+                    // The dialog is built once per activity, with that activity's first cancelable
+                    // flag. Later calls from the same activity change only its text.
                     mProgressDialog = new EsopCircleProgressDialog(activity);
                     mProgressDialog.setCancelable(cancelable);
                 }
@@ -48,6 +48,10 @@ public class EsopBaseViewModel extends AndroidViewModel {
     };
 
     public void showLoadingDialog(String msg, Activity ctx, boolean cancelable) {
+        if (ctx != this.activity && null != mProgressDialog) {
+            dismissLoadingDialog();
+            mProgressDialog = null;
+        }
         this.msg = msg;
         this.activity = ctx;
         this.cancelable = cancelable;
