@@ -172,7 +172,7 @@ public class OpenOperationResult implements Serializable {
     /**
      * picturesSize is a String like picturesUri, so any size must be parsed by the caller.
      */
-    public static class ActivityDynamicBean {
+    public static class ActivityDynamicBean implements Serializable {
         private String picturesSize;
         private String picturesUri;
         
@@ -193,7 +193,7 @@ public class OpenOperationResult implements Serializable {
         }
     }
     
-    public static class ActivityPicturesBean {
+    public static class ActivityPicturesBean implements Serializable {
         private String picturesSize;
         private String picturesUri;
         
@@ -214,7 +214,7 @@ public class OpenOperationResult implements Serializable {
         }
     }
     
-    public static class ActivityVideoBean {
+    public static class ActivityVideoBean implements Serializable {
         private String picturesSize;
         private String picturesUri;
         
