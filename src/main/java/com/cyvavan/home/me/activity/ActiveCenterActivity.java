@@ -98,7 +98,9 @@ public class ActiveCenterActivity extends PagingLoadActivity<OpenOperationResult
                         SensorsOtherEvent.advertiseSkimEv("活动中心", stringBuilder.toString());
                     }
                 }
-                ((ActivityNaviRecycleBinding) getBinding()).recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                if (!mTrackActivityNameMap.isEmpty()) {
+                    ((ActivityNaviRecycleBinding) getBinding()).recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                }
             }
         });
         ((ActivityNaviRecycleBinding) getBinding()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -162,12 +164,13 @@ public class ActiveCenterActivity extends PagingLoadActivity<OpenOperationResult
                 // Shown as "start-end", each side formatted by DateUitls.getUTtc.
                 holder.setText(R.id.tv_time,startTime+"-"+endTime);
                 List<OpenOperationResult.ActivityPicturesBean> activityPictures = item.getActivityPictures();
-                // Only the first picture is loaded. With no pictures, nothing is loaded into the
-                // view.
+                // Only the first picture is loaded. With no pictures, the view is cleared.
                 if(!CollectionUtils.isEmpty(activityPictures)){
                     ImageView ivImg = (ImageView)holder.getView(R.id.iv_img);
                     String picturesUri = activityPictures.get(0).getPicturesUri();
                     Glide.with(ActiveCenterActivity.this.getContext()).load(picturesUri).apply(mGlideOptions).into(ivImg);
+                } else {
+                    Glide.with(ActiveCenterActivity.this.getContext()).clear((View) holder.getView(R.id.iv_img));
                 }
             }
         };
