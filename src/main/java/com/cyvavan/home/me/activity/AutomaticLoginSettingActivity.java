@@ -102,7 +102,7 @@ public class AutomaticLoginSettingActivity extends XActivity<ActivityAutomaticLo
                         });
                 inputDialog.show();
                 getBinding().mSwitch.setChecked(false);
-            } else {
+            } else if (userLocalData != null) {
                 userLocalData.setAutomaticLogin(false);
                 UserLocalSettingHelper.getInstance().saveUserSetting(userLocalData);
                 // Posting true notifies every observer, including the one in init that redraws the
@@ -126,10 +126,12 @@ public class AutomaticLoginSettingActivity extends XActivity<ActivityAutomaticLo
             if (commonInfo.getCode() == 200) {
                 MToast.makeShort(StringUtils.getString(R.string.automatic_login_tip8));
                 getBinding().mSwitch.setChecked(true);
-                userLocalData.setAutomaticLogin(true);
-                UserLocalSettingHelper.getInstance().saveUserSetting(userLocalData);
-                UserLocalSettingHelper.getInstance().mUserLocalSettingLiveData.postValue(true);
-                initCheckLayout();
+                if (userLocalData != null) {
+                    userLocalData.setAutomaticLogin(true);
+                    UserLocalSettingHelper.getInstance().saveUserSetting(userLocalData);
+                    UserLocalSettingHelper.getInstance().mUserLocalSettingLiveData.postValue(true);
+                    initCheckLayout();
+                }
                 if (inputDialog.isShowing()){
                     inputDialog.dismiss();
                     inputDialog = null;
