@@ -132,6 +132,9 @@ class CancellationCyvavanActivity : XActivity<ActivityCancellationCyvavanBinding
 
         binding.tvAgreement.text =
             StringUtils.getString(R.string.update_phone_tip7)
+        binding.tvAgreement.setOnClickListener {
+            getPactData()
+        }
         binding.imgSelect.setImageResource(R.drawable.login_icon_about_disagree)
 
         // Widens the small tick icon's touch area by 10sp so it is easier to tap.
