@@ -348,12 +348,14 @@ public class FeedBackActivity extends XActivity<ActivityFeedBackBinding> impleme
                 if (FileUtils.isFileExists(uploadPath)) {
                     File videoFile = new File(uploadPath);
                     feedBackViewModel.getFileUrl(VIDEO_HTTP_TYPE, videoFile, "bucketFeedback");
+                } else {
+                    videoNub = 1;
                 }
             }
 
-            // With no image sent and no video chosen, no upload callback will ever arrive, so the
-            // feedback is submitted directly here.
-            if (isRequest && localMediaVideo == null) {
+            // With no image sent and no video upload sent, no upload callback will ever arrive, so
+            // the feedback is submitted directly here.
+            if (isRequest && (localMediaVideo == null || videoNub == 1)) {
                 submitFeedBack();
             }
 
