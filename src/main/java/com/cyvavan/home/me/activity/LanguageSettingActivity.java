@@ -21,8 +21,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 public class LanguageSettingActivity extends XActivity<ActivityLanguageBinding> implements View.OnClickListener {
     /**
-     * Holds the row last tapped, not the saved language. It stays 0 until a row is tapped, even
-     * when the saved language is 1 or 2.
+     * Holds the row last tapped. It starts at the saved language until a row is tapped.
      */
     private int mCurrentMode;
     private ShareViewModel mShareViewModel;
@@ -50,6 +49,7 @@ public class LanguageSettingActivity extends XActivity<ActivityLanguageBinding> 
 
 
     private void initView() {
+        mCurrentMode = SPStaticUtils.getInt("LANGUAGE_MODE", 0);
         changeCheckState(SettingConfig.getLanguage());
         getBinding().navigation.setTitle(R.string.setting_language);
         getBinding().navigation.setBackImgVisibility(true);
