@@ -326,6 +326,11 @@ public class LoginBindingActivity extends AbsLoginActivity<ActivityLoginBindingB
         });
         mLoginViewModel.errorData.observe(this, errorData -> {
             dialogUtil.dismissWaitDialog();
+            // With no countdown running, the send button gets its label and state back.
+            if (timer == COUNT_DOWN) {
+                getBinding().passwordInput.getTvRight().setText(R.string.login_get_verification_code);
+                setSmsTextViewStyle();
+            }
             LoginHelper.getInstances().showLoginTipsPopup(LoginBindingActivity.this, errorData.getMessage(), null);
         });
     }
