@@ -426,6 +426,9 @@ public class LoginCodeActivity extends AbsLoginActivity<ActivityLoginCodeBinding
         mLoginViewModel.errorData.observe(this, apiErrorBean -> {
             //接口请求失败
             dialogUtil.dismissWaitDialog();
+            if (!timeStart) {
+                finishCountdown();
+            }
             getBinding().passwordInput.getInput().setText("");
             // This error code additionally clears the invitation code before the message is shown.
             if ("20210140".equals(apiErrorBean.getCode())) {
