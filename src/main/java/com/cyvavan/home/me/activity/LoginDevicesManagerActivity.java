@@ -107,8 +107,8 @@ public class LoginDevicesManagerActivity extends XActivity<ActivityLoginDevicesM
 
     private void initObserve() {
         userViewModel.deviceListLiveData.observe(this, it -> {
-            // A null or empty result is ignored, so the rows already shown stay on screen.
-            if (CollectionUtils.isNotEmpty(it)) {
+            // A null result is ignored, so the rows already shown stay on screen.
+            if (it != null) {
                 mData.clear();
                 mData.addAll(it);
                 mAdapter.notifyDataSetChanged();
