@@ -119,6 +119,7 @@ public class LoginEmailActivity extends AbsLoginActivity<ActivityLoginEmailBindi
 
   private void initArgument(){
     finishTo = getIntent().getStringExtra("FINISH_TO");
+    isEnterprise = getIntent().getBooleanExtra("ENTERPRISE", false);
   }
 
   @Override
