@@ -127,6 +127,7 @@ public class LoginPasswordActivity extends AbsLoginActivity<ActivityLoginPasswor
         // This is null when the screen was opened without FINISH_TO. The TextUtils.isEmpty checks
         // treat null the same as "".
         finishTo = getIntent().getStringExtra("FINISH_TO");
+        isEnterprise = getIntent().getBooleanExtra("ENTERPRISE", false);
     }
 
     @Override
