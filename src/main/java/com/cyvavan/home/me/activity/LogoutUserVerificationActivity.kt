@@ -163,13 +163,14 @@ open class LogoutUserVerificationActivity : XActivity<ActivityLogoutUerVerificat
 
     private fun initObserve() {
         // The countdown starts only once the send is confirmed; until then the button stays
-        // disabled and shows the sending text.
+        // disabled and shows the sending text, unless the send fails.
         mLoginViewModel.smsData.observe(this) {
             mRxTimerUtil.interval(1000, mCountDownRunnable)
             timeStart=true
         }
         mLoginViewModel.errorData.observe(this) {
             MToast.makeShort(it.message)
+            finishCountdown()
         }
         mUserViewModel.sendEmailVerifyCodeLiveData.observe(this) {
             mRxTimerUtil.interval(1000, mCountDownRunnable)
@@ -177,6 +178,7 @@ open class LogoutUserVerificationActivity : XActivity<ActivityLogoutUerVerificat
         }
         mUserViewModel.errorLiveData.observe(this) {
             MToast.makeShort(it.msg)
+            finishCountdown()
         }
 
         mUserViewModel.logoutUserLiveData.observe(this){
