@@ -49,10 +49,12 @@ public class MarketAccessPointActivity extends XActivity<ActivityMarketAccessPoi
 
         User.MarketRightsBean marketRightsBean = AccountUtil.getMarketRightsBean("HK_STOCK");
         if (marketRightsBean == null) {
+            getBinding().mRefreshLayout.finishRefresh();
             return;
         }
         String ip = marketRightsBean.getIp();
         if (TextUtils.isEmpty(ip)) {
+            getBinding().mRefreshLayout.finishRefresh();
             return;
         }
 
