@@ -41,6 +41,7 @@ import cyvavan.quote.SubscribeInstrBaseInfo;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -58,10 +59,14 @@ public class MyCollectActivity extends PagingLoadActivity<MyCollectBean.ContentB
 
     private static final String TAG = "MyCollectActivity";
     /**
-     * Adapter index of the row whose delete was tapped; it is read when the delete result arrives,
-     * so only the most recent tap is remembered.
+     * Adapter index of the row whose delete was tapped; it is looked up again from the pending
+     * item when the delete result arrives.
      */
     private int mCurDelPosition;
+    /**
+     * Rows whose delete was tapped, in tap order; each result takes the oldest one.
+     */
+    private final ArrayDeque<MyCollectBean.ContentBean> mPendingDelItems = new ArrayDeque<>();
 
     //行情订阅
     private Map<String, List<String>> mVisibleInstrCodeMap = new HashMap<>(); //滚动可显示合约和position
@@ -111,10 +116,14 @@ public class MyCollectActivity extends PagingLoadActivity<MyCollectBean.ContentB
 
     private void initLiveData() {
         mViewModel.mDelLiveData.observe(this, delCardBean -> {
-            // A code of 200 counts as success. The row is removed at the index captured when
-            // delete was tapped.
+            MyCollectBean.ContentBean delItem = mPendingDelItems.poll();
+            // A code of 200 counts as success. The row is removed at the current index of the
+            // oldest pending item.
             if (delCardBean != null && delCardBean.getCode() == 200) {
-                mAdapter.remove(mCurDelPosition);
+                mCurDelPosition = mAdapter.getData().indexOf(delItem);
+                if (mCurDelPosition >= 0) {
+                    mAdapter.remove(mCurDelPosition);
+                }
                 // Removal shifts later positions, so the position maps must be rebuilt once the
                 // list has laid out again.
                 viewTreeObserver();
@@ -184,6 +193,7 @@ public class MyCollectActivity extends PagingLoadActivity<MyCollectBean.ContentB
                     // The index is looked up at tap time because earlier removals shift positions
                     // without rebinding this row.
                     mCurDelPosition = mData.indexOf(item);
+                    mPendingDelItems.add(item);
                     mViewModel.deleteCollect(item.collectionId);//删除
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
