@@ -126,6 +126,10 @@ public class RetrieveCompanyPasswordFirstActivity extends XActivity<ActivityComp
             // Errors whose code is 200 are not shown as a toast.
             if (error.getCode() != 200) {
                 MToast.makeShort(error.getMsg());
+                if (timer == COUNT_DOWN) {
+                    getBinding().smsInput.getTvRight().setText(R.string.login_get_verification_code);
+                    setSmsTextViewStyle();
+                }
             }
         });
         mLoginViewModel.retrievePwdLiveData.observe(this, result -> {
@@ -133,6 +137,10 @@ public class RetrieveCompanyPasswordFirstActivity extends XActivity<ActivityComp
         });
         mLoginViewModel.errorData.observe(this, error -> {
             dialogUtil.dismissWaitDialog();
+            if (timer == COUNT_DOWN) {
+                getBinding().smsInput.getTvRight().setText(R.string.login_get_verification_code);
+                setSmsTextViewStyle();
+            }
             LoginHelper.getInstances().showLoginTipsPopup(this, error.getMessage(), null);
         });
         mLoginViewModel.userCompanyLiveData.observe(this, userCompanyBean -> {

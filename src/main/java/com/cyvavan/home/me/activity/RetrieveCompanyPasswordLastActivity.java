@@ -194,6 +194,10 @@ public class RetrieveCompanyPasswordLastActivity extends XActivity<ActivityCompa
             // Only non-200 codes are shown as a toast.
             if (code != 200) {
                 MToast.makeShort(data.getMsg());
+                if (timer == COUNT_DOWN) {
+                    getBinding().smsInput.getTvRight().setText(R.string.login_get_verification_code);
+                    setSmsTextViewStyle();
+                }
             }
         });
 
@@ -209,6 +213,10 @@ public class RetrieveCompanyPasswordLastActivity extends XActivity<ActivityCompa
 
         mLoginViewModel.errorData.observe(this, resultErrorBean -> {
             dialogUtil.dismissWaitDialog();
+            if (timer == COUNT_DOWN) {
+                getBinding().smsInput.getTvRight().setText(R.string.login_get_verification_code);
+                setSmsTextViewStyle();
+            }
             LoginHelper.getInstances().showLoginTipsPopup(this, resultErrorBean.getMessage(), null);
         });
 
