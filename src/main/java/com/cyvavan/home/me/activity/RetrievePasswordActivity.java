@@ -141,6 +141,7 @@ public class RetrievePasswordActivity extends XActivity<ActivityRetrievePassword
             // Only non-200 results are shown; a 200 on this stream is ignored.
             if (autoResultBean.getCode() != 200) {
                 MToast.makeShort(autoResultBean.getMsg());
+                restoreSmsLabel();
             }
 
         });
@@ -158,6 +159,7 @@ public class RetrievePasswordActivity extends XActivity<ActivityRetrievePassword
         //重置登录密码失败
         mLoginViewModel.errorData.observe(this, error -> {
             dialogUtil.dismissWaitDialog();
+            restoreSmsLabel();
             LoginHelper.getInstances().showLoginTipsPopup(this, error.getMessage(), null);
         });
 
@@ -328,7 +330,7 @@ public class RetrievePasswordActivity extends XActivity<ActivityRetrievePassword
                 }
 
                 // Disabled before the request goes out, so repeated taps send only one code. The
-                // countdown's end re-enables it.
+                // countdown's end, or a failed request, re-enables it.
                 getBinding().smsInput.getTvRight().setEnabled(false);
                 getBinding().smsInput.getTvRight().setTextColor(ColorUtils.getColor(R.color.color_92929E));
                 sendSms();
@@ -493,6 +495,13 @@ public class RetrievePasswordActivity extends XActivity<ActivityRetrievePassword
             mHandler.postDelayed(this, 1000);
         }
     };
+
+    private void restoreSmsLabel() {
+        if (timer == COUNT_DOWN) {
+            getBinding().smsInput.getTvRight().setText(R.string.login_get_verification_code);
+            setSmsTextViewStyle();
+        }
+    }
 
     private void setSmsTextViewStyle() {
 
