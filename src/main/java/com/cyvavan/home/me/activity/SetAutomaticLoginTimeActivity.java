@@ -47,23 +47,29 @@ public class SetAutomaticLoginTimeActivity extends XActivity<ActivitySetAutomati
         // marks.
         getBinding().rlCheck1.setOnClickListener(v -> {
             //30分钟
-            userLocalData.setBackKeepTime(1800000);
-            saveUserSettingData();
-            initSelectLayout();
+            if (userLocalData != null) {
+                userLocalData.setBackKeepTime(1800000);
+                saveUserSettingData();
+                initSelectLayout();
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         getBinding().rlCheck2.setOnClickListener(v -> {
             // 43,200,000 ms = 12 hours.
-            userLocalData.setBackKeepTime(43200000);
-            saveUserSettingData();
-            initSelectLayout();
+            if (userLocalData != null) {
+                userLocalData.setBackKeepTime(43200000);
+                saveUserSettingData();
+                initSelectLayout();
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         getBinding().rlCheck3.setOnClickListener(v -> {
             // 86,400,000 ms = 24 hours.
-            userLocalData.setBackKeepTime(86400000);
-            saveUserSettingData();
-            initSelectLayout();
+            if (userLocalData != null) {
+                userLocalData.setBackKeepTime(86400000);
+                saveUserSettingData();
+                initSelectLayout();
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
