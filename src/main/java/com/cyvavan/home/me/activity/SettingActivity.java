@@ -183,14 +183,15 @@ public class SettingActivity extends XActivity<ActivitySettingBinding> implement
      * 合约更新时间
      */
     private void initUpdateContractRightView() {
-        // The stored time carries six fractional digits and a literal 'T'. It is parsed with that
-        // pattern and redisplayed with a space instead of the 'T', for example
+        // The stored time carries six fractional digits and a literal 'T'. It is parsed up to the
+        // seconds and redisplayed with a space instead of the 'T', keeping the fraction, for example
         // yyyy-MM-ddTHH:mm:ss.SSSSSS becomes yyyy-MM-dd HH:mm:ss.SSSSSS. When the value is missing
         // or empty, the label is left as it is.
         String lastUpdateTime = SPStaticUtils.getString("contractLastUpdateTime");
         if (!TextUtils.isEmpty(lastUpdateTime)) {
-            long lastUpdateTimeMillis = TimeUtils.string2Millis(lastUpdateTime, TimeUtils.getSafeDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS"));
-            getBinding().tvSettingUpdateContract.setText(TimeUtils.millis2String(lastUpdateTimeMillis, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss.SSSSSS")));
+            String fraction = lastUpdateTime.contains(".") ? lastUpdateTime.substring(lastUpdateTime.indexOf('.')) : "";
+            long lastUpdateTimeMillis = TimeUtils.string2Millis(lastUpdateTime, TimeUtils.getSafeDateFormat("yyyy-MM-dd'T'HH:mm:ss"));
+            getBinding().tvSettingUpdateContract.setText(TimeUtils.millis2String(lastUpdateTimeMillis, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")) + fraction);
         }
     }
 
