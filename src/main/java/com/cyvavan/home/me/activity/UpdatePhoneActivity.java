@@ -128,6 +128,12 @@ public class UpdatePhoneActivity extends XActivity<ActivityUpdatePhoneBinding> i
 
         mLoginViewModel.errorData.observe(this, loginError -> {
             dialogUtil.dismissWaitDialog();
+            // With no countdown running, the get-code link is restored so a code can be requested
+            // again.
+            if (timer == COUNT_DOWN) {
+                getBinding().verificationInput.getTvRight().setText(R.string.login_get_verification_code);
+                setSmsTextViewStyle();
+            }
             // This one error code shows the update-phone tip dialog. Every other error goes to the
             // generic tips popup.
             if ("20210210".equals(loginError.getCode())) {
