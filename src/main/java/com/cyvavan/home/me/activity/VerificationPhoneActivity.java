@@ -108,9 +108,13 @@ public class VerificationPhoneActivity extends XActivity<ActivityVerificationPho
             }
         });
 
-        // Only the wait dialog is handled here; the countdown and send link are not reset.
+        // The send link is restored only when no countdown is running.
         mLoginViewModel.errorData.observe(this, response -> {
             dialogUtil.dismissWaitDialog();
+            if (timer == COUNT_DOWN) {
+                binding.verificationInput.getTvRight().setText(R.string.login_get_verification_code);
+                setSmsTextViewStyle(true);
+            }
             LoginHelper.getInstances().showLoginTipsPopup(this, response.getMessage(), null);
         });
     }
