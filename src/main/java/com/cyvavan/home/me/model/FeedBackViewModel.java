@@ -177,6 +177,11 @@ public class FeedBackViewModel extends AndroidViewModel {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 // The posted bean carries the public url, not the signed upload URL.
+                if (!response.isSuccessful()) {
+                    LogUtils.eTag("文件上传", "失败 " + response.code());
+                    fileLiveData.postValue(null);
+                    return;
+                }
                 fileLiveData.postValue(new UploadFileSuccessBean(type, imageUrl));
             }
         });
