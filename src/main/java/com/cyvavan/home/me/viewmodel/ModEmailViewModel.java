@@ -50,8 +50,8 @@ public class ModEmailViewModel extends ViewModel {
     public MutableLiveData<List<QueryEmailRecorderEntity.ContentBean>> mQueryEmailHistoryLiveData = new MutableLiveData<>();
 
     /**
-     * Called only when the token check completes. The token-check error path calls nothing, so in
-     * that case no LiveData is posted.
+     * Called when the token check completes or fails. On failure the request still runs with the
+     * current token, so its own error path posts a result.
      */
     public interface TokenRefreshListener {
         void onSuccess();
@@ -364,8 +364,8 @@ public class ModEmailViewModel extends ViewModel {
     }
 
     /**
-     * Creates a new UserModel for every call. Token-check errors are dropped, so the pending
-     * request is never subscribed.
+     * Creates a new UserModel for every call. On a token-check error the pending request is
+     * still subscribed, so its result or error reaches the UI.
      */
     private void refreshToken(TokenRefreshListener tokenRefreshListener) {
         new UserModel().isNeedRefreshToken(new UserModel.TokenRefreshListener() {
@@ -376,6 +376,7 @@ public class ModEmailViewModel extends ViewModel {
 
             @Override
             public void onError() {
+                tokenRefreshListener.onSuccess();
             }
         });
     }
