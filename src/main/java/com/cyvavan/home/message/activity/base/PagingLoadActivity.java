@@ -85,6 +85,7 @@ public abstract class PagingLoadActivity<T, VM extends PagingLoadViewModel<T>> e
                 if (mPage == getInitPage()) {
                     show(3);
                 } else {
+                    mPage--;
                     if (mAdapter != null) {
                         mAdapter.loadMoreFail();
                         getBinding().refreshView.finishLoadMore();
