@@ -50,6 +50,9 @@ open class MsgNewsAdapter : MsgCommonAdapter() {
                     titleView.text = XStringUtils.getFirstRetractString(textView.width + tvVip.width + padding, item.title)
                 }
             }
+        } else {
+            helper.getView<TextView>(R.id.tv_tag).visibility = View.GONE
+            helper.getView<TextView>(R.id.tv_vip).visibility = View.GONE
         }
     }
 
