@@ -30,23 +30,22 @@ public class HelpCenterHelper {
 
     public static void call(Context context, String phone) {
 
-        // Without CALL_PHONE this only requests the permission and does not dial. Its onGranted is
-        // empty, so the caller must call again after the grant.
+        // Without CALL_PHONE this also requests the permission. The dial screen needs no
+        // permission, so it opens either way.
         if (!PermissionUtils.isGranted(Manifest.permission.CALL_PHONE)) {
             handlePermission(context, Manifest.permission.CALL_PHONE);
-        } else {
-            Intent intent = new Intent(Intent.ACTION_DIAL);
-            // Lets a non-Activity context start the dialer.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            String data;
-            if (!TextUtils.isEmpty(phone) && phone.toLowerCase().startsWith("tel://")) {
-                data = phone;
-            } else {
-                data = "tel://" + phone;
-            }
-            intent.setData(Uri.parse(data));
-            context.startActivity(intent);
         }
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        // Lets a non-Activity context start the dialer.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        String data;
+        if (!TextUtils.isEmpty(phone) && phone.toLowerCase().startsWith("tel://")) {
+            data = phone;
+        } else {
+            data = "tel://" + phone;
+        }
+        intent.setData(Uri.parse(data));
+        context.startActivity(intent);
 
 
     }
