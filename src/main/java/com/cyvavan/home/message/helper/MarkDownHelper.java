@@ -57,8 +57,8 @@ public class MarkDownHelper {
                 // The end is inclusive, hence the +1. Example: a 12-char link replaced by a 3-char
                 // name sets lastDiff to 9, so the next link at 20..29 is read from 11..21.
                 String src = s.substring(indexs[0] - lastDiff, indexs[1] + 1 - lastDiff);
-                // replace swaps every occurrence of src, not only this one.
-                s = s.replace(src, (String) objectArr[2]);
+                // Only this occurrence of src is swapped for the name.
+                s = s.substring(0, indexs[0] - lastDiff) + (String) objectArr[2] + s.substring(indexs[1] + 1 - lastDiff);
 
                 lastDiff += src.length() - ((String) objectArr[2]).length();
             }
