@@ -133,16 +133,21 @@ public class LauncherActivity extends XActivity<ActivityLauncherBinding> {
                     LogUtils.iTag("xhd_push", "离线启动:" + mGetuiParam);
                 } else {
                     // 当 APP 运行在后台或者前台时，接收到 GT 消息后进行处理
+                    boolean handled = false;
                     for (Activity activity : activityList) {
                         // Every MainActivity in the stack gets the message, and this page
-                        // finishes. If the list holds no MainActivity, the message is not handled
-                        // and this page is not finished.
+                        // finishes. If the list holds no MainActivity, the app is initialised
+                        // as in the offline case.
                         if (activity instanceof MainActivity) {
                             LogUtils.iTag("xhd_push", "在线启动:" + mGetuiParam);
                             GTNoticeUtilKt.dealGTMsg(activity, mGetuiParam);
                             // 处理消息后关闭启动页
                             finish();
+                            handled = true;
                         }
+                    }
+                    if (!handled) {
+                        defaultInit();
                     }
                 }
             } catch (Exception e) {
