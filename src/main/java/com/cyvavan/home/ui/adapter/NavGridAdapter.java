@@ -47,7 +47,7 @@ public abstract class NavGridAdapter extends BaseQuickAdapter<NavCatalogBean.Cat
                 final int childWidth = parentWidth / mColumn;
                 LogUtils.iTag(TAG, "childWidth:" + childWidth);
                 widthSpec = View.MeasureSpec.makeMeasureSpec(childWidth, View.MeasureSpec.EXACTLY);
-                setMeasuredDimension(widthSpec, heightSpec);
+                setMeasuredDimension(parentWidth, recyclerView.getMeasuredHeight());
             }
         });
         super.bindToRecyclerView(recyclerView);
