@@ -430,7 +430,7 @@ public class HomeFragment extends LazyFragment<FragmentHomeBinding> implements
                     return;
                 }
                 //自动刷新
-                if (isAutoRefresh && getBinding().newsList.getSize() == homeNewsListResult.getContent().size()) {
+                if (isAutoRefresh) {
                     getBinding().newsList.setNewData(homeNewsListResult);
                     isAutoRefresh = false;
                 } else { //手动刷新
