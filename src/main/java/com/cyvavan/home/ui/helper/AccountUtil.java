@@ -203,7 +203,7 @@ public class AccountUtil {
 
     private static User.MarketBean.SubBean getMarketSub() {
         User.MarketBean marketBean = getNewMarketInfo();
-        if (marketBean == null)
+        if (marketBean == null || marketBean.getSub() == null)
             return null;
         // Applied on every read, so all rights lookups see HK_OPTIONS mirroring the HK futures
         // right.
@@ -730,12 +730,13 @@ public class AccountUtil {
                 isSingaporeReal = "REAL".equals(marketRightsBean.getType());
             }
             // A matching entry with an unlisted type does not return. The loop goes on and the
-            // result falls to the defaults below. "BMP" is treated the same as delayed here.
+            // result falls to the defaults below. "BMP" maps to the BMP quote type.
             if (marketRightsBean.getMarketType().equals(marketType)) {
                 switch (marketRightsBean.getType()) {
                     case "DELAYED":
-                    case "BMP":
                         return SubQuoteMsgType.DELAY_QUOTE_MSG;
+                    case "BMP":
+                        return SubQuoteMsgType.BMP_QUOTE_MSG;
                     case "REAL":
                         return SubQuoteMsgType.REAL_QUOTE_MSG;
                     case "D_LITE":
