@@ -141,7 +141,7 @@ public class LoginHelper {
             // When the character at the edit position is now a separator, the cursor is shifted
             // past it or back before it, depending on whether count is 0 or not. Otherwise a count
             // of 1 keeps it one step back from start+1.
-            if (sb.charAt(start) == ' ') {
+            if (start < sb.length() && sb.charAt(start) == ' ') {
                 if (count == 0) {
                     index++;
                 } else {
@@ -154,7 +154,7 @@ public class LoginHelper {
             }
 
             et_input.setText(sb.toString());
-            et_input.setSelection(index);
+            et_input.setSelection(Math.min(index, sb.length()));
         }
     }
 
