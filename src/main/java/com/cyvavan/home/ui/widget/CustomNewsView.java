@@ -130,7 +130,7 @@ public class CustomNewsView extends LinearLayout  {
                 // item.
                 NewsVerticalScrollItemView scroller = (NewsVerticalScrollItemView) customNewsViewBinding.viewSwitcher.getNextView();
                 // Wrap to the start, so three items show in the order 0, 1, 2, 0, 1 and so on.
-                if (index == data.size()) {
+                if (index >= data.size()) {
                     index = 0;
                 }
                 FastNewsItemBean bean = data.get(index++);
