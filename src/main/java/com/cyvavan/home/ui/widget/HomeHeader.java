@@ -290,10 +290,10 @@ public class HomeHeader extends LinearLayout {
                     JumpHelper.jump(mActivity, item);
                     String elementId = "";
                     String elementName = "";
-                    // Switching on a String throws NullPointerException when navigationContentCode
-                    // is null. Codes not listed here leave elementId and elementName empty, but
+                    // A null navigationContentCode is switched on as an empty string. Codes not
+                    // listed here leave elementId and elementName empty, but
                     // they are still tracked.
-                    switch (item.navigationContentCode) {
+                    switch (item.navigationContentCode == null ? "" : item.navigationContentCode) {
                         case "business_handling":
                             elementId = "Index_Icon_JGW_YWBL";
                             elementName = "业务办理";
