@@ -108,6 +108,7 @@ public class HomeHotNewsLayout extends LinearLayout {
             return;
         }
         List<HotNewsItemBean> hotNewsBean = new ArrayList<>();
+        stockListBeans.clear();
         for (HotNewsResult.ContentBean contentBean : hotNewsResult.getContent()) {
             stockListBeans.add(contentBean.getStockList());
             hotNewsBean.add(new HotNewsItemBean(contentBean.getHotspotTitle(), contentBean.getHotspotHtml(),
@@ -119,6 +120,7 @@ public class HomeHotNewsLayout extends LinearLayout {
         // match.
         hotNewsItemViewList = crateViewPageItemView(hotNewsBean);
         layoutHomeHotNewsBinding.viewPager.setAdapter(new HotNewsPageAdapter(hotNewsItemViewList));
+        currentPageIndex = 0;
         initIndicator(hotNewsBean);
     }
 
