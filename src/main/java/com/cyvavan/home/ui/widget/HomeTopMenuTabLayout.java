@@ -73,7 +73,7 @@ public class HomeTopMenuTabLayout extends ViewGroup {
 	/**
 	 * EXACTLY returns the parent size when count cells fit, and AT_MOST returns exactly count ×
 	 * childSize. If the cells overflow in either mode, the exception is only printed and the
-	 * result is 0. UNSPECIFIED returns the spec size, which may be 0.
+	 * result is 0. UNSPECIFIED returns count × childSize.
 	 */
 	private int getMeasureSize(int xMeasureSpec, int childSize, int count) {
 		int result = 0;
@@ -103,7 +103,7 @@ public class HomeTopMenuTabLayout extends ViewGroup {
 				}
 				break;
 			case MeasureSpec.UNSPECIFIED:
-				result = size;
+				result = childSize * count;
 				break;
 	    }
 		return result;
