@@ -232,7 +232,9 @@ public class HotSpotsReadingView extends FrameLayout {
 
         // Changed in place because the navigator adapter reads this list directly.
         mContentBeanList.clear();
-        mContentBeanList.addAll(list);
+        if (list != null) {
+            mContentBeanList.addAll(list);
+        }
 
         mHotSpotsReadingItemViewList.clear();
         for (RealTimeBean.ContentBean contentBean : mContentBeanList) {
