@@ -272,10 +272,11 @@ public class InvestmentInternalReferenceView extends LinearLayout {
                     // The arguments are reversed for descending order: on the same day, 12:00
                     // sorts before 10:00.
                     return Long.compare(d2.getTime(), d1.getTime());
-                } else {
-                    // 如果转换失败，则不进行排序
+                } else if (d1 != null || d2 != null) {
+                    // An entry whose time fails to parse goes after every parsable entry.
+                    return d1 == null ? 1 : -1;
                 }
-                // An entry whose time fails to parse compares equal to every other entry.
+                // Two entries whose times both fail to parse compare equal and keep their order.
                 return 0;
             });
 

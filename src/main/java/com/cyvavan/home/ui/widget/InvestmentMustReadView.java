@@ -184,7 +184,7 @@ public class InvestmentMustReadView extends LinearLayout implements View.OnClick
 
     /**
      * Builds a new list, newest first, and rewrites each bean's send time in place with display
-     * text. Entries whose time fails to parse compare equal to all others and keep their raw text.
+     * text. Entries whose time fails to parse go last and keep their raw text.
      * A null list throws.
      */
     public static List<RealTimeBean.ContentBean> sortList(List<RealTimeBean.ContentBean> beans) {
@@ -198,8 +198,9 @@ public class InvestmentMustReadView extends LinearLayout implements View.OnClick
                     // Reversed arguments give descending order: on the same day, 12:00 comes
                     // before 10:00.
                     return Long.compare(d2.getTime(), d1.getTime());
-                } else {
-                    // 如果转换失败，则不进行排序
+                } else if (d1 != null || d2 != null) {
+                    // An entry whose time fails to parse goes after every parsable entry.
+                    return d1 == null ? 1 : -1;
                 }
                 return 0;
             });

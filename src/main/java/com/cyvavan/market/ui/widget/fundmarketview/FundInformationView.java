@@ -131,12 +131,14 @@ public class FundInformationView extends LinearLayout {
     public static List<RealTimeBean.ContentBean> sortList(List<RealTimeBean.ContentBean> list) {
         List<RealTimeBean.ContentBean> data = new ArrayList<>(list);
         if (CollectionUtils.isNotEmpty(data)) {
-            // Newest first. A pair where either date fails to parse compares as equal.
+            // Newest first. An item whose date fails to parse goes last.
             Collections.sort(data, (contentBean1, t) -> {
                 Date date1 = TimeUtils.string2Date(contentBean1.getSendTime(), pattern);
                 Date date2 = TimeUtils.string2Date(t.getSendTime(), pattern);
                 if (date1 != null && date2 != null) {
                     return Long.compare(date2.getTime(), date1.getTime());
+                } else if (date1 != null || date2 != null) {
+                    return date1 == null ? 1 : -1;
                 } else {
                     return 0;
                 }
