@@ -21,6 +21,7 @@ public class ListItemWidget extends RelativeLayout {
 
     public ListItemWidget(Context context) {
         super(context);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_user_item, this, true);
     }
 
     /**
