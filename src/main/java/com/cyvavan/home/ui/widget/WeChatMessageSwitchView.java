@@ -22,6 +22,7 @@ public class WeChatMessageSwitchView extends LinearLayout {
     private ViewWechatMseeageSwitchBinding binding;
     private OnMessageSwitchListener mListener;
     private MessageSwitchListBean mData;
+    private boolean mSettingChecked;
 
     public WeChatMessageSwitchView(Context context) {
         this(context, null);
@@ -50,7 +51,7 @@ public class WeChatMessageSwitchView extends LinearLayout {
                     // mData is null until setSwitchData has been called.
                     mListener.onSwitch(mData, isChecked);
                 }
-            } else {
+            } else if (!mSettingChecked) {
                 MToast.makeShort(R.string.network_err);
                 // While offline, the user's toggle is undone so the switch keeps showing the last
                 // applied value. CompoundButton does not notify listeners again from inside its
@@ -78,7 +79,12 @@ public class WeChatMessageSwitchView extends LinearLayout {
     }
 
     public void setSwitchChecked(boolean checked) {
-        binding.mSwitch.setChecked(checked);
+        mSettingChecked = true;
+        try {
+            binding.mSwitch.setChecked(checked);
+        } finally {
+            mSettingChecked = false;
+        }
     }
 
     public void setSwitchEnable(boolean enable) {
