@@ -46,6 +46,8 @@ public class HomeTopTabViewModel extends AndroidViewModel {
      */
     private static final long EIGHT_HOUR = 8 * 60 * 60 * 1000;
 
+    private Disposable mIntervalDisposable;
+
     public HomeTopTabViewModel(@NonNull Application application) {
         super(application);
     }
@@ -64,13 +66,17 @@ public class HomeTopTabViewModel extends AndroidViewModel {
             navigationLocal();
         }
 
-        Observable.interval(0, EIGHT_HOUR, TimeUnit.MILLISECONDS)
+        if (mIntervalDisposable != null) {
+            mCompositeDisposable.remove(mIntervalDisposable);
+        }
+        mIntervalDisposable = Observable.interval(0, EIGHT_HOUR, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         navigation();
                     }
                 });
+        mCompositeDisposable.add(mIntervalDisposable);
     }
 
 
@@ -147,6 +153,7 @@ public class HomeTopTabViewModel extends AndroidViewModel {
                 if (bean.getCode() == 200) {
                     List<NavCatalogBean> data = bean.getData();
                     if (CollectionUtils.isNotEmpty(data)) {
+                        companyAccountRemove(data);
                         homeNavLiveData.postValue(data);
                     }
                 }
@@ -196,8 +203,8 @@ public class HomeTopTabViewModel extends AndroidViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        // Cancels navigation requests still in flight, so they cannot post after the ViewModel is
-        // gone.
+        // Cancels the refresh timer and navigation requests still in flight, so they cannot post
+        // after the ViewModel is gone.
         mCompositeDisposable.clear();
     }
 }
