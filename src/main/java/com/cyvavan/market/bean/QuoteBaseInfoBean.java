@@ -97,7 +97,7 @@ public class QuoteBaseInfoBean {
                 ", childMsgType=" + childMsgType +
                 ", subRemains=" + subRemains.size() +
                 ", subQuoteMsgType=" + subQuoteMsgType +
-                ", quoteBaseInfoBeanMaps=" + quoteBaseInfoBeanMaps.size() +
+                ", quoteBaseInfoBeanMaps=" + (quoteBaseInfoBeanMaps == null ? 0 : quoteBaseInfoBeanMaps.size()) +
                 '}';
     }
 }
