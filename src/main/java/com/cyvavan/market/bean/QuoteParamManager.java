@@ -167,7 +167,7 @@ public class QuoteParamManager {
 
     /**
      * Every SUBSCRIBE_KLINE_MIN_REQ entry is removed. The two query types are removed only when
-     * the flag read from bytes is set. If parsing throws partway through, entries already removed
+     * the flag in the stored entry is set. If parsing throws partway through, entries already removed
      * stay removed.
      */
     private void delSubKlineMinParams(ByteString bytes) throws InvalidProtocolBufferException {
@@ -175,13 +175,13 @@ public class QuoteParamManager {
         while (iterator.hasNext()) {
             QuoteParamBean next = iterator.next();
             if (next.getType() == QuoteMsgType.QUERY_KLINE_MIN_REQ) {//当日分时 订阅 和 不订阅
-                QueryKLineMinMsgReq queryKLineMinMsgReq = QueryKLineMinMsgReq.parseFrom(bytes);
+                QueryKLineMinMsgReq queryKLineMinMsgReq = QueryKLineMinMsgReq.parseFrom(next.getBytes());
                 if (queryKLineMinMsgReq.getIsSubKLineMin()) {
                     Log.i("jnh", "当日分时订阅 订阅 删除");
                     iterator.remove();
                 }
             } else if (next.getType() == QuoteMsgType.QUERY_FIVEDAYS_KLINEMIN_REQ) {//多日分时 订阅 和 不订阅
-                QueryFiveDaysKLineMinReq queryKLineMinMsgReq = QueryFiveDaysKLineMinReq.parseFrom(bytes);
+                QueryFiveDaysKLineMinReq queryKLineMinMsgReq = QueryFiveDaysKLineMinReq.parseFrom(next.getBytes());
                 if (queryKLineMinMsgReq.getIsSubKLineMin()) {
                     Log.i("jnh", "多日分时订阅 订阅 删除");
                     iterator.remove();
@@ -296,9 +296,8 @@ public class QuoteParamManager {
      * @param client
      */
     public void sendMsg(WebSocketProxy client) {
-        // Resends saved subscriptions. Snapshot or order book come first, real-time before
-        // delayed, then allList in stored order. Because of the else-if, order book entries are
-        // sent only when no snapshot subscription was ever saved.
+        // Resends saved subscriptions. Snapshot and order book come first, real-time before
+        // delayed, then allList in stored order.
         if (quoteSnapshotInfo.getType() == QuoteMsgType.SUBSCRIBE_REQ) {
             QuoteBaseInfoBean quoteBaseInfoBean = quoteSnapshotInfo.getQuoteBaseInfoBeanMaps().get(SubQuoteMsgType.REAL_QUOTE_MSG); //快照的实时行情
             QuoteBaseInfoBean quoteBaseInfoBean2 = quoteSnapshotInfo.getQuoteBaseInfoBeanMaps().get(SubQuoteMsgType.DELAY_QUOTE_MSG);//快照的延迟行情
@@ -308,7 +307,8 @@ public class QuoteParamManager {
             if (quoteBaseInfoBean2 != null) {
                 sendSnapShotOrOrderBookDatas(client, quoteBaseInfoBean2);
             }
-        } else if (orderBookInfo.getType() == QuoteMsgType.SUBSCRIBE_REQ) {
+        }
+        if (orderBookInfo.getType() == QuoteMsgType.SUBSCRIBE_REQ) {
             QuoteBaseInfoBean quoteBaseInfoBean = orderBookInfo.getQuoteBaseInfoBeanMaps().get(SubQuoteMsgType.REAL_QUOTE_MSG);//盘口的实时行情
             QuoteBaseInfoBean quoteBaseInfoBean2 = orderBookInfo.getQuoteBaseInfoBeanMaps().get(SubQuoteMsgType.DELAY_QUOTE_MSG);  //盘口的延迟行情
             if (quoteBaseInfoBean != null) {
