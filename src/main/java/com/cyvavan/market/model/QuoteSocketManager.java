@@ -355,8 +355,11 @@ public class QuoteSocketManager implements SocketClientCallBack {
                     LogUtils.dTag("@@", "登录行情服务结果\n" + rsp.getRetResult().toString());
                     RetResult retResult = rsp.getRetResult();
                     if (retResult.getRetCode() == RetCode.CHECK_TOKEN_SUCCESS) {
+                        mNotReceiveHeartCount = 0;
+                        mLastReceiveResponseTime = TimeUtils.getNowMills();
                         mIsLoginQuotaServer = true;
                         mConnectLiveData.postValue(true);
+                        resendSubscribeSavedData();
                     } else if (retResult.getRetCode() == RetCode.CHECK_TOKEN_EXPIRED
                             || retResult.getRetCode() == RetCode.CHECK_TOKEN_INVAILD) {
                         //鉴权失败token失效重新获取：
