@@ -2,6 +2,7 @@ package com.cyvavan.market.quotation.appoint.view.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -79,8 +80,8 @@ class AppointLineView @JvmOverloads constructor(
      * 隐藏报价个数，并调整价格与数量的字号
      */
     fun hideAppointNumber() {
-        binding.tvPrice.setTextSize(UIUtils.sp2px(12f));
-        binding.tvVolume.setTextSize(UIUtils.sp2px(12f));
+        binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIUtils.sp2px(12f));
+        binding.tvVolume.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIUtils.sp2px(12f));
         binding.tvOrderCount.visibility = View.GONE;
     }
 
