@@ -289,9 +289,9 @@ public class AppointWidgetView extends LinearLayout {
         int bConCount = mBind.llBuyContainer.getChildCount();
         int bCount = Math.min(dataBuyCount, Math.min(bConCount, count));
 
-        for (int i = 0; i < bCount; i++) {
+        for (int i = 0; i < bConCount; i++) {
             AppointLineView appointLineView = (AppointLineView) mBind.llBuyContainer.getChildAt(i).getTag();
-            appointLineView.updateView(mBuyList.get(i), mComparePrice,
+            appointLineView.updateView(i < bCount ? mBuyList.get(i) : null, i < bCount ? mComparePrice : 0,
                     ChartUtils.getPrecision(contractBean),
                     ChartUtils.getDesc(contractBean), mHideAppointNumber);
         }
@@ -304,9 +304,9 @@ public class AppointWidgetView extends LinearLayout {
         int sConCount = mBind.llSellContainer.getChildCount();
         int sCount = Math.min(dataSellCount, Math.min(sConCount, count));
 
-        for (int j = 0; j < sCount; j++) {
+        for (int j = 0; j < sConCount; j++) {
             AppointLineView appointLineView = (AppointLineView) mBind.llSellContainer.getChildAt(j).getTag();
-            appointLineView.updateView(mSellList.get(j), mComparePrice,
+            appointLineView.updateView(j < sCount ? mSellList.get(j) : null, j < sCount ? mComparePrice : 0,
                     ChartUtils.getPrecision(contractBean),
                     ChartUtils.getDesc(contractBean), mHideAppointNumber);
         }

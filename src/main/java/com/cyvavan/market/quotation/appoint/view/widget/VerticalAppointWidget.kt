@@ -196,10 +196,10 @@ class VerticalAppointWidget : LinearLayout {
             mBuyList.size.coerceAtMost(binding.llBuyContainer.childCount)
                 .coerceAtMost(num)
 
-        for (i in 0 until buyCount) {
+        for (i in 0 until binding.llBuyContainer.childCount) {
             val view = (binding.llBuyContainer.getChildAt(i).tag as AppointLineView)
             view.updateView(
-                mBuyList[i],
+                if (i < buyCount) mBuyList[i] else null,
                 mComparePrice,
                 ChartUtils.getPrecision(contractBean),
                 ChartUtils.getDesc(contractBean),
@@ -214,12 +214,12 @@ class VerticalAppointWidget : LinearLayout {
             0
         } else mSellList.size.coerceAtMost(binding.llSellContainer.childCount)
             .coerceAtMost(num)
-        for (i in 0 until sellCount) {
+        for (i in 0 until binding.llSellContainer.childCount) {
             // Sell entries fill from the bottom up, so entry 0 sits next to the middle divider.
             // With 10 rows, entry 0 goes to child 9 and entry 9 to child 0.
             val view = (binding.llSellContainer.getChildAt(binding.llSellContainer.childCount - (i + 1)).tag as AppointLineView)
             view.updateView(
-                mSellList[i],
+                if (i < sellCount) mSellList[i] else null,
                 mComparePrice,
                 ChartUtils.getPrecision(contractBean),
                 ChartUtils.getDesc(contractBean),
