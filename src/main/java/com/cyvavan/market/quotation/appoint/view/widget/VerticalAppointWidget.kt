@@ -201,8 +201,8 @@ class VerticalAppointWidget : LinearLayout {
             view.updateView(
                 if (i < buyCount) mBuyList[i] else null,
                 mComparePrice,
-                ChartUtils.getPrecision(contractBean),
-                ChartUtils.getDesc(contractBean),
+                ChartUtils.getPrecision(if (::contractBean.isInitialized) contractBean else null),
+                ChartUtils.getDesc(if (::contractBean.isInitialized) contractBean else null),
                 true
             )
         }
@@ -221,8 +221,8 @@ class VerticalAppointWidget : LinearLayout {
             view.updateView(
                 if (i < sellCount) mSellList[i] else null,
                 mComparePrice,
-                ChartUtils.getPrecision(contractBean),
-                ChartUtils.getDesc(contractBean),
+                ChartUtils.getPrecision(if (::contractBean.isInitialized) contractBean else null),
+                ChartUtils.getDesc(if (::contractBean.isInitialized) contractBean else null),
                 true
             )
         }
