@@ -26,6 +26,7 @@ import cyvavan.quote.BrokerSnapshot;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Shows the broker queue for the buy and sell sides, keeping at most COUNT brokers per side. COUNT
@@ -33,7 +34,8 @@ import java.util.List;
  */
 public class BrokerWidgetView extends LinearLayout {
     private LayoutBrokerWigetBinding mBind;
-    private BrokerSnapshot data;
+    private volatile BrokerSnapshot data;
+    private final AtomicInteger mGeneration = new AtomicInteger();
     private int[] mIds;
     private String[] mItems;
     private String mSelectStr;
@@ -78,27 +80,31 @@ public class BrokerWidgetView extends LinearLayout {
     public void setData(BrokerSnapshot brokerSnapshot){
         // Grouping runs on a worker thread. Views are touched only in the post() back on the UI
         // thread.
+        // Stored before the checks, so setCount can rebuild from the latest snapshot even
+        // if this one is rejected.
+        data = brokerSnapshot;
+        final int generation = mGeneration.incrementAndGet();
         CyvavanApplication.getMultipleExecutorService().execute(new Runnable() {
             @Override
             public void run() {
-                // Stored before the checks, so setCount can rebuild from the latest snapshot even
-                // if this one is rejected.
-                data = brokerSnapshot;
-                if (data == null || data.getQueueBuyList() == null || data.getQueueSellList() == null) {
+                if (brokerSnapshot == null || brokerSnapshot.getQueueBuyList() == null || brokerSnapshot.getQueueSellList() == null) {
                     return;
                 }
-                int buyGroupCount = data.getQueueBuyList().size() == 0 ? -1 : getGroupCount(data.getQueueBuyList());
-                int sellGroupCount = data.getQueueSellList().size() == 0 ? -1 : getGroupCount(data.getQueueSellList());
+                int buyGroupCount = brokerSnapshot.getQueueBuyList().size() == 0 ? -1 : getGroupCount(brokerSnapshot.getQueueBuyList());
+                int sellGroupCount = brokerSnapshot.getQueueSellList().size() == 0 ? -1 : getGroupCount(brokerSnapshot.getQueueSellList());
                 // If either side has no levels, nothing is updated and the previous display stays.
                 if (buyGroupCount == -1 || sellGroupCount == -1) {
                     return;
                 }
-                List<BrokerListBean> buyBrokerBSList = getBrokerList(buyGroupCount, data.getQueueBuyList());
-                List<BrokerListBean> sellBrokerBSList = getBrokerList(sellGroupCount, data.getQueueSellList());
+                List<BrokerListBean> buyBrokerBSList = getBrokerList(buyGroupCount, brokerSnapshot.getQueueBuyList());
+                List<BrokerListBean> sellBrokerBSList = getBrokerList(sellGroupCount, brokerSnapshot.getQueueSellList());
                 BrokerSetBean brokerSetBean = new BrokerSetBean(buyBrokerBSList,sellBrokerBSList);
                 post(new Runnable() {
                     @Override
                     public void run() {
+                        if (generation != mGeneration.get()) {
+                            return;
+                        }
                         mBind.llBrokerBuy.setData(brokerSetBean.buyList,true);
                         mBind.llBrokerSell.setData(brokerSetBean.sellList,false);
                     }
