@@ -130,12 +130,6 @@ public class ChartTransferUtil {
                 v4 = calculateEMA(k.getClosePrice(), 13, v4);
                 v5 = calculateEMA(k.getClosePrice(), 18, v5);
                 v6 = calculateEMA(k.getClosePrice(), 24, v6);
-                ma1.add(String.valueOf(v1));
-                ma2.add(String.valueOf(v2));
-                ma3.add(String.valueOf(v3));
-                ma4.add(String.valueOf(v4));
-                ma5.add(String.valueOf(v5));
-                ma6.add(String.valueOf(v6));
                 if (i >= 15) {
                     ma1.add(String.valueOf((v1 + getPUBUMA(datas, 8, i, k) + getPUBUMA(datas, 16, i, k)) / 3));
                 } else {
@@ -173,7 +167,7 @@ public class ChartTransferUtil {
     private static float getPUBUMA(List<CandleLine.CandleLineBean> datas, int m, int i, CandleLine.CandleLineBean k) {
         // While too few bars exist for the window, the current close stands in for the average.
         if (i >= m - 1) {
-            return getSum(i - m, i, datas) / m;
+            return getSum(i - m + 1, i, datas) / m;
         }
         return (float) k.getClosePrice();
     }
