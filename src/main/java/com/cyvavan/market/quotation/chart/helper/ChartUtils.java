@@ -547,7 +547,7 @@ public class ChartUtils {
             return quoteSnapshot.getStock().getPreclose();
         } else if (MarketUtil.isIndex(categoryType) && null != quoteSnapshot.getIndex()) {
             return quoteSnapshot.getIndex().getPreclose();
-        } else if (MarketUtil.isHKStock(marketType)) {
+        } else if (MarketUtil.isHKStock(marketType) && null != contract.getStockInstr()) {
             ContractBean.StockInstr stockInstr = contract.getStockInstr();
             if (null == stockInstr && null != quoteSnapshot.getStock()) {
                 return quoteSnapshot.getStock().getPreclose();
