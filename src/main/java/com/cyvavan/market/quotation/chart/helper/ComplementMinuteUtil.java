@@ -504,6 +504,7 @@ public class ComplementMinuteUtil {
                         }
                         KlineDataMin timeBean = cacheMap.get(getTimeMills(date, time));
                         KlineDataMin build = KlineDataMin.newBuilder().setAverage(timeBean.getAverage()).setClose(timeBean.getClose())
+                                .setUpdateDateTime(Long.parseLong(DateTimeUtils.getDateByTimeStamp(stamp, "yyyyMMddHHmm")))
                                 .setRFRatio(timeBean.getRFRatio()).setRiseFall(timeBean.getRiseFall()).setVol(0).build();
                         cacheMap.put(stamp, build);
                     }
