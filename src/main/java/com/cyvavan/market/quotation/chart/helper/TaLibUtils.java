@@ -130,7 +130,7 @@ public class TaLibUtils {
 
             // trendLst gets exactly one mark per dataLst entry.
             for (int j = 0; j < drawType.length; j++) {
-                trendLst.add(drawType[j] + "");
+                trendLst.add((j < begin.value ? 0 : drawType[j - begin.value]) + "");
             }
         }
     }
@@ -269,11 +269,11 @@ public class TaLibUtils {
             makeUp(cdaLst, begin.value, MacdHistogram.MacdBean.class);
             if (dataLen > retLength.value) {
                 for (int i = 0; i <= retLength.value; i++) {
-                    cdaLst.add(new MacdHistogram.MacdBean((float) outMacd[i]));
+                    cdaLst.add(new MacdHistogram.MacdBean((float) outMacdHist[i]));
                 }
             }
         }
-        fillValue(retCode, getResultContainer(difLst, deaLst), getResult(outMacdSignal, outMacdHist), begin.value,
+        fillValue(retCode, getResultContainer(difLst, deaLst), getResult(outMacd, outMacdSignal), begin.value,
                 retLength.value);
     }
 
