@@ -46,8 +46,8 @@ public class IndexCellBean {
 	}
 
 	/**
-	 * Values at or above Integer.MAX_VALUE count as 0, so {3, Integer.MAX_VALUE, 5} gives max 5
-	 * and min 0.
+	 * Values at or above Integer.MAX_VALUE are skipped, so {3, Integer.MAX_VALUE, 5} gives max 5
+	 * and min 3.
 	 */
 	private double[] getMaxMin(double values[]) {
 		double max_2 = -Double.MAX_VALUE;
@@ -55,7 +55,7 @@ public class IndexCellBean {
 		if (values != null) {
 			for (double value : values) {
 				if (value >= Integer.MAX_VALUE)
-					value = 0;
+					continue;
 				if (max_2 < value) {
 					max_2 = value;
 				}
