@@ -97,9 +97,9 @@ public class JsonBean {
 					// number type throws and the field stays unchanged.
 					field.set(this, (Integer) jsonObj.get(fieldName));
 				} else if (type == Long.class) {
-					field.set(this, (Long) jsonObj.get(fieldName));
+					field.set(this, Long.valueOf(((Number) jsonObj.get(fieldName)).longValue()));
 				} else if (type == Double.class) {
-					field.set(this, (Double) jsonObj.get(fieldName));
+					field.set(this, Double.valueOf(((Number) jsonObj.get(fieldName)).doubleValue()));
 				} else if (type == ArrayList.class || type == List.class) {
 					JSONArray arr = (JSONArray) jsonObj.get(fieldName);
 					ArrayList list = new ArrayList();
