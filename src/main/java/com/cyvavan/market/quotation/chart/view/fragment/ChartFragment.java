@@ -220,6 +220,8 @@ public class ChartFragment extends BaseChartFragment {
         chartViewModel.prepareMust(mContractBean.getMarketType());
         calculateMinuteNums();
         dayTradingBeans = null;
+        mReceiveTimeSharing = false;
+        mTrendHelper = null;
         if (chartViewModel != null) {
             chartViewModel.setContractBean(this.mContractBean);
         }
