@@ -94,6 +94,7 @@ class IndexOverFragment : LazyFragment<FragmentIndexOverviewBinding>() {
     private val snapShotDatas = mutableListOf<QuoteSnapshot?>()
     private var showType: ShowType = ShowType.UNKNONW
     private var isFirstShow = true
+    private var isLiveDataRegistered = false
 
     private lateinit var shareViewModel: ShareViewModel
 
@@ -156,7 +157,10 @@ class IndexOverFragment : LazyFragment<FragmentIndexOverviewBinding>() {
 
     override fun onVisible() {
         super.onVisible()
-        registerLiveData()
+        if (!isLiveDataRegistered) {
+            isLiveDataRegistered = true
+            registerLiveData()
+        }
         if (CollectionUtils.isNotEmpty(listContractBeans)) {
             // The market type of the first contract is the one prepared.
             listModel.prepareMust(listContractBeans[0].marketType)
@@ -404,6 +408,7 @@ class IndexOverFragment : LazyFragment<FragmentIndexOverviewBinding>() {
         }
         commonNavigatorAdapter?.notifyDataSetChanged()
         fragmentAdapter?.notifyDataSetChanged()
+        subscribeSnapShotList()
         startAnimation()
 
     }
