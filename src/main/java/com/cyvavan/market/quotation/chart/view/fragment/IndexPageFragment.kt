@@ -154,12 +154,15 @@ class IndexPageFragment(var contractBean: ContractBean? = null) : LazyFragment<I
 
 
     /**
-     * Only the snapshot and push observers are detached here. The share, request and trade-status
-     * observers stay attached.
+     * All observers attached in registerLiveData are detached here.
      */
     private fun unRegisterLiveData() {
         quoteViewModel.snapLiveData.removeObservers(this)
         charViewMode.oneTrendPushLiveData.removeObservers(this)
+        shareViewModel.mIsNightThemeLiveData.removeObservers(this)
+        shareViewModel.mOpenIndexOverLiveData.removeObservers(this)
+        charViewMode.oneTrendReqLiveData.removeObservers(this)
+        quoteViewModel.getmTradeSymbolStatData().removeObservers(this)
     }
 
     private fun initTimeSharingReqLiveData() {
