@@ -87,6 +87,11 @@ class ChartHistogramView @JvmOverloads constructor(context: Context, attributeSe
         scale = (height - (2 * textHigh + textMargin * 2)) / (inDataMax + outDatMax * 1.0f)
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        if (data.isNotEmpty()) handleData(data)
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         //置空直接返回
