@@ -130,6 +130,7 @@ public class ChartIndex extends LinearLayout implements View.OnClickListener {
 
     private void addItemView() {
         removeAllViews();
+        selectedPosition = 0;
         //计算text和imageView的总宽度
         float textAllWidth = 0;
         for (int i = 0; i < itemBeans.size(); i++) {
