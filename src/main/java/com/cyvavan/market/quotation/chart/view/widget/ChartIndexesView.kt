@@ -89,10 +89,9 @@ class ChartIndexesView constructor(
                     true
                 )
             )
-            // Five labels from maxY down by a quarter of the raw range, so the last is maxY -
-            // (ymax - ymin), not minY; e.g. maxY 10.5, range 0.4 gives 10.5, 10.4, 10.3, 10.2,
-            // 10.1.
-            val precision = (ymax - ymin) / 4
+            // Five labels from maxY down by a quarter of the scale range, so the last is minY;
+            // e.g. maxY 10.5, minY 10.1 gives 10.5, 10.4, 10.3, 10.2, 10.1.
+            val precision = (maxY - minY) / 4
             for (i in 1..4) {
                 displayValue.add(
                     NumberUtils.format(
