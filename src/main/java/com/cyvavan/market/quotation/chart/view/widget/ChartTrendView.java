@@ -202,7 +202,7 @@ public class ChartTrendView extends View {
         if(dashPaint == null){
             return;
         }
-        preClose = minY+2;
+        dashPath.reset();
         dashPath.moveTo(0, (float) (getMeasuredHeight() - (preClose - minY) * unitY));
         dashPath.lineTo((float) ((data.size() - 1) * unitX), (float) (getMeasuredHeight() - (preClose - minY) * unitY));
         canvas.drawPath(dashPath, dashPaint);
