@@ -303,6 +303,6 @@ class HistoryCashFlowView @JvmOverloads constructor(
             }
         }
         binding.hisCross.setTimeFormat("MM-dd")
-        binding.hisCross.setData(prices, count, yTop * unit, yBottom * unit)
+        binding.hisCross.setData(prices, count, yTop, yBottom)
     }
 }
