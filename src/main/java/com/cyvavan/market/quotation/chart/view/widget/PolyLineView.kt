@@ -74,7 +74,7 @@ class PolyLineView @JvmOverloads constructor(
     }
     // Pixels per value unit. With height 100, marginTop 1, marginBottom 30, max 12 and min 10, the
     // scale is 34.5.
-    scale = (height - marginTop - (marginBottom)) / (max - min)
+    scale = if (max == min) 0f else (height - marginTop - (marginBottom)) / (max - min)
 
     for (i in 0 until data.size) {
       // clamp values into the [min, max] range before drawing
