@@ -381,7 +381,7 @@ public class CandleLine extends GesturesViewContainer {
                 float  mMarginDimen = candleWidth * i + getSpaceWhileDrawing() + coordinateMarginLeft;
                 float mNextMarginDimen=candleWidth * i+candleWidth-getSpaceWhileDrawing()+coordinateMarginLeft;
                 float mCenter=(mNextMarginDimen-mMarginDimen)/2;
-                mPath.lineTo(mCenter+mMarginDimen+coordinateMarginLeft,close);
+                mPath.lineTo(mCenter+mMarginDimen,close);
             }
             canvas.drawPath(mPath, linePaint);
         }
