@@ -78,6 +78,11 @@ public class CrossLine extends ViewContainer {
         latitudePaint.setStyle(Paint.Style.STROKE);
         latitudePaint.setColor(lineColor);
         latitudePaint.setTextSize(UIUtils.sp2px(10));
+
+        // 点的画笔
+        pointPaint = new Paint();
+        pointPaint.setAntiAlias(true);
+        pointPaint.setColor(pointColor);
     }
 
     public void resetPaint(){
@@ -268,9 +273,9 @@ public class CrossLine extends ViewContainer {
             if (index <= 0) {
                 x = coordinateMarginLeft;
             } else if (index >= 0 && index <= dataSize - 1) {
-                x = index * pointWidth;
+                x = coordinateMarginLeft + index * pointWidth;
             } else {
-                x = (dataSize - 1) * pointWidth;
+                x = coordinateMarginLeft + (dataSize - 1) * pointWidth;
             }
         } else {
             if (index <= 0) {
