@@ -498,7 +498,7 @@ public abstract class BaseChartViewContainer extends LinearLayout
                 showMainSkillValue(selectIndex);
                 showSecondSkillValue(secondSubChartType, selectIndex);
                 if (MarketUtil.isForex(mContractBean)) {
-                    showForexSkillValue(index);
+                    showForexSkillValue(selectIndex);
                 }
 
             }
@@ -1395,7 +1395,7 @@ public abstract class BaseChartViewContainer extends LinearLayout
         bind.subViewImp.setMoveZoomAble(moveZoomAble);
         bind.subSecondViewImp.setMoveZoomAble(moveZoomAble);
         if (bind.subForeSecondViewImp.getVisibility() == VISIBLE) {
-            bind.subForeSecondViewImp.setChartClickable(moveZoomAble);
+            bind.subForeSecondViewImp.setMoveZoomAble(moveZoomAble);
         }
     }
 
