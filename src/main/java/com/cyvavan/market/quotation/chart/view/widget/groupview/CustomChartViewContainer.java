@@ -874,8 +874,8 @@ public class CustomChartViewContainer extends BaseChartViewContainer {
         // list, shows just "VOL". Futures show whole numbers; other markets use format2Chinese
         // with 2 decimals.
         List<Histogram.HistogramBean> volList = timeSharingVol.getDataList();
-        int size = volList.size();
-        if (volList != null && index >= size) index = size - 1;
+        int size = volList == null ? 0 : volList.size();
+        if (index >= size) index = size - 1;
         if (index < 0) {
             bind.tvSubDescribe.setText("VOL");
             return;
