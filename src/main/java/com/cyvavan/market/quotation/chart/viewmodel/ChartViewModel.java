@@ -807,8 +807,10 @@ public class ChartViewModel extends AndroidViewModel {
                         // The snapshot fills preCLose for US stocks only, and only while it is
                         // still 0. This matches fetchOneDayTrendData subscribing to snapshots for
                         // US stocks.
-                        if (preCLose == 0 && MarketUtil.isUSStock(contractBean.getMarketType())) {
-                            preCLose = ChartUtils.getPreClose((QuoteSnapshot) ob, contractBean);
+                        QuoteSnapshot snapshot = (QuoteSnapshot) ob;
+                        if (preCLose == 0 && MarketUtil.isUSStock(contractBean.getMarketType())
+                                && isSameSymbol(snapshot.getCommonInfo().getInstrCode() + snapshot.getCommonInfo().getExchange().name())) {
+                            preCLose = ChartUtils.getPreClose(snapshot, contractBean);
                         }
                         break;
                     case START_CHART_DATA_RSP:// 首次订阅
