@@ -102,7 +102,7 @@ public class ConstituentStockBean extends BaseMarketCodeBean {
             } else if (stock.getPeTtmRatio() < 0) {
                 bean.peTtmRatio = StringUtils.getString(R.string.loss);
             } else {
-                bean.peTtmRatio = PrecisionHelper.getStringValue(stock.getPeRatio(), 4, 2);
+                bean.peTtmRatio = PrecisionHelper.getStringValue(stock.getPeTtmRatio(), 4, 2);
             }
             //股息率
             if (stock.getDividendRatioTtm() == 0) {
