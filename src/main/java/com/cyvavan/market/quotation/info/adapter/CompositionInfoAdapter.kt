@@ -98,7 +98,10 @@ class CompositionInfoAdapter(data: List<RelatedFutureBean>?, context: Context) :
             if (item.preClose == 0L) {
                 setNormal(tvPrice, tvChangePCT, helper, item)
             } else {
-                if (!NumberUtils.isNumber(item.price)) return
+                if (!NumberUtils.isNumber(item.price)) {
+                    setNormal(tvPrice, tvChangePCT, helper, item)
+                    return
+                }
                 if (item.price.toDouble() > PrecisionHelper.getRealValue(item.preClose, ChartUtils.getPrecision(contractBean))) {
                     setUp(tvPrice, tvChangePCT, helper, item)
                 } else if (item.price.toDouble() < PrecisionHelper.getRealValue(item.preClose, ChartUtils.getPrecision(contractBean))) {
