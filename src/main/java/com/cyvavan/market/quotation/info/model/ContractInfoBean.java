@@ -23,10 +23,9 @@ import java.util.List;
 public class ContractInfoBean {
 
     /**
-     * Static and overwritten by every create call. transformToList reads the most recently created
-     * contract, not necessarily the one this bean was built from.
+     * The contract this bean was built from; transformToList reads it.
      */
-    private static ContractBean mContractBean;
+    private ContractBean mContractBean;
     public String cnNameInstr; //Futures name
     public String instrCode; //Futures contract code
     public String expireDate;   //Expiration date
@@ -51,14 +50,14 @@ public class ContractInfoBean {
      * is null, those fields stay null.
      */
     public static ContractInfoBean create(ContractBean contractBean) {
-        mContractBean = contractBean;
         ContractInfoBean bean = new ContractInfoBean();
+        bean.mContractBean = contractBean;
         bean.cnNameInstr = QuoteNameManager.getQuoteName(contractBean);
         bean.exchangeType = contractBean.getExchangeType();
         // String concatenation turns a null currency into the text "null".
         bean.tradeCurrency = contractBean.getTradeCurrency() + "";
         bean.precision = contractBean.getInstrPrecision();
-        if (MarketUtil.isFutures(mContractBean.getMarketType())) {
+        if (MarketUtil.isFutures(contractBean.getMarketType())) {
             if (contractBean.getFutureInstr() != null) {
                 bean.instrCode = contractBean.getFutureInstr().getInternalCode();
                 bean.expireDate = formatDate(contractBean.getFutureInstr().getExpireDate());
@@ -82,8 +81,8 @@ public class ContractInfoBean {
                 bean.lastTradeDate = formatDate(contractBean.getOpt().getLastTradeDate());
                 // subjectMatter falls back to "--" when no underlying is found or the underlying
                 // has no futures data.
-                ContractBean uBean = ShareOptionUtil.INSTANCE.getUnderlyingBean(mContractBean.getOpt().getCode(),
-                        mContractBean.getOpt().getUnderlyingCode());
+                ContractBean uBean = ShareOptionUtil.INSTANCE.getUnderlyingBean(contractBean.getOpt().getCode(),
+                        contractBean.getOpt().getUnderlyingCode());
                 if (uBean != null && uBean.getFutureInstr() != null) {
                     bean.subjectMatter = uBean.getFutureInstr().getInternalCode();
                 } else {
@@ -97,7 +96,7 @@ public class ContractInfoBean {
                 bean.instrTimeZone = contractBean.getOpt().getInstrTimeZone();
                 bean.style = formatStyle(contractBean.getOpt().getStyle());
                 bean.strikePrice = PrecisionHelper.getStringValue(
-                        mContractBean.getOpt().getStrikeprice(), mContractBean.getOpt().getDecimalprice());
+                        contractBean.getOpt().getStrikeprice(), contractBean.getOpt().getDecimalprice());
             }
         }
         return bean;
