@@ -82,7 +82,7 @@ class SnapShotDataUtil {
                                     geTriple(R.string.zuojie, { future?.settlementPrice }, {
                                         getQuotePrice(future!!.settlementPrice, contractBean)
                                     }),
-                                    geTriple(R.string.rizeng, { snapDataHelper }, {
+                                    geTriple(R.string.rizeng, { snapshot }, {
                                         PrecisionHelper.getStringValue(snapshot!!.status, 0)
                                     }),
                                     Triple("", "", 0)
