@@ -77,6 +77,15 @@ public abstract class SnapShotHelper {
             if (value == null) {
                 continue;
             }
+
+            if (value.equals(GONE)) {
+                // Guards against having fewer title views than value views.
+                if (i < getTitleViews().length) {
+                    getTitleViews()[i].setVisibility(View.GONE);
+                    valueViews[i].setVisibility(View.GONE);
+                }
+                continue;
+            }
             // Low-density screens: shrink long values so they fit
             if (iDensity > 0 && iDensity <= 1.5) {
                 // For example, at density 1.5 "12.345" (6 chars) gets SMALL_SIZE and "12.34" gets
