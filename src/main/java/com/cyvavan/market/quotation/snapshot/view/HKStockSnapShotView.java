@@ -67,7 +67,7 @@ public class HKStockSnapShotView extends CommonSnapShotView {
             case 3:
                 // The sign test parses the formatted text rather than the raw value. A negative
                 // value shows the loss label and zero shows mDefaultValue.
-                String peRatio = PrecisionHelper.getStringValue(stockSnapshot.getPeRatio(), 4 , 2);
+                String peRatio = stockIsNull(stockSnapshot) ? "0" : PrecisionHelper.getStringValue(stockSnapshot.getPeRatio(), 4 , 2);
                 double pe = Double.parseDouble(peRatio);
                 if (pe < 0) {
                     peRatio = CyvavanApplication.getContext().getString(R.string.loss);
@@ -76,7 +76,7 @@ public class HKStockSnapShotView extends CommonSnapShotView {
                 }
                 mMoreList.add(snapShotIsNull(snapshot) || stockIsNull(stockSnapshot) ? mDefaultValue : peRatio);
                 mMoreList.add(!snapShotIsNull(snapshot) && !stockIsNull(stockSnapshot) ? PrecisionHelper.getStringValue(stockSnapshot.getDividendTtm(), 4, 2) : mDefaultValue);
-                String pbRatio = PrecisionHelper.getStringValue(stockSnapshot.getPbRatio(), 4 , 2);
+                String pbRatio = stockIsNull(stockSnapshot) ? "0" : PrecisionHelper.getStringValue(stockSnapshot.getPbRatio(), 4 , 2);
                 // A ratio that formats to zero is shown as mDefaultValue instead of a zero.
                 if (Double.parseDouble(pbRatio) == 0) {
                     pbRatio = mDefaultValue;
@@ -84,7 +84,7 @@ public class HKStockSnapShotView extends CommonSnapShotView {
                 mMoreList.add(snapShotIsNull(snapshot) || stockIsNull(stockSnapshot) ? mDefaultValue : pbRatio);
                 break;
             case 4:
-                String peTtmRatio = PrecisionHelper.getStringValue(stockSnapshot.getPeTtmRatio(), 4 , 2);
+                String peTtmRatio = stockIsNull(stockSnapshot) ? "0" : PrecisionHelper.getStringValue(stockSnapshot.getPeTtmRatio(), 4 , 2);
                 double peTtm = Double.parseDouble(peTtmRatio);
                 if (peTtm < 0) {
                     peTtmRatio = CyvavanApplication.getContext().getString(R.string.loss);
@@ -92,7 +92,7 @@ public class HKStockSnapShotView extends CommonSnapShotView {
                     peTtmRatio = mDefaultValue;
                 }
                 mMoreList.add(snapShotIsNull(snapshot) || stockIsNull(stockSnapshot) ? mDefaultValue : peTtmRatio);
-                String dividendRatioTtm = PrecisionHelper.getStringPercentValue(stockSnapshot.getDividendRatioTtm(), 4, 2);
+                String dividendRatioTtm = stockIsNull(stockSnapshot) ? "0%" : PrecisionHelper.getStringPercentValue(stockSnapshot.getDividendRatioTtm(), 4, 2);
                 // The last character of the percent text is dropped before parsing. parseDouble
                 // throws NumberFormatException if what remains is not a plain number.
                 double dividend = Double.parseDouble(dividendRatioTtm.substring(0, dividendRatioTtm.length() - 1));
