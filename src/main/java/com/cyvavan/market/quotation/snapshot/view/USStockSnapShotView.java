@@ -67,6 +67,12 @@ public class USStockSnapShotView extends CommonSnapShotView {
                 mMoreList.add(!snapShotIsNull(snapshot) && !stockIsNull(stockSnapshot) ? NumberUtils.format2Chinese(stockSnapshot.getTotalMarketVal(), 2, true, true) : mDefaultValue);
                 break;
             case 3:
+                if (snapShotIsNull(snapshot) || stockIsNull(stockSnapshot)) {
+                    mMoreList.add(mDefaultValue);
+                    mMoreList.add(mDefaultValue);
+                    mMoreList.add(mDefaultValue);
+                    break;
+                }
                 // The sign test parses the formatted text rather than the raw value. A negative
                 // value shows the loss label and zero shows mDefaultValue.
                 String peRatio = PrecisionHelper.getStringValue(stockSnapshot.getPeRatio(), 4 , 2);
@@ -86,6 +92,12 @@ public class USStockSnapShotView extends CommonSnapShotView {
                 mMoreList.add(snapShotIsNull(snapshot) || stockIsNull(stockSnapshot) ? mDefaultValue : pbRatio);
                 break;
             case 4:
+                if (snapShotIsNull(snapshot) || stockIsNull(stockSnapshot)) {
+                    mMoreList.add(mDefaultValue);
+                    mMoreList.add(mDefaultValue);
+                    mMoreList.add(!snapShotIsNull(snapshot) && !basicStockIsNull(stockInfo) ? NumberUtils.format2Chinese(stockInfo.getOutstandingShares(), 2, true, true) : mDefaultValue);
+                    break;
+                }
                 String peTtmRatio = PrecisionHelper.getStringValue(stockSnapshot.getPeTtmRatio(), 4 , 2);
                 double peTtm = Double.parseDouble(peTtmRatio);
                 if (peTtm < 0) {
