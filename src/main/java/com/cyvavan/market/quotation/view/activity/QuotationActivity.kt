@@ -84,6 +84,7 @@ class QuotationActivity : XActivity<ActivityQuotationBinding>(), OnQuotationInte
      * Set by a buy/sell tap so that the next phone login can resume the trade flow.
      */
     private var mIsRequestBecauseEntrust = false
+    private var mEntrustIsBuy = true
 
     private var mOnPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
@@ -219,7 +220,7 @@ class QuotationActivity : XActivity<ActivityQuotationBinding>(), OnQuotationInte
                     if (loginState.isDiaLogIntercept()) {
                         return@Observer
                     }
-                    goTrade(true)
+                    goTrade(mEntrustIsBuy)
                 }
             }
         })
@@ -412,12 +413,14 @@ class QuotationActivity : XActivity<ActivityQuotationBinding>(), OnQuotationInte
                     // it ends in a login.
                     if (ButtonUtil.isFastDoubleClick()) return@setOnItemClickListener
                     mIsRequestBecauseEntrust = true
+                    mEntrustIsBuy = false
                     goTrade(false)
                 }
 
                 R.id.tv_buy -> {
                     if (ButtonUtil.isFastDoubleClick()) return@setOnItemClickListener
                     mIsRequestBecauseEntrust = true
+                    mEntrustIsBuy = true
                     goTrade(true)
                 }
 
