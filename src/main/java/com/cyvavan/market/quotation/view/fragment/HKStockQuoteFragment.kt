@@ -1170,7 +1170,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
                     )
                 val riseFall = quoteSnapshot.riseFall
                 val rfRatio = quoteSnapshot.rfRatio
-                currSymbolPrice =
+                val symbolPrice =
                     MarketUtil.getStringValue(lastPrice, mContractBean)
                 val price = ThirtyTwoUtils.showQuotedPrice(
                     mContractBean,
@@ -1185,12 +1185,16 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
                 // The rise/fall ratio is formatted with two decimals.
                 val rate =
                     PrecisionHelper.getStringValue(rfRatio, 2, 2)
-                binding.prfWidget.setData(
-                    price,
-                    fall,
-                    rate,
-                    riseFall
-                )
+                val prfWidget = binding.prfWidget
+                prfWidget.post {
+                    currSymbolPrice = symbolPrice
+                    prfWidget.setData(
+                        price,
+                        fall,
+                        rate,
+                        riseFall
+                    )
+                }
             }
     }
 
