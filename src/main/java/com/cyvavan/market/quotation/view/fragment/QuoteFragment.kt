@@ -317,7 +317,8 @@ class QuoteFragment : LazyFragment<QuoteFragmentBinding>() {
         // many times. HK stocks without real-time access have the container emptied.
         if (AccountUtil.isReal(mContractBean)
         ) {
-            if (MarketUtil.isHKStock(mContractBean.marketType)) {
+            if (MarketUtil.isHKStock(mContractBean.marketType) && !MarketUtil.isIndex(mContractBean.categoryType)
+                && "0000100" != mContractBean.instrCode && "0001400" != mContractBean.instrCode) {
                 if (!hasBrokerWidgetView(binding.llInfoContainer)) {
                     mBrokerWidgetView =   BrokerWidgetView(context)
                     mBrokerWidgetView?.minimumHeight = UIUtils.dp2px(100f)
