@@ -2,6 +2,7 @@ package com.cyvavan.market.quotation.view.fragment;
 
 import android.graphics.Rect;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
@@ -1091,19 +1092,25 @@ public class QuoteNetWorkHelp {
                 //获取最新价格
                 long price = ChartUtils.getBMPLastPrice(quoteBasicInfo, quoteSnapshot, mContractBean);
                 //涨跌额
-                long riseFall = quoteSnapshot.getRiseFall();
+                final long riseFall = quoteSnapshot.getRiseFall();
                 //涨跌幅
                 long upDown = quoteSnapshot.getRFRatio();
 
                 //最新价格
-                currSymbolPrice = MarketUtil.getStringValue(price, mContractBean);
-                String priceStr = ThirtyTwoUtils.showQuotedPrice(mContractBean, PrecisionHelper.getRealValue(price, mContractBean), MarketUtil.getStringValue(price, mContractBean));
+                final String symbolPrice = MarketUtil.getStringValue(price, mContractBean);
+                final String priceStr = ThirtyTwoUtils.showQuotedPrice(mContractBean, PrecisionHelper.getRealValue(price, mContractBean), MarketUtil.getStringValue(price, mContractBean));
                 //涨跌额
-                String riseFallstr = ThirtyTwoUtils.showQuotedPrice(mContractBean, PrecisionHelper.getRealValue(riseFall, mContractBean), MarketUtil.getStringValue(riseFall, mContractBean));
+                final String riseFallstr = ThirtyTwoUtils.showQuotedPrice(mContractBean, PrecisionHelper.getRealValue(riseFall, mContractBean), MarketUtil.getStringValue(riseFall, mContractBean));
                 //涨跌幅
-                String upDownStr = PrecisionHelper.getStringValue(upDown, 2, 2);
+                final String upDownStr = PrecisionHelper.getStringValue(upDown, 2, 2);
 
-                quoteFragment.getBinding().prfWidget.setData(priceStr, riseFallstr, upDownStr, riseFall);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        currSymbolPrice = symbolPrice;
+                        quoteFragment.getBinding().prfWidget.setData(priceStr, riseFallstr, upDownStr, riseFall);
+                    }
+                });
             }
         });
     }
