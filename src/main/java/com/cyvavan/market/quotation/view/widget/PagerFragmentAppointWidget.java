@@ -145,11 +145,13 @@ public class PagerFragmentAppointWidget extends LinearLayout implements OnAppoin
 
     public void showHandicapView() {
         mBind.vsHandicap.setDisplayedChild(0);
+        mBind.vsHandicap.setVisibility(VISIBLE);
         setVsHandicapHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public void showTipView() {
         mBind.vsHandicap.setDisplayedChild(1);
+        mBind.vsHandicap.setVisibility(isShow ? VISIBLE : GONE);
         // The tip row gets a fixed height of 40dp in English and 50dp otherwise.
         setVsHandicapHeight(SizeUtils.dp2px(LanguageUtil2.INSTANCE.isEn() ? 40 : 50));
     }
@@ -195,8 +197,9 @@ public class PagerFragmentAppointWidget extends LinearLayout implements OnAppoin
         SpannableString spannableString;
         String tip1 = "";
         String tip2 = "";
-        // mContractBean must be non-null here. isShow is only ever cleared in this class and never
-        // set back to true.
+        isShow = true;
+        // mContractBean must be non-null here. isShow starts as true on each call and is cleared
+        // below where the tip should be hidden.
         if (MarketUtil.isHKStock(mContractBean.getMarketType())) {
             if (AccountUtil.isGuest()) {
                 isShow = false;
@@ -246,8 +249,8 @@ public class PagerFragmentAppointWidget extends LinearLayout implements OnAppoin
         // 5-character tip1 and a 4-character tip2 give a span from 5 to 9.
         spannableString.setSpan(new ForegroundColorSpan(CyvavanApplication.getContext().getColor(R.color.color_3773E1)), tip1.length(), (tip1 + tip2).length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         mBind.tvTip.setText(spannableString);
-        // Visibility is only changed while the tip child is displayed, so showTipView or
-        // changeViewByPermission must run before setContractBean for hiding to take effect.
+        // Visibility is only changed here while the tip child is displayed; showTipView applies
+        // the same flag when it switches to the tip.
         if (mBind.vsHandicap.getDisplayedChild() == 1) {
             if (!isShow) {
                 mBind.vsHandicap.setVisibility(GONE);
