@@ -247,5 +247,6 @@ public abstract class PagerFragmentWebViewWidget extends LinearLayout {
         if (mResearchReportChromeClient != null) {
             mResearchReportChromeClient = null;
         }
+        mIsLoaded = false;
     }
 }
