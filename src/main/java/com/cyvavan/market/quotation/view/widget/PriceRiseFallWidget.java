@@ -64,6 +64,9 @@ public class PriceRiseFallWidget extends RelativeLayout {
             String describe = "";
             // With no stock instrument, empty strings are passed and MarketUtil decides the name
             // and description. Index 0 is the name and index 1 is the description.
+            if (mContractBean == null) {
+                return;
+            }
             ContractBean.StockInstr stockInstr = mContractBean.getStockInstr();
             if (stockInstr != null) {
                 marketCode = stockInstr.getMarketCode();
