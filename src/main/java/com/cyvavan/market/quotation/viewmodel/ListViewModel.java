@@ -210,8 +210,8 @@ public class ListViewModel extends AndroidViewModel {
 				.setSubType(SubscribeMsgType.SUB_WITH_MSG_DATA)
 				.setChildType(SubChildMsgType.SUB_SNAPSHOT)
 				.addAllBaseInfo(codes);
-		// Overview screens subscribe with a different message type. unSubscribeSnapShotList always
-		// uses getMsgType, so it matches only the non-overview subscription.
+		// Overview screens subscribe with a different message type. unSubscribeSnapShotList picks
+		// the same type from isOverView, so it matches either subscription.
 		if(isOverView){
 			builder.setSubQuoteType(QuoteRequestBodyFactory.getOverViewMsgType(contractBean));
 		}else{
@@ -254,7 +254,7 @@ public class ListViewModel extends AndroidViewModel {
 				.setSubType(SubscribeMsgType.SUB_WITH_MSG_DATA)
 				.setChildType(SubChildMsgType.SUB_SNAPSHOT)
 				.addAllBaseInfo(codes)
-				.setSubQuoteType(getMsgType(contractBean))
+				.setSubQuoteType(isOverView ? QuoteRequestBodyFactory.getOverViewMsgType(contractBean) : getMsgType(contractBean))
 				.build();
 		QuoteSocketManager.getInstance().sendMessage(MODULE_NAME, QuoteMsgType.UNSUBSCRIBE_REQ, req.toByteString());
 	}
