@@ -89,9 +89,12 @@ public class PremiumViewModel extends AndroidViewModel {
                             receiveDetailData(rsp);
                         }
                         break;
-                    // Pushed snapshots are not checked against the current instrument.
+                    // Pushed snapshots for other instruments are dropped.
                     case PUSH_SNAPSHOT:
-                        emitSnapShotData((QuoteSnapshot) value);
+                        QuoteSnapshot pushSnapshot = (QuoteSnapshot) value;
+                        if (contractBean != null && pushSnapshot.getCommonInfo().getInstrCode().equalsIgnoreCase(contractBean.getInstrCode())) {
+                            emitSnapShotData(pushSnapshot);
+                        }
                         break;
                     default:
                         break;
@@ -106,10 +109,8 @@ public class PremiumViewModel extends AndroidViewModel {
     protected void onCleared() {
         super.onCleared();
 
-        // The callback is removed only when marketBean is non-null.
-        if (marketBean != null) {
-            QuoteSocketManager.getInstance().removeCallback(MODULE_NAME);
-        }
+        // The callback is always removed.
+        QuoteSocketManager.getInstance().removeCallback(MODULE_NAME);
     }
 
 
