@@ -91,9 +91,8 @@ public class QuotationViewModel extends AndroidViewModel {
     private final MutableLiveData<TradeSymbolStateBean> mTradeSymbolStatData = new CusMutableLiveData<>();
     private final Map<QuoteMsgType, Long> updateTimeMap = new HashMap<>();
     /**
-     * The same list instance is posted on every update, so observers hold a view that later
-     * clear() and add() calls also change. It is wrapped as synchronized because socket callbacks
-     * add to it.
+     * A copy is posted on every update, so later clear() and add() calls do not change what
+     * observers hold. It is wrapped as synchronized because socket callbacks add to it.
      */
     private List<TradeTick> mTickList = Collections.synchronizedList(new ArrayList<>());
     public boolean isOverView;
@@ -212,10 +211,10 @@ public class QuotationViewModel extends AndroidViewModel {
                     }
                     case PUSH_TRADE_DATA: {
                         //逐笔的实时推送
+                        QuoteTradeData tradePushData = (QuoteTradeData) rsp;
+                        receiveTradePushData(tradePushData);
                         if (System.currentTimeMillis() - updateTime > VIEW_UPDATE_TIME_INTERVAL) {
                             Log.e("zubi", "逐笔推送");
-                            QuoteTradeData tradePushData = (QuoteTradeData) rsp;
-                            receiveTradePushData(tradePushData);
                             updateTime = System.currentTimeMillis();
                         }
                         break;
@@ -394,7 +393,7 @@ public class QuotationViewModel extends AndroidViewModel {
                     }
                 }
             }
-            mTickQueryLiveData.postValue(mTickList);
+            mTickQueryLiveData.postValue(new ArrayList<>(mTickList));
         } else {
             // Observers must accept null, which marks a failed history query.
             mTickQueryLiveData.postValue(null);
@@ -509,7 +508,7 @@ public class QuotationViewModel extends AndroidViewModel {
         TradeTick tradeTick = tradePushData.getTradeTick();
         if (tradeTick != null && tradeTick.getTime() != 0 && tradeTick.getPrice() != 0 && tradeTick.getVol() != 0) {
             mTickList.add(tradeTick);
-            mTickQueryLiveData.postValue(mTickList);
+            mTickQueryLiveData.postValue(new ArrayList<>(mTickList));
         }
 
     }
