@@ -316,6 +316,11 @@ public class USProfessAuthActivity extends XActivity<ActivityUsProfessAuthBindin
                 break;
             }
             case R.id.btn_confirm: {
+                if (mAgreementBean == null) {
+                    mPactViewModel.getPactContent(Pact.US_LOGIN_AGREEMENT.getType());
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                    return;
+                }
                 UsProfessAuthCommand command = new UsProfessAuthCommand();
                 command.platform = mAgreementBean.getPlatform();
                 command.platformVersion = mAgreementBean.getPlatformVersion();
