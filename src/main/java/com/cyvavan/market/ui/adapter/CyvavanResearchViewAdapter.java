@@ -49,10 +49,10 @@ public class CyvavanResearchViewAdapter extends BaseQuickAdapter<RealTimeBean.Co
         recyclerView.setTag(item.getRealtimeUri());
         // Items that share a realtime URI overwrite each other's map entries.
         childRecyclerViewMap.put(item.getRealtimeUri(), recyclerView);
-        // A child adapter is built when the view has none, or while the map size differs from the
-        // item count. Once every item has registered an adapter, a reused view keeps the adapter
-        // it already holds.
-        if (recyclerView.getAdapter() == null || childAdapterMap.size() != mData.size()) {
+        // A child adapter is built when the view has none, when the view holds an adapter other
+        // than the one registered for this item, or while the map size differs from the item count.
+        if (recyclerView.getAdapter() == null || recyclerView.getAdapter() != childAdapterMap.get(item.getRealtimeUri())
+                || childAdapterMap.size() != mData.size()) {
             CyvavanResearchChildViewAdapter childAdapter = new CyvavanResearchChildViewAdapter(item.getStockList());
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
             linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
