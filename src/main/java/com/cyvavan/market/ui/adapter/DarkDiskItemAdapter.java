@@ -71,15 +71,16 @@ public class DarkDiskItemAdapter extends BaseQuickAdapter<NewSharesCenterBean.Da
 
     public void sortList() {
         if (CollectionUtils.isNotEmpty(mData)) {
-            // Sorts by change range, highest first. Any pair where either quote is missing or
-            // either range is NaN compares as equal.
+            // Sorts by change range, highest first. Rows whose quote is missing or whose range is
+            // NaN go after all other rows and compare as equal among themselves.
             Collections.sort(mData, (o1, o2) -> {
-                if (o1.getSnapShotQuote() != null && o2.getSnapShotQuote() != null) {
-                    double change1 = o1.getSnapShotQuote().changeRange;
-                    double change2 = o2.getSnapShotQuote().changeRange;
-                    if (!Double.isNaN(change1) && !Double.isNaN(change2)) {
-                        return Double.compare(change2, change1);
-                    }
+                boolean valid1 = o1.getSnapShotQuote() != null && !Double.isNaN(o1.getSnapShotQuote().changeRange);
+                boolean valid2 = o2.getSnapShotQuote() != null && !Double.isNaN(o2.getSnapShotQuote().changeRange);
+                if (valid1 && valid2) {
+                    return Double.compare(o2.getSnapShotQuote().changeRange, o1.getSnapShotQuote().changeRange);
+                }
+                if (valid1 != valid2) {
+                    return valid1 ? -1 : 1;
                 }
                 return 0;
             });
