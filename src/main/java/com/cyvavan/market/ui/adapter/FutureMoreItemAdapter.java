@@ -109,22 +109,18 @@ public class FutureMoreItemAdapter extends GroupedRecyclerViewAdapter {
         MarketPlateListBean.PlateOneBean.PlateTwoBean plateTwoBean = mGroups.get(groupPosition);
         holder.setImageResource(R.id.img_fold, plateTwoBean.isFold() ? R.drawable.mark_ico_packup : R.drawable.mark_ico_an);
         MagicIndicator magicIndicator = (MagicIndicator) holder.get(R.id.header_indicator);
-        // The tab navigator is built only on the first bind of a header view. The tab titles and
-        // groupPosition captured then stay with that view.
-        if (magicIndicator.getNavigator() == null) {
-            initTabIndicator(mContext, magicIndicator, plateTwoBean.getPlate_three(), groupPosition);
-        }
+        // The tab navigator is built on every bind, so the tab titles and groupPosition match the
+        // group currently bound, and the group's selected tab is shown.
+        initTabIndicator(mContext, magicIndicator, plateTwoBean.getPlate_three(), groupPosition);
+        magicIndicator.onPageSelected(plateTwoBean.getTabPosition());
         LinearLayout mLlFold = (LinearLayout) holder.get(R.id.ll_img_fold);
-        // The fold listener is attached once per header view and keeps the groupPosition from that
-        // first bind.
-        if (!mLlFold.hasOnClickListeners()) {
-            mLlFold.setOnClickListener(v -> {
-                if (mListener != null) {
-                    mListener.changeFold(groupPosition);
-                }
-                SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            });
-        }
+        // The fold listener is attached on every bind and uses the groupPosition of this bind.
+        mLlFold.setOnClickListener(v -> {
+            if (mListener != null) {
+                mListener.changeFold(groupPosition);
+            }
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        });
     }
 
     @Override
