@@ -239,8 +239,17 @@ public class OptionalEditAdapter extends BaseQuickAdapter<OptionalBean, BaseView
                 mMoveParams.add(moveParam);
             }
             // The returned beans are persisted on the next onSortSuccess.
+            List<OptionalBean> checkedBeans = new ArrayList<>();
+            for (String pos : mCheckedList) {
+                checkedBeans.add(mData.get(Integer.parseInt(pos)));
+            }
             Set<OptionalBean> setup = OptionalNoHelper.getSetupSet(mData, item);
             mSortSet.addAll(setup);
+            // Pinning reorders mData, so checked positions are taken again from their beans.
+            mCheckedList.clear();
+            for (OptionalBean bean : checkedBeans) {
+                mCheckedList.add(String.valueOf(mData.indexOf(bean)));
+            }
             notifyDataSetChanged();
             getRecyclerView().smoothScrollToPosition(0);
             // 神策埋点
