@@ -235,8 +235,8 @@ class RotationAdapter(stockLinkageView: StockLinkageView2, list: List<RotationBe
                 // An empty maturity date shows the placeholder instead of being cut.
                 if (!StringUtils.isEmpty(it.stock.maturityDate)) {
                     // The cut runs from the start to the first space, so everything from that
-                    // space onward is dropped. The value is expected to contain a space.
-                    holder.setText(R.id.tv_linkage_warrants, it.stock.maturityDate.substring(0, it.stock.maturityDate.indexOf(" ")))
+                    // space onward is dropped. A value without a space is shown whole.
+                    holder.setText(R.id.tv_linkage_warrants, it.stock.maturityDate.substringBefore(" "))
                 } else {
                     holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
                 }
@@ -271,7 +271,7 @@ class RotationAdapter(stockLinkageView: StockLinkageView2, list: List<RotationBe
                 if (!StringUtils.isEmpty(it.stock.lasttradeday)) {
                     // Same cut as the maturity date: only the text before the first space in
                     // lasttradeday is shown.
-                    holder.setText(R.id.tv_linkage_warrants, it.stock.lasttradeday.substring(0, it.stock.lasttradeday.indexOf(" ")))
+                    holder.setText(R.id.tv_linkage_warrants, it.stock.lasttradeday.substringBefore(" "))
                 } else {
                     holder.setText(R.id.tv_linkage_warrants, StringUtils.getString(R.string.number_default_value))
                 }
