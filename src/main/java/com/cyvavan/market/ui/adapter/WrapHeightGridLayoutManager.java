@@ -31,10 +31,11 @@ public class WrapHeightGridLayoutManager extends GridLayoutManager {
         int height = 0;
         // 需要知道item的数量
         int itemCount = getItemCount();
+        int columnWidth = (widthSize - getPaddingLeft() - getPaddingRight()) / mChildPerLines;
         // 每行测量一个item，累加出所有行的高度之和
         for (int i = 0; i < itemCount; i = i+mChildPerLines) {
             // 在for循环当中测量每一行首个子类的宽高
-            measureScrapChild(recycler, i, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), mMeasuredDimension);
+            measureScrapChild(recycler, i, View.MeasureSpec.makeMeasureSpec(columnWidth + getPaddingLeft() + getPaddingRight(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), mMeasuredDimension);
 
             // Example: 7 items with spanCount 3 measure positions 0, 3 and 6, and their three
             // heights are summed.
