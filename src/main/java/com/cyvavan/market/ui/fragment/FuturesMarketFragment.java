@@ -169,7 +169,7 @@ public class FuturesMarketFragment extends AbsMarketChildFragment implements OnR
                     if (contractBean == null) continue;
 
                     if (clickContractBean.getExchangeType().equals(contractBean.getExchangeType()) && clickContractBean.getInstrCode().equals(contractBean.getInstrCode())) {
-                        clickPosition = i;
+                        clickPosition = contractBeans.size();
                     }
                     contractBeans.add(contractBean);
                 }
