@@ -273,6 +273,9 @@ public class FuturesMoreMarketFragment extends AbsMarketChildFragment implements
                     @Override
                     public void onSelected(int index, int totalCount) {
                         SkinManager.get().setTextViewColor(titleView, R.color.color_common_tv);
+                        if (index != mPosition) {
+                            changePager(index);
+                        }
                     }
 
                     @Override
