@@ -549,7 +549,7 @@ public class HKMarketFragment extends AbsMarketChildFragment implements StockMar
             boolean flag = false;
             for (SnapShotQuote mTopIndex : topIndexDataList) {
                 if (mTopIndex.contractBean == null) {
-                    List<ContractBean> contractBeans = ContractDataManger.queryContractByExchangeAndInstrCode(exchanges, codes);
+                    List<ContractBean> contractBeans = ContractDataManger.queryContractByExchangeAndInstrCode(mTopIndex.exchange, mTopIndex.code);
                     if (CollectionUtils.isNotEmpty(contractBeans)) {
                         mTopIndex.contractBean = contractBeans.get(0);
                     }
