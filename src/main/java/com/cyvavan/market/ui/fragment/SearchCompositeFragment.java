@@ -46,7 +46,7 @@ public class SearchCompositeFragment extends SearchOptionalFragment<FragmentSear
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mSearchViewModel.mCompositeLiveData.observe(getActivity(), this::onCompositeResult);
+        mSearchViewModel.mCompositeLiveData.observe(getViewLifecycleOwner(), this::onCompositeResult);
     }
 
     @Override

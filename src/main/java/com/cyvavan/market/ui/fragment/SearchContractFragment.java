@@ -21,7 +21,7 @@ public class SearchContractFragment extends SearchOptionalFragment<FragmentSearc
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mSearchViewModel.mCompositeLiveData.observe(getActivity(), this::onCompositeResult);
+        mSearchViewModel.mCompositeLiveData.observe(getViewLifecycleOwner(), this::onCompositeResult);
     }
 
     @Override

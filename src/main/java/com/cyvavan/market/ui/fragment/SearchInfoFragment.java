@@ -45,8 +45,8 @@ public class SearchInfoFragment extends LazyFragment<FragmentSearchInfoBinding> 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mSearchViewModel.mCompositeLiveData.observe(getActivity(), this::onCompositeResult);
-        mSearchViewModel.mInfoLiveData.observe(getActivity(), this::onInfoResult);
+        mSearchViewModel.mCompositeLiveData.observe(getViewLifecycleOwner(), this::onCompositeResult);
+        mSearchViewModel.mInfoLiveData.observe(getViewLifecycleOwner(), this::onInfoResult);
     }
 
     @Override
