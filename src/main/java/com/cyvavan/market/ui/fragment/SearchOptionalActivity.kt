@@ -71,26 +71,25 @@ abstract class SearchOptionalActivity<VB: ViewDataBinding> : XActivity<VB>() {
             return
         }
 
-        // The icon and the local store are updated only when the row still exists and its view is
+        // The local store is updated whenever the row still exists; the icon only when its view is
         // on screen. getViewByPosition gives null for rows that are not laid out.
         if (item != null) {
             val viewByPosition = getOptionalAdapter().getViewByPosition(
                 position,
                 R.id.iv_optional
             ) as ImageView?
-            if (viewByPosition != null) {
-                if (optType == 1) {
-                    viewByPosition.setImageResource(R.drawable.icon_is_optional_selected)
-                    MToast.makeShort(CyvavanApplication.getContext().getString(R.string.optional_add_success))
-                    // response may be null here, so null data can reach addLocalOptionalDao.
-                    var data = response?.data
-                    optionalViewModel.addLocalOptionalDao(item as ContractBean,data)
-                }else{
+            if (optType == 1) {
+                viewByPosition?.setImageResource(R.drawable.icon_is_optional_selected)
+                MToast.makeShort(CyvavanApplication.getContext().getString(R.string.optional_add_success))
+                // response may be null here, so null data can reach addLocalOptionalDao.
+                var data = response?.data
+                optionalViewModel.addLocalOptionalDao(item as ContractBean,data)
+            }else{
+                if (viewByPosition != null) {
                     SkinManager.get().setImageDrawable(viewByPosition, R.drawable.icon_is_optional_normal)
-                    MToast.makeShort(CyvavanApplication.getContext().getString(R.string.optional_delete_success))
-                    optionalViewModel.deleteLocalOptionalDao(item as ContractBean)
                 }
-
+                MToast.makeShort(CyvavanApplication.getContext().getString(R.string.optional_delete_success))
+                optionalViewModel.deleteLocalOptionalDao(item as ContractBean)
             }
         }
     }
