@@ -84,23 +84,24 @@ public abstract class SearchOptionalFragment<DB extends ViewDataBinding> extends
                 if (bean == null) {
                     return;
                 }
-                // The icon, toast and local store update all run only if the row's view can still
-                // be found at this position.
+                // Only the icon update needs the row's view to still be found at this position.
                 ImageView imageView = (ImageView) mContractAdapter.getViewByPosition(position, R.id.iv_optional);
-                if (imageView != null) {
-                    if (optType == 1) {
+                if (optType == 1) {
+                    if (imageView != null) {
                         imageView.setImageResource(R.drawable.icon_is_optional_selected);
-                        MToast.makeShort(CyvavanApplication.getContext().getString(R.string.optional_add_success));
-                        OptionalResponse data = null;
-                        if (baseObjectBean != null) {
-                            data = baseObjectBean.getData();
-                        }
-                        mOptionalViewModel.addLocalOptionalDao(bean, data);
-                    } else {
-                        SkinManager.get().setImageDrawable(imageView, R.drawable.icon_is_optional_normal);
-                        MToast.makeShort(CyvavanApplication.getContext().getString(R.string.optional_delete_success));
-                        mOptionalViewModel.deleteLocalOptionalDao(bean);
                     }
+                    MToast.makeShort(CyvavanApplication.getContext().getString(R.string.optional_add_success));
+                    OptionalResponse data = null;
+                    if (baseObjectBean != null) {
+                        data = baseObjectBean.getData();
+                    }
+                    mOptionalViewModel.addLocalOptionalDao(bean, data);
+                } else {
+                    if (imageView != null) {
+                        SkinManager.get().setImageDrawable(imageView, R.drawable.icon_is_optional_normal);
+                    }
+                    MToast.makeShort(CyvavanApplication.getContext().getString(R.string.optional_delete_success));
+                    mOptionalViewModel.deleteLocalOptionalDao(bean);
                 }
             }
         }
