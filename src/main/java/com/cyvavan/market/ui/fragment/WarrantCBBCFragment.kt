@@ -623,8 +623,8 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
                 if (StringUtils.equals(bean.subscribeInstrBaseInfo.code, quoteSnapshot.commonInfo.instrCode)) {
                     // bean.index is an absolute row position. The list may have been replaced by a
                     // shorter one since the subscription was built, so an out-of-range index is
-                    // skipped. The loop stops at the first in-range match.
-                    if (mData.size > bean.index) {
+                    // skipped. The loop stops at the first in-range match whose row holds the code.
+                    if (mData.size > bean.index && StringUtils.equals(mData[bean.index].code, quoteSnapshot.commonInfo.instrCode)) {
                         val data = mData[bean.index]
                         // The contract is looked up again on every snapshot for that row.
                         data.contractBean = TradeUtil.getStockContract(data.exChange, data.code)
@@ -638,10 +638,10 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
         // 基本资料
         mViewModel.mQuoteBasicInfo.observe(this) { quoteBasicInfo ->
             for (bean in mRotationSubscribeList) {
-                // Same matching as snapshots: by instrument code, skipping out-of-range indexes,
-                // first match only.
+                // Same matching as snapshots: by instrument code, skipping out-of-range indexes
+                // and rows that no longer hold the code, first match only.
                 if (StringUtils.equals(bean.subscribeInstrBaseInfo.code, quoteBasicInfo.commonInfo.instrCode)) {
-                    if (mData.size > bean.index) {
+                    if (mData.size > bean.index && StringUtils.equals(mData[bean.index].code, quoteBasicInfo.commonInfo.instrCode)) {
                         val data = mData[bean.index]
                         data.quoteBasicInfo = quoteBasicInfo
                         mAdapter.notifyItemChanged(bean.index, data)
