@@ -85,19 +85,21 @@ public class OptionalForexFragment extends OptionalSubFragment<FragmentOptionalF
     }
 
 
+    private final Observer<OptionalBean> mQuoteObserver = data -> {
+        if (mAdapter != null) {
+            int i = mAdapter.getData().indexOf(data);
+            if (i != -1) {
+                mAdapter.setData(i, data);
+            }
+        }
+    };
+
     @Override
     protected void initLiveData() {
         super.initLiveData();
-        // Observed on the activity's lifecycle. A quote only replaces a row already in the list,
+        // Observed on this fragment's lifecycle. A quote only replaces a row already in the list,
         // found through OptionalBean equality. Quotes for instruments not listed are dropped.
-        mOptionalViewModel.mQuoteLiveData.observe(Objects.requireNonNull(getActivity()), (Observer<OptionalBean>) data -> {
-            if (mAdapter != null) {
-                int i = mAdapter.getData().indexOf(data);
-                if (i != -1) {
-                    mAdapter.setData(i, data);
-                }
-            }
-        });
+        mOptionalViewModel.mQuoteLiveData.observe(this, mQuoteObserver);
     }
 
     @Override
