@@ -139,24 +139,24 @@ class OptionalForexListActivity : XActivity<ActivityForexListBinding>() {
             )
         } else {
             // getViewByPosition returns null for a row that is not currently laid out; then
-            // nothing in the let runs, so neither the icon nor the local store is updated.
+            // only the icon is skipped, and the row shows the stored state when it is bound again.
             val imageView: ImageView? = adapter.getViewByPosition(position, R.id.iv_optional) as ImageView?
-            imageView?.let {
-                when (optType) {
-                    1 -> {
-                        it.setImageResource(R.drawable.icon_is_optional_selected)
-                        MToast.makeShort(StringUtils.getString(R.string.optional_add_success))
-                        viewModel.addLocalOptionalDao(bean, response?.data)
-                    }
-                    2 -> {
+            when (optType) {
+                1 -> {
+                    imageView?.setImageResource(R.drawable.icon_is_optional_selected)
+                    MToast.makeShort(StringUtils.getString(R.string.optional_add_success))
+                    viewModel.addLocalOptionalDao(bean, response?.data)
+                }
+                2 -> {
+                    imageView?.let {
                         SkinManager.get().setImageDrawable(
                             it,
                             R.drawable.icon_is_optional_normal
                         )
-                        MToast.makeShort(StringUtils.getString(R.string.optional_delete_success))
-                        viewModel.optionalMap.remove(bean.instrCode)
-                        viewModel.deleteLocalOptionalDao(bean)
                     }
+                    MToast.makeShort(StringUtils.getString(R.string.optional_delete_success))
+                    viewModel.optionalMap.remove(bean.instrCode)
+                    viewModel.deleteLocalOptionalDao(bean)
                 }
             }
 
