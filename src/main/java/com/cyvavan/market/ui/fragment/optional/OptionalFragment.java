@@ -175,14 +175,18 @@ public class OptionalFragment extends OptionalSubFragment<FragmentOptionalBindin
             mUsTradeStatus = usTradeStatus;
             // A trade status change resubscribes the US rows. The subscription request carries
             // mUsTradeStatus for US markets, so it must be sent again with the new status.
+            List<OptionalBean> lastSubscribeList = mLastSubscribeList;
             doSubscribeEvent(true, mOptionalViewModel.getUsOptional());
+            if (lastSubscribeList != null) {
+                mLastSubscribeList = lastSubscribeList;
+            }
         });
 
         FragmentActivity activity = getActivity();
         Objects.requireNonNull(activity);
-        // K-line results are observed on the activity's lifecycle. The clear event below is
+        // K-line results are observed on the fragment's lifecycle. The clear event below is
         // observed on the fragment's lifecycle.
-        mOptionalViewModel.mKLineLiveData.observe((LifecycleOwner) activity, (Observer<OptionalBean>) this::refreshChartView);
+        mOptionalViewModel.mKLineLiveData.observe(this, (Observer<OptionalBean>) this::refreshChartView);
         mKLineViewModel.mKLineClearLiveData.observe(this, this::refreshChartView);
     }
 
