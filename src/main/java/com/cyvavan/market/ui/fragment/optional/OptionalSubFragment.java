@@ -190,7 +190,7 @@ public abstract class OptionalSubFragment<T extends ViewDataBinding>
     }
 
     protected void initLiveData() {
-        mOptionalViewModel.mOptionalLiveData.observe(getActivity(), list -> {
+        mOptionalViewModel.mOptionalLiveData.observe(this, list -> {
             if (getLinkageView().getRefreshLayout().isShown())
                 getLinkageView().getRefreshLayout().finishRefresh();
             if (CollectionUtils.isEmpty(list)) {
