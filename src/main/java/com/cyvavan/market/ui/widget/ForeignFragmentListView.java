@@ -205,6 +205,8 @@ public class ForeignFragmentListView extends LinearLayout implements StockLinkag
                         .setText(R.id.tv_time, entity.sourceUpdateTime == 0 ? getNoneString() : TimeUtils.millis2String(entity.sourceUpdateTime / 1000000, "HH:mm:ss"));
                 if (entity.foreignSnapshot != null) {
                     holder.setText(R.id.tv_dot_number, "" + entity.foreignSnapshot.getSpread());
+                } else {
+                    holder.setText(R.id.tv_dot_number, getNoneString());
                 }
             }
 

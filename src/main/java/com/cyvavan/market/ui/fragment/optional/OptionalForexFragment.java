@@ -150,6 +150,8 @@ public class OptionalForexFragment extends OptionalSubFragment<FragmentOptionalF
 
                 if (data.getSpread() != null) {
                     holder.setText(R.id.tv_dot_number, String.valueOf(data.getSpread()));
+                } else {
+                    holder.setText(R.id.tv_dot_number, "--");
                 }
             }
 
