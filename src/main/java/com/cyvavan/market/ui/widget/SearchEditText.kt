@@ -43,6 +43,8 @@ class SearchEditText @JvmOverloads constructor(
      */
     private var maxCount: Int = Int.MAX_VALUE
     private var textBeforeChanged: String = ""
+    private var changeStart: Int = 0
+    private var changeCount: Int = 0
     private val searchDrawable: Drawable
     private val clearDrawable: Drawable
     private var searchListener: OnSearchListener? = null
@@ -138,26 +140,32 @@ class SearchEditText @JvmOverloads constructor(
     }
 
     override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
-        // Snapshot used by afterTextChanged to rebuild over-limit input.
+        // Snapshot of the text before each change.
         textBeforeChanged = charSequence.toString()
     }
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         setRightIconVisible(s.isNotEmpty())
+        changeStart = start
+        changeCount = count
     }
 
     override fun afterTextChanged(s: Editable) {
-        // Over the limit, the text past the old length is cut to the remaining budget and appended
-        // to the old text, e.g. maxCount 10 with old text counting 4 leaves a budget of 6.
+        // Over the limit, the inserted text is cut to the remaining budget and put back at its
+        // position, e.g. maxCount 10 with the rest of the text counting 4 leaves a budget of 6.
         if (ETLengthUtils.getCount(s.toString()) > maxCount) {
-            val textAfterChange = s.toString().substring(textBeforeChanged.length)
-            val beforeCount = ETLengthUtils.getCount(textBeforeChanged)
+            val str = s.toString()
+            val textAfterChange = str.substring(changeStart, changeStart + changeCount)
+            val rest = str.removeRange(changeStart, changeStart + changeCount)
+            val beforeCount = ETLengthUtils.getCount(rest)
             val newTextAfter =
                 ETLengthUtils.getByCount(textAfterChange, maxCount - beforeCount)
-            val result = textBeforeChanged + newTextAfter
+            val result = rest.substring(0, changeStart) + newTextAfter + rest.substring(changeStart)
+            val selection = changeStart + newTextAfter.length
             // setText re-enters this watcher with the trimmed text.
             this.setText(result)
-            this.setSelection(result.length)
+            this.setSelection(selection)
+            return
         }
         // Every change, trimmed or not, goes to the debouncer.
         subject.onNext(s.toString())
