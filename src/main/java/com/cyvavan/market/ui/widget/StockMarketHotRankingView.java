@@ -226,8 +226,10 @@ public class StockMarketHotRankingView extends LinearLayout implements View.OnCl
         }
         // mData holds the same quote objects passed to the adapter. That is why asyncUpdate's
         // in-place copy shows up after notifyItemChanged.
-        mData.clear();
-        mData.addAll(mList);
+        synchronized (mData) {
+            mData.clear();
+            mData.addAll(mList);
+        }
         if (mAdapter == null) {
             mAdapter = new MarketHotRankAdapter(mList);
             mAdapter.isThreeValue(isThreeValue);
@@ -275,25 +277,27 @@ public class StockMarketHotRankingView extends LinearLayout implements View.OnCl
      * not just the first.
      */
     public void asyncUpdate(SnapShotQuote newSnapShotQuote) {
-        if (!CollectionUtils.isNotEmpty(mData)) return;
-        for (int i = 0; i < mData.size(); i++) {
-            SnapShotQuote oldSnapShotQuote = mData.get(i);
-            if (oldSnapShotQuote == null || newSnapShotQuote == null) {
-                return;
-            }
-            //将推送的数据与接口返回的指数列表的数据匹配，如果一致则更新
-            if (oldSnapShotQuote.exchange != null &&
-                    oldSnapShotQuote.code != null &&
-                    oldSnapShotQuote.exchange.equals(newSnapShotQuote.exchange) &&
-                    oldSnapShotQuote.code.equals(newSnapShotQuote.code) &&
-                    MarketDataHelper.isRefreshData(newSnapShotQuote, oldSnapShotQuote)) {
-                LogUtils.dTag("同步行情推送 排行列表", "价格发生改变 viewId： " + getViewId()
-                        + "   exchange：" + oldSnapShotQuote.exchange + "   instrCode："
-                        + oldSnapShotQuote.code + "   原价格：" + oldSnapShotQuote.price +
-                        "   新价格：" + newSnapShotQuote.price);
-                mData.get(i).copySnapShotQuote(newSnapShotQuote);
-                int position = i;
-                ViewUtils.runOnUiThread(() -> mAdapter.notifyItemChanged(position));
+        synchronized (mData) {
+            if (!CollectionUtils.isNotEmpty(mData)) return;
+            for (int i = 0; i < mData.size(); i++) {
+                SnapShotQuote oldSnapShotQuote = mData.get(i);
+                if (oldSnapShotQuote == null || newSnapShotQuote == null) {
+                    return;
+                }
+                //将推送的数据与接口返回的指数列表的数据匹配，如果一致则更新
+                if (oldSnapShotQuote.exchange != null &&
+                        oldSnapShotQuote.code != null &&
+                        oldSnapShotQuote.exchange.equals(newSnapShotQuote.exchange) &&
+                        oldSnapShotQuote.code.equals(newSnapShotQuote.code) &&
+                        MarketDataHelper.isRefreshData(newSnapShotQuote, oldSnapShotQuote)) {
+                    LogUtils.dTag("同步行情推送 排行列表", "价格发生改变 viewId： " + getViewId()
+                            + "   exchange：" + oldSnapShotQuote.exchange + "   instrCode："
+                            + oldSnapShotQuote.code + "   原价格：" + oldSnapShotQuote.price +
+                            "   新价格：" + newSnapShotQuote.price);
+                    mData.get(i).copySnapShotQuote(newSnapShotQuote);
+                    int position = i;
+                    ViewUtils.runOnUiThread(() -> mAdapter.notifyItemChanged(position));
+                }
             }
         }
     }
