@@ -165,7 +165,7 @@ public class FundInformationView extends LinearLayout {
         @Override
         protected void convert(BaseViewHolder helper, RealTimeBean.ContentBean item) {
             long millis = TimeUtils.string2Millis(item.getSendTime(), pattern);
-            String showTime = DateUitls.getShowTime(millis);
+            String showTime = millis == -1 ? item.getSendTime() : DateUitls.getShowTime(millis);
             // The divider shows on every row except the last.
             helper.setGone(R.id.view_line,helper.getLayoutPosition() != getData().size() - 1)
                     .setText(R.id.tv_title, stringIsEmpty(item.getRealtimeTitle()))
