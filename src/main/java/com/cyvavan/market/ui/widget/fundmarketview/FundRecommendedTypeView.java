@@ -247,6 +247,7 @@ public class FundRecommendedTypeView extends LinearLayout {
 
             //涨跌幅
             int color = R.attr.normal_color;
+            holder.setText(R.id.tv_change, StringUtils.getString(R.string.none2));
             if (!TextUtils.isEmpty(bean.getChange())) {
                 // change is a fraction. For example, "0.0523" becomes 5.23 and shows "+5.23%". A
                 // non-numeric string throws NumberFormatException.
