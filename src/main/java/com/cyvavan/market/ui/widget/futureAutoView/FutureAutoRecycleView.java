@@ -92,7 +92,7 @@ public class FutureAutoRecycleView extends LinearLayout {
                         // not by object identity.
                         if (clickContract.getExchangeType().equals(contractBean.getExchangeType())
                                 &&clickContract.getInstrCode().equals(contractBean.getInstrCode())){
-                            jumpPosition = i;
+                            jumpPosition = contractBeanList.size();
                         }
                         contractBeanList.add(contractBean);
                     }
