@@ -70,6 +70,7 @@ public class FuturesMoreMarketContentView extends LinearLayout implements Future
         LayoutInflater inflater = LayoutInflater.from(context);
         binding = DataBindingUtil.inflate(inflater, R.layout.view_futures_more_market_list, this, true);
         binding.futureMoreRefresh.setOnRefreshListener(this);
+        initRecycleView();
     }
 
     public void setViewListener(OnFuturesMoreMarketViewListener mListener) {
