@@ -45,6 +45,9 @@ public class FutureDataHelper {
         // yyyyMMdd, earliest first, and a date that fails to parse compares as equal.
         Collections.sort(datas, (bean, t1) -> {
             SimpleDateFormat sdf = TimeUtils.getSafeDateFormat("yyyyMMdd");
+            if (bean.getFutureInstr() == null || t1.getFutureInstr() == null) {
+                return 0;
+            }
             try {
                 Date date1 = sdf.parse(bean.getFutureInstr().getExpireDate());
                 Date date2 = sdf.parse(t1.getFutureInstr().getExpireDate());
