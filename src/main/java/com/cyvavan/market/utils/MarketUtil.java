@@ -588,8 +588,7 @@ public class MarketUtil {
 
     public static TradeConstant.TradeAccountType getTradeAccountType(ContractBean contractBean){
         String marketType = contractBean.getMarketType();
-        // Same mapping as the String overload, but FUND is not checked here, so fund contracts
-        // return null.
+        // Same mapping as the String overload.
         if (isFutures(marketType) || isShareOption(marketType)) {
             return TradeConstant.TradeAccountType.FUTURES;
         }else if (isStock(marketType)) {
@@ -600,6 +599,8 @@ public class MarketUtil {
             }
         } else if (isForex(marketType)) {
             return TradeConstant.TradeAccountType.FOREX;
+        }else if (isFund(marketType)){
+            return TradeConstant.TradeAccountType.FUND;
         }
         return null;
     }
