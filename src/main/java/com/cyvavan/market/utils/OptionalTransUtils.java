@@ -17,7 +17,7 @@ import java.util.Map;
 public class OptionalTransUtils {
     private static volatile OptionalTransUtils sInstance;
     /**
-     * Keyed by instrument code alone. Entries are never removed.
+     * Keyed by exchange type, market type and instrument code. Entries are never removed.
      */
     private Map<String, ContractBean> mContractMap = new HashMap();
 
@@ -55,12 +55,13 @@ public class OptionalTransUtils {
             String exchangeType = optional.getExchangeType();
             String instrCode = optional.getCode();
             String marketType = optional.getMarketType();
-            ContractBean contract = this.mContractMap.get(instrCode);
+            String key = exchangeType + "|" + marketType + "|" + instrCode;
+            ContractBean contract = this.mContractMap.get(key);
             if (contract == null) {
                 contract = ContractHelper.findContractBean(exchangeType, instrCode, marketType);
                 // A miss is stored as null, and the null check above retries the lookup on the
                 // next call.
-                this.mContractMap.put(instrCode, contract);
+                this.mContractMap.put(key, contract);
             }
             if (contract != null) {
                 optional.setName(QuoteNameManager.getQuoteName(contract));
