@@ -87,7 +87,7 @@ public class FundMarketViewModel extends MarketViewModel {
                 LogUtils.e("getFundReviewResult：" + bean.getData());
                 // The bean is raw, so Gson delivers data as a LinkedTreeMap; status is read from
                 // it as a String.
-                String status = (String) ((LinkedTreeMap) bean.getData()).get("status");
+                String status = bean.getData() == null ? null : (String) ((LinkedTreeMap) bean.getData()).get("status");
                 // A missing or empty status maps to -1, kept apart from REJECT's 0.
                 if (TextUtils.isEmpty(status)) {
                     fundCashStatusLiveData.postValue(-1);
