@@ -35,9 +35,9 @@ internal class QuoteQueryModel(modelName: String) {
                     QuoteMsgType.QUERY_TRADE_STATUS_RSP, QuoteMsgType.PUSH_TRADE_STATUS -> {
                         val rsp: QueryTradeStatusMsgRsp? =
                             if (message is QueryTradeStatusMsgRsp) message else null
-                        if (rsp != null) {
-                            // Only the first entry is forwarded, and a reply with no entries makes
-                            // getData(0) throw.
+                        if (rsp != null && rsp.dataCount > 0) {
+                            // Only the first entry is forwarded, and a reply with no entries is
+                            // dropped.
                             val data: TradeStatusData = rsp.getData(0)
                             listener?.onTradeStatus(data)
                         }
