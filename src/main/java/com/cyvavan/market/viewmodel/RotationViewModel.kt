@@ -534,7 +534,7 @@ class RotationViewModel : ViewModel() {
 
         QuoteSocketManager.getInstance().sendMessage(
             MODULE_NAME,
-            QuoteMsgType.SUBSCRIBE_REQ,
+            QuoteMsgType.UNSUBSCRIBE_REQ,
             req.toByteString(),
             mWebSocketModelCallBack
         )
@@ -556,7 +556,7 @@ class RotationViewModel : ViewModel() {
 
         QuoteSocketManager.getInstance().sendMessage(
             MODULE_NAME,
-            QuoteMsgType.SUBSCRIBE_REQ,
+            QuoteMsgType.UNSUBSCRIBE_REQ,
             req.toByteString(),
             mWebSocketModelCallBack
         )
