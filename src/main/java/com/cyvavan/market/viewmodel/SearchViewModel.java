@@ -141,7 +141,7 @@ public class SearchViewModel extends AndroidViewModel {
                                 .fuzzyMatch(key, "", MAX_LIST_COUNT));
                     }).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .onErrorReturn(throwable -> null),
+                            .onErrorReturn(throwable -> new ArrayList<>()),
                     mSearchModel.getSearchInfo(key, 0, ONCE_INFO_COUNT)
                             .onErrorReturn(throwable -> {
                                 BaseObjectBean<SearchInfoBean> objectBean = new BaseObjectBean<>();
@@ -279,6 +279,7 @@ public class SearchViewModel extends AndroidViewModel {
                     if (isAllContractNull(contractList)) {
                         asyncHot2Contract(beanList);
                     } else {
+                        mHotContractList.clear();
                         mHotContractList.addAll(contractList);
                     }
                 } else {
