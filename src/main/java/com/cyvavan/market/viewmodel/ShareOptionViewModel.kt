@@ -48,18 +48,20 @@ class ShareOptionViewModel constructor(application: Application) : AndroidViewMo
         }
     }
 
-    init {
-        AppUtils.registerAppStatusChangedListener(object :
-            Utils.OnAppStatusChangedListener {
-            override fun onForeground(activity: Activity) {
-            }
+    private val appStatusListener = object :
+        Utils.OnAppStatusChangedListener {
+        override fun onForeground(activity: Activity) {
+        }
 
-            // Dropping the cached chains here makes the next queryOptionChainReq ask the model
-            // again instead of reusing them.
-            override fun onBackground(activity: Activity) {
-                clearData()
-            }
-        })
+        // Dropping the cached chains here makes the next queryOptionChainReq ask the model
+        // again instead of reusing them.
+        override fun onBackground(activity: Activity) {
+            clearData()
+        }
+    }
+
+    init {
+        AppUtils.registerAppStatusChangedListener(appStatusListener)
 
         model.onShareOptionsListener = object : ShareOptionModel.OnShareOptionsListener {
             override fun onGetAllExpireDate(code: String, dates: List<String>) {
@@ -106,6 +108,7 @@ class ShareOptionViewModel constructor(application: Application) : AndroidViewMo
     override fun onCleared() {
         // The socket callback is removed under modelName, the same name the model was built with.
         QuoteSocketManager.getInstance().removeCallback(modelName)
+        AppUtils.unregisterAppStatusChangedListener(appStatusListener)
     }
 
     fun getFutureContract(code: String, underlyingCode: String): ContractBean? {
@@ -168,7 +171,7 @@ class ShareOptionViewModel constructor(application: Application) : AndroidViewMo
                 // end 10, index 2.
                 val max = realCallList.size - 1
                 val fixCount = count / 2
-                if (midSmallIndex + fixCount > max) {
+                if (midSmallIndex + 1 - fixCount + count > realCallList.size) {
                     start = midSmallIndex + 1 - (count - (max - midSmallIndex))
                     end = realCallList.size
                 } else if (midSmallIndex + 1 - fixCount < 0) {
