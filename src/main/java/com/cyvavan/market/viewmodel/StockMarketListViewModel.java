@@ -31,7 +31,7 @@ import java.util.Calendar;
 
 /**
  * Sends plate, exchange and stock sort queries over the quote socket and posts each response to
- * its LiveData. Each query registers its callback under a fixed name, and onCleared removes those
+ * its LiveData. Each query registers its callback under a per-instance name, and onCleared removes those
  * names.
  */
 public class StockMarketListViewModel extends MarketViewModel {
@@ -83,7 +83,7 @@ public class StockMarketListViewModel extends MarketViewModel {
                 .build();
 
         // "getQuotaPlateTypeList" must match the name removed in onCleared.
-        QuoteSocketManager.getInstance().sendMessage("getQuotaPlateTypeList", QuoteMsgType.QUERY_PALTE_SORT_REQ, build.toByteString(), new WebSocketModelCallBack<QuoteMsgType, Object>() {
+        QuoteSocketManager.getInstance().sendMessage("getQuotaPlateTypeList" + hashCode(), QuoteMsgType.QUERY_PALTE_SORT_REQ, build.toByteString(), new WebSocketModelCallBack<QuoteMsgType, Object>() {
             @Override
             public void onMessage(QuoteMsgType quoteMsgType, Object o) {
                 // Other message types are ignored. The cast relies on this response type carrying
@@ -131,7 +131,7 @@ public class StockMarketListViewModel extends MarketViewModel {
                 .build();
 
         // "getQuotaTypeList" must match the name removed in onCleared.
-        QuoteSocketManager.getInstance().sendMessage("getQuotaTypeList", QuoteMsgType.QUERY_EXCHANGE_SORT_REQ, build.toByteString(), new WebSocketModelCallBack<QuoteMsgType, Object>() {
+        QuoteSocketManager.getInstance().sendMessage("getQuotaTypeList" + hashCode(), QuoteMsgType.QUERY_EXCHANGE_SORT_REQ, build.toByteString(), new WebSocketModelCallBack<QuoteMsgType, Object>() {
             @Override
             public void onMessage(QuoteMsgType quoteMsgType, Object o) {
 
@@ -208,7 +208,7 @@ public class StockMarketListViewModel extends MarketViewModel {
      * Both stock queries share one callback name, so onCleared removes either one by that key.
      */
     private void sendQueryStockType(ByteString byteString) {
-        QuoteSocketManager.getInstance().sendMessage("getQuotaStockTypeList", QuoteMsgType.QUERY_STOCK_SORT_REQ, byteString, new WebSocketModelCallBack<QuoteMsgType, Object>() {
+        QuoteSocketManager.getInstance().sendMessage("getQuotaStockTypeList" + hashCode(), QuoteMsgType.QUERY_STOCK_SORT_REQ, byteString, new WebSocketModelCallBack<QuoteMsgType, Object>() {
             @Override
             public void onMessage(QuoteMsgType quoteMsgType, Object o) {
                 if (QuoteMsgType.QUERY_STOCK_SORT_RSP == quoteMsgType) {
@@ -234,9 +234,9 @@ public class StockMarketListViewModel extends MarketViewModel {
     protected void onCleared() {
         super.onCleared();
         // These keys must match the names passed to sendMessage above.
-        QuoteSocketManager.getInstance().removeCallback("getQuotaPlateTypeList");
-        QuoteSocketManager.getInstance().removeCallback("getQuotaTypeList");
-        QuoteSocketManager.getInstance().removeCallback("getQuotaStockTypeList");
+        QuoteSocketManager.getInstance().removeCallback("getQuotaPlateTypeList" + hashCode());
+        QuoteSocketManager.getInstance().removeCallback("getQuotaTypeList" + hashCode());
+        QuoteSocketManager.getInstance().removeCallback("getQuotaStockTypeList" + hashCode());
 
     }
 }
