@@ -250,6 +250,7 @@ public class TestQuotePushActivity extends XActivity<ActivityTestQuotePushBindin
                 break;
             case R.id.btn_subscribe:
 
+                cancelPush();
                 pushList.clear();
                 ContractBean contract = mContracts.get(mContractsPosition);
 
