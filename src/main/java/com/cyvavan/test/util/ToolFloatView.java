@@ -68,6 +68,9 @@ public class ToolFloatView extends LinearLayout {
             boolean isShow = binding.llMarketTool.getVisibility() == View.VISIBLE;
             binding.llMarketTool.setVisibility(isShow ? View.GONE : View.VISIBLE);
             initUserMarketType();
+            if (windowManager != null && layoutParams != null) {
+                updateWindow();
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
 
         });
