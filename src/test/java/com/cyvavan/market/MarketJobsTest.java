@@ -49,6 +49,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import cyvavan.quote.QuoteSnapshot;
+import cyvavan.quote.StockSnapshot;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
@@ -227,6 +230,18 @@ public class MarketJobsTest {
         String shown = member.price;
         waitFor(() -> !shown.equals(member.price));
         assertEquals(stock.getInstrPrecision(), member.price.length() - member.price.indexOf('.') - 1);
+    }
+
+    /**
+     * Job 10: an index constituent's P/E (TTM) column shows the trailing P/E, not the static one.
+     */
+    @Test
+    public void job10_constituentShowsTrailingPe() {
+        QuoteSnapshot snapshot = QuoteSnapshot.newBuilder()
+                .setStock(StockSnapshot.newBuilder().setPeRatio(123_400).setPeTtmRatio(156_700))
+                .build();
+        ConstituentStockBean bean = ConstituentStockBean.create(snapshot, new ConstituentStockBean(), 3, true);
+        assertEquals("15.67", bean.peTtmRatio);
     }
 
     /**
