@@ -21,11 +21,13 @@ import com.cyvavan.home.me.activity.LoginCodeActivity;
 import com.cyvavan.home.ui.activity.MainActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.bean.NewStockIPOEntity;
+import com.cyvavan.market.model.QuoteSocketManager;
 import com.cyvavan.market.quotation.appoint.view.widget.AppointLineView;
 import com.cyvavan.market.quotation.chart.view.widget.elementview.BrokenLine;
 import com.cyvavan.market.quotation.chart.view.widget.elementview.CandleLine;
 import com.cyvavan.market.quotation.chart.view.widget.groupview.ChartViewImp;
 import com.cyvavan.market.quotation.chart.view.widget.groupview.CustomChartViewContainer;
+import com.cyvavan.market.quotation.chart.viewmodel.ChartViewModel;
 import com.cyvavan.market.quotation.constituent.model.ConstituentStockBean;
 import com.cyvavan.market.quotation.constituent.view.activity.ConstituentStockActivity;
 import com.cyvavan.market.quotation.tick.view.widget.TickWidget;
@@ -49,6 +51,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import cyvavan.common.ExchangeType;
+import cyvavan.quote.QuoteCommonInfo;
+import cyvavan.quote.QuoteMsgCarrier;
+import cyvavan.quote.QuoteMsgType;
 import cyvavan.quote.QuoteSnapshot;
 import cyvavan.quote.StockSnapshot;
 
@@ -233,6 +239,27 @@ public class MarketJobsTest {
     }
 
     /**
+     * Job 10: a US stock's one-day chart takes its previous close from its own snapshot, not from
+     * the snapshot of another symbol that arrives first.
+     */
+    @Test
+    public void job10_chartBaseIgnoresOtherSymbolsSnapshots() {
+        ContractBean us = new ContractBean();
+        us.setInstrCode("AAPL");
+        us.setExchangeType("NASDAQ");
+        us.setMarketType("US_STOCK");
+        ChartViewModel chart = new ChartViewModel(RuntimeEnvironment.getApplication());
+        chart.prepareMust(us.getMarketType());
+        chart.setContractBean(us);
+
+        QuoteSocketManager.getInstance().onMessage(snapshotFrame("MSFT", 4_000_000));
+        assertEquals(0, chart.preCLose);
+        QuoteSocketManager.getInstance().onMessage(snapshotFrame("AAPL", 1_900_000));
+        assertEquals(1_900_000, chart.preCLose);
+        QuoteSocketManager.getInstance().removeCallback(chart.MODULE_NAME);
+    }
+
+    /**
      * Job 10: an index constituent's P/E (TTM) column shows the trailing P/E, not the static one.
      */
     @Test
@@ -305,6 +332,16 @@ public class MarketJobsTest {
     }
 
     // ---- helpers ----
+
+    /** A quote-feed frame pushing a NASDAQ stock's snapshot with this previous close. */
+    private static okio.ByteString snapshotFrame(String code, long preclose) {
+        QuoteSnapshot snapshot = QuoteSnapshot.newBuilder()
+                .setCommonInfo(QuoteCommonInfo.newBuilder().setExchange(ExchangeType.NASDAQ).setInstrCode(code))
+                .setStock(StockSnapshot.newBuilder().setPreclose(preclose))
+                .build();
+        return okio.ByteString.of(QuoteMsgCarrier.newBuilder().setType(QuoteMsgType.PUSH_SNAPSHOT)
+                .setData(snapshot.toByteString()).build().toByteArray());
+    }
 
     /** The main screen (agreements accepted earlier) on its Quotation tab. */
     private static Activity quotationTab() {
