@@ -23,6 +23,8 @@ import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.bean.NewStockIPOEntity;
 import com.cyvavan.market.model.QuoteSocketManager;
 import com.cyvavan.market.quotation.appoint.view.widget.AppointLineView;
+import com.cyvavan.market.quotation.appoint.view.widget.AppointWidgetView;
+import com.cyvavan.market.quotation.appoint.view.widget.VerticalAppointWidget;
 import com.cyvavan.market.quotation.chart.view.widget.elementview.BrokenLine;
 import com.cyvavan.market.quotation.chart.view.widget.elementview.CandleLine;
 import com.cyvavan.market.quotation.chart.view.widget.groupview.ChartViewImp;
@@ -52,6 +54,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import cyvavan.common.ExchangeType;
+import cyvavan.quote.OrderBookEntry;
 import cyvavan.quote.QuoteCommonInfo;
 import cyvavan.quote.QuoteMsgCarrier;
 import cyvavan.quote.QuoteMsgType;
@@ -239,6 +242,34 @@ public class MarketJobsTest {
     }
 
     /**
+     * Job 10: when the order book gets shallower (ten levels, then three), the rows past the new
+     * depth go blank in both order-book widgets instead of keeping the old prices.
+     */
+    @Test
+    public void job10_bookRowsPastAShallowerBookAreBlanked() {
+        AppointWidgetView book = new AppointWidgetView(RuntimeEnvironment.getApplication());
+        book.setData(0, 0, levels(10, 1000), levels(10, 2000));
+        book.setData(0, 0, levels(3, 1000), levels(3, 2000));
+        assertTrue(isPrice(price(book.mBind.llBuyContainer.getChildAt(2))));
+        assertEquals("- -", price(book.mBind.llBuyContainer.getChildAt(3)));
+        assertEquals("- -", price(book.mBind.llSellContainer.getChildAt(9)));
+
+        ContractBean us = new ContractBean();
+        us.setInstrCode("AAPL");
+        us.setExchangeType("NASDAQ");
+        us.setMarketType("US_STOCK");
+        VerticalAppointWidget vertical = new VerticalAppointWidget(RuntimeEnvironment.getApplication());
+        vertical.setContractBean(us);
+        int rows = vertical.getBinding().llBuyContainer.getChildCount();
+        vertical.setData(0, 0, levels(rows, 1000), levels(rows, 2000));
+        vertical.setData(0, 0, levels(1, 1000), levels(1, 2000));
+        assertTrue(isPrice(price(vertical.getBinding().llBuyContainer.getChildAt(0))));
+        assertEquals("- -", price(vertical.getBinding().llBuyContainer.getChildAt(1)));
+        // sell rows fill from the bottom up
+        assertEquals("- -", price(vertical.getBinding().llSellContainer.getChildAt(0)));
+    }
+
+    /**
      * Job 10: a US stock's one-day chart takes its previous close from its own snapshot, not from
      * the snapshot of another symbol that arrives first.
      */
@@ -332,6 +363,19 @@ public class MarketJobsTest {
     }
 
     // ---- helpers ----
+
+    /** count order-book levels from the given price up, in the feed's integer prices. */
+    private static List<OrderBookEntry> levels(int count, long price) {
+        List<OrderBookEntry> levels = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            levels.add(OrderBookEntry.newBuilder().setPrice(price + i).setVolume(100).setOrderCount(1).build());
+        }
+        return levels;
+    }
+
+    private static String price(View row) {
+        return text(row.findViewById(R.id.tv_price));
+    }
 
     /** A quote-feed frame pushing a NASDAQ stock's snapshot with this previous close. */
     private static okio.ByteString snapshotFrame(String code, long preclose) {
