@@ -11,11 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -39,6 +42,7 @@ import com.cyvavan.home.bean.HomeNewsListBean;
 import com.cyvavan.home.bean.User;
 import com.cyvavan.home.me.activity.LanguageSettingActivity;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.me.activity.PushNotifySettingActivity;
 import com.cyvavan.home.me.activity.SettingActivity;
 import com.cyvavan.home.model.MainDialogDataDepository;
 import com.cyvavan.home.message.activity.MsgCenterActivity;
@@ -53,6 +57,7 @@ import com.cyvavan.home.ui.fragment.InformationFragment;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.home.ui.helper.LoginHelper;
 import com.cyvavan.home.ui.widget.CyvavanPactDialog;
+import com.cyvavan.home.ui.widget.WeChatMessageSwitchView;
 import com.cyvavan.home.ui.widget.scan.CustomCaptureActivity;
 import com.cyvavan.home.viewmodel.CyvavanPactViewModel;
 import com.cyvavan.home.viewmodel.MainViewModel;
@@ -80,6 +85,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import cyvavan.quote.SubQuoteMsgType;
 
 import java.lang.reflect.Field;
 import java.net.URI;
@@ -321,6 +328,18 @@ public class HomeJobsTest {
     }
 
     /**
+     * Job 2: a logged-in user gets the quote rights the server grants; Hong Kong stocks on the
+     * BMP right (snapshots on request) are BMP, not delayed.
+     */
+    @Test
+    public void job2_loggedInUserGetsTheServersBmpRightForHongKongStocks() {
+        logIn(newPhone());
+        waitFor(() -> AccountUtil.getRight("US_STOCK") == SubQuoteMsgType.REAL_QUOTE_MSG);
+        assertEquals(SubQuoteMsgType.BMP_QUOTE_MSG, AccountUtil.getRight("HK_STOCK"));
+        assertTrue(AccountUtil.isBmp("HK_STOCK"));
+    }
+
+    /**
      * Job 11: logging in over the main screen as a client with a trading account turns the trade
      * tab from "Open Account" into "Trade", which opens the trade screen; logging out turns it back.
      */
@@ -546,6 +565,26 @@ public class HomeJobsTest {
         assertTrue(AccountUtil.isGuest());
         assertEquals(main.getString(R.string.login_or_register), ((TextView) me.findViewById(R.id.tv_user_welcome)).getText().toString());
         assertEquals(main.getString(R.string.tab_open), ((TextView) main.findViewById(R.id.rb_trade)).getText().toString());
+    }
+
+    /**
+     * Job 20: while the device is offline, the push settings show each switch as the server holds
+     * it, with no network error: that error and the undo are for a switch the user turns.
+     */
+    @Test
+    public void job20_pushSettingsShowTheServersSwitchesWhileOffline() {
+        logIn(newPhone());
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        PushNotifySettingActivity settings = open(PushNotifySettingActivity.class, null);
+        ViewGroup children = settings.findViewById(R.id.ll_child_switch);
+        waitFor(() -> children.getChildCount() > 0);
+        for (int i = 0; i < children.getChildCount(); i++) {
+            WeChatMessageSwitchView row = (WeChatMessageSwitchView) children.getChildAt(i);
+            assertEquals(row.getData().getSwitchName(), row.getData().isSwitchValue(),
+                    ((CompoundButton) row.findViewById(R.id.mSwitch)).isChecked());
+        }
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     // ---- the steps a user takes ----
