@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.cyvavan.R;
+import com.cyvavan.base.initialization.CyvavanDatabaseManager;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.dao.bean.ContractBeanDao;
 import com.cyvavan.dao.bean.OptionalBean;
@@ -68,6 +69,44 @@ public class DatabaseTest {
         assertEquals(1, found.size());
         assertEquals("腾讯", found.get(0).getCnNameInstr());
         assertEquals("HK_STOCK", found.get(0).getMarketType());
+    }
+
+    @Test
+    public void futuresContractIsFoundByItsInternalCode() {
+        assertTrue(DBUtils.copyRawDBToApkDb(app, R.raw.contract, dbDir, "CONTRACT_V43.db"));
+        ContractManager.getInstance().init(app);
+        ContractDataManger.initContract(futures("HK_FUTURES", "HKFE", "MHI2412", "MHI_2412"));
+        CyvavanDatabaseManager.getInstance().setContractInitComplete(true);
+
+        List<ContractBean> found = ContractDataManger.queryContractByInternalCode("MHI_2412");
+        assertEquals(1, found.size());
+        assertEquals("MHI2412", found.get(0).getInstrCode());
+    }
+
+    @Test
+    public void globalFuturesContractIsFoundByFuturesSearch() {
+        assertTrue(DBUtils.copyRawDBToApkDb(app, R.raw.contract, dbDir, "CONTRACT_V43.db"));
+        ContractManager.getInstance().init(app);
+        ContractDataManger.initContract(futures("GLOBAL_FUTURES", "COMEX", "MGC2412", "MGC_2412"));
+        CyvavanDatabaseManager.getInstance().setContractInitComplete(true);
+
+        List<ContractBean> found = ContractQueryAgent.Companion.get(ContractQueryAgent.FLAG_FUTURE_TRADE).fuzzyMatch("MGC24");
+        assertEquals(1, found.size());
+        assertEquals("MGC2412", found.get(0).getInstrCode());
+    }
+
+    private static ContractBean futures(String marketType, String exchangeType, String instrCode, String internalCode) {
+        ContractBean.FutureInstr instr = new ContractBean.FutureInstr();
+        instr.setCode(instrCode);
+        instr.setInternalCode(internalCode);
+        ContractBean contract = new ContractBean();
+        contract.setInstrCode(instrCode);
+        contract.setExchangeType(exchangeType);
+        contract.setMarketType(marketType);
+        contract.setCategoryType("FUTURE");
+        contract.setEnNameInstr("Mini futures");
+        contract.setFutureInstr(instr);
+        return contract;
     }
 
     @Test
