@@ -177,6 +177,22 @@ public class EsopJobsTest {
         assertEquals("7240.00", text(confirm, R.id.tv_estimated_income));
     }
 
+    /** A limit price typed from its decimal point: the form writes "0.", and with that 0 deleted the digits still go in. */
+    @Test
+    public void limitPriceTypedFromItsDecimalPoint() {
+        ExerciseApplicationActivity form = exerciseForm(openPlan(CHAN, "ESOPHOME_OPTION", 301));
+        chooseMethod(form, "Cashless exercise (sell all)");
+        tap(form.findViewById(R.id.spinner_sell_type));
+        tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_limit_price));
+        EditText price = form.findViewById(R.id.et_price);
+        assertTrue(price.isShown());
+        price.setText(".");
+        assertEquals("0.", price.getText().toString());
+        price.getText().delete(0, 1);
+        price.getText().append("5");
+        assertEquals(".5", price.getText().toString());
+    }
+
     /** The server refuses more than the grant's exercisable quantity; the form stays. */
     @Test
     public void exerciseBeyondTheExercisableIsRefused() {
