@@ -32,6 +32,8 @@ import com.cyvavan.market.quotation.chart.view.widget.groupview.CustomChartViewC
 import com.cyvavan.market.quotation.chart.viewmodel.ChartViewModel;
 import com.cyvavan.market.quotation.constituent.model.ConstituentStockBean;
 import com.cyvavan.market.quotation.constituent.view.activity.ConstituentStockActivity;
+import com.cyvavan.market.quotation.snapshot.helper.SnapDataHelper;
+import com.cyvavan.market.quotation.snapshot.helper.SnapShotDataUtil;
 import com.cyvavan.market.quotation.tick.view.widget.TickWidget;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
 import com.cyvavan.market.ui.activity.NewStockCenterActivity;
@@ -64,6 +66,8 @@ import cyvavan.quote.StockSnapshot;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+
+import kotlin.Triple;
 
 /**
  * One test per market job (jobs 5-10 of the job list) through the app's own screens against the
@@ -300,6 +304,21 @@ public class MarketJobsTest {
                 .build();
         ConstituentStockBean bean = ConstituentStockBean.create(snapshot, new ConstituentStockBean(), 3, true);
         assertEquals("15.67", bean.peTtmRatio);
+    }
+
+    /**
+     * Job 10: a futures contract's snapshot grid, built before its snapshot has come, shows the
+     * placeholder in each of its cells.
+     */
+    @Test
+    public void job10_futuresSnapshotGridBeforeItsSnapshot() {
+        ContractBean futures = contract("HKFE", "HSI2712");
+        String none = RuntimeEnvironment.getApplication().getString(R.string.number_default_value);
+        for (List<Triple<String, String, Integer>> row : SnapShotDataUtil.Companion.getData(futures, new SnapDataHelper())) {
+            for (Triple<String, String, Integer> cell : row) {
+                assertTrue(cell.getSecond(), cell.getFirst().isEmpty() || none.equals(cell.getSecond()));
+            }
+        }
     }
 
     /**
