@@ -32,6 +32,7 @@ import com.cyvavan.market.quotation.chart.view.widget.groupview.CustomChartViewC
 import com.cyvavan.market.quotation.chart.viewmodel.ChartViewModel;
 import com.cyvavan.market.quotation.constituent.model.ConstituentStockBean;
 import com.cyvavan.market.quotation.constituent.view.activity.ConstituentStockActivity;
+import com.cyvavan.market.quotation.info.model.ContractInfoBean;
 import com.cyvavan.market.quotation.snapshot.helper.SnapDataHelper;
 import com.cyvavan.market.quotation.snapshot.helper.SnapShotDataUtil;
 import com.cyvavan.market.quotation.tick.view.widget.TickWidget;
@@ -319,6 +320,18 @@ public class MarketJobsTest {
                 assertTrue(cell.getSecond(), cell.getFirst().isEmpty() || none.equals(cell.getSecond()));
             }
         }
+    }
+
+    /**
+     * Job 10: a futures contract's information keeps its futures rows (the contract value) after
+     * another contract's information has been made.
+     */
+    @Test
+    public void job10_futuresInformationKeepsItsRows() {
+        ContractInfoBean futures = ContractInfoBean.create(contract("HKFE", "HSI2712"));
+        assertNotNull(futures.contractValue);
+        ContractInfoBean.create(contract("SEHK", "00700"));
+        assertTrue(futures.transformToList(new ArrayList<>()).contains(futures.contractValue));
     }
 
     /**
