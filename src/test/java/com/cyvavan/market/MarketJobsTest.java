@@ -3,6 +3,7 @@ package com.cyvavan.market;
 import static com.cyvavan.JobTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,15 +13,19 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyvavan.R;
 import com.cyvavan.dao.ContractDataManger;
+import com.cyvavan.dao.OptionalDaoAgent;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
 import com.cyvavan.home.ui.activity.MainActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.bean.NewStockIPOEntity;
+import com.cyvavan.market.bean.RotationBean;
 import com.cyvavan.market.model.QuoteSocketManager;
 import com.cyvavan.market.quotation.appoint.view.widget.AppointLineView;
 import com.cyvavan.market.quotation.appoint.view.widget.AppointWidgetView;
@@ -40,8 +45,11 @@ import com.cyvavan.market.quotation.view.activity.QuotationActivity;
 import com.cyvavan.market.ui.activity.NewStockCenterActivity;
 import com.cyvavan.market.ui.activity.RotationCenterActivity;
 import com.cyvavan.market.ui.activity.SearchActivity;
+import com.cyvavan.market.ui.adapter.RotationAdapter;
 import com.cyvavan.market.viewmodel.NewStockViewModel;
 import com.cyvavan.widget.linkage.StockLinkageView;
+import com.cyvavan.widget.newlinkage.model.SortField;
+import com.cyvavan.widget.newlinkage.view.StockLinkageView2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,10 +66,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import cyvavan.common.ExchangeType;
 import cyvavan.quote.OrderBookEntry;
+import cyvavan.quote.QuoteBasicInfo;
 import cyvavan.quote.QuoteCommonInfo;
 import cyvavan.quote.QuoteMsgCarrier;
 import cyvavan.quote.QuoteMsgType;
 import cyvavan.quote.QuoteSnapshot;
+import cyvavan.quote.StockBasicInfo;
 import cyvavan.quote.StockSnapshot;
 
 import java.util.ArrayList;
@@ -305,6 +315,39 @@ public class MarketJobsTest {
                 .build();
         ConstituentStockBean bean = ConstituentStockBean.create(snapshot, new ConstituentStockBean(), 3, true);
         assertEquals("15.67", bean.peTtmRatio);
+    }
+
+    /**
+     * Job 6: a guest adds the instrument on its quote page to the watchlist kept on the device.
+     */
+    @Test
+    public void job06_guestAddsInstrumentOnItsPageToWatchlist() {
+        ContractBean hsbc = contract("SEHK", "00005");
+        assertNull(OptionalDaoAgent.get().findUniqueOptional("SEHK", "00005", "ALL", true));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        QuotationActivity.start(from, hsbc);
+        Activity page = next(QuotationActivity.class);
+        click(page, page.findViewById(R.id.iv_optional));
+        waitFor(() -> OptionalDaoAgent.get().findUniqueOptional("SEHK", "00005", "ALL", true) != null);
+    }
+
+    /**
+     * Job 8: a warrants centre row's maturity date cell shows the date as the quote server sends
+     * it (yyyyMMdd, with no time after it).
+     */
+    @Test
+    public void job08_warrantsCentreShowsMaturityDates() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        RotationAdapter adapter = new RotationAdapter(new StockLinkageView2(page), new ArrayList<>());
+        RotationBean warrant = new RotationBean();
+        warrant.setQuoteBasicInfo(QuoteBasicInfo.newBuilder()
+                .setStock(StockBasicInfo.newBuilder().setMaturityDate("20270628")).build());
+        TextView cell = new TextView(page);
+        cell.setId(R.id.tv_linkage_warrants);
+        FrameLayout row = new FrameLayout(page);
+        row.addView(cell);
+        adapter.onRightConvert(new BaseViewHolder(row), SortField.ST_DQR.getFieldNo(), warrant);
+        assertEquals("20270628", text(cell));
     }
 
     /**
