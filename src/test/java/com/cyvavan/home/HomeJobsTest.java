@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyvavan.R;
 import com.cyvavan.base.helper.NavCatalogUtils;
@@ -43,11 +44,13 @@ import com.cyvavan.home.bean.User;
 import com.cyvavan.home.me.activity.LanguageSettingActivity;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
 import com.cyvavan.home.me.activity.PushNotifySettingActivity;
+import com.cyvavan.home.me.activity.RetrievePasswordActivity;
 import com.cyvavan.home.me.activity.SettingActivity;
 import com.cyvavan.home.model.MainDialogDataDepository;
 import com.cyvavan.home.message.activity.MsgCenterActivity;
 import com.cyvavan.home.message.activity.channel.MsgSystemActivity;
 import com.cyvavan.home.message.bean.MsgCenterBean;
+import com.cyvavan.home.message.helper.MarkDownHelper;
 import com.cyvavan.home.message.viewmodel.MsgCenterViewModel;
 import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.home.ui.activity.MainActivity;
@@ -66,6 +69,7 @@ import com.cyvavan.market.utils.MarketFragmentHelper;
 import com.cyvavan.market.utils.OptionalUtils;
 import com.cyvavan.market.viewmodel.OptionalViewModel;
 import com.cyvavan.trade.ui.fragment.TradeFragment2;
+import com.cyvavan.widget.dialog.CommonDialog;
 import com.cyvavan.widget.dialog.LoginTipsDialog;
 import com.cyvavan.widget.dialog.MainDialogManager;
 import com.google.gson.JsonArray;
@@ -585,6 +589,66 @@ public class HomeJobsTest {
                     ((CompoundButton) row.findViewById(R.id.mSwitch)).isChecked());
         }
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Job 2: asking for a password reset code for a number that has no account shows the refusal
+     * and offers to send a code again.
+     */
+    @Test
+    public void job2_retrievePasswordOffersTheCodeAgainAfterARefusal() {
+        RetrievePasswordActivity retrieve = open(RetrievePasswordActivity.class, null);
+        // a mainland number (the screen's first region) that no account uses
+        retrieve.getBinding().userInput.getInput().setText("139" + newPhone());
+        TextView send = retrieve.getBinding().smsInput.getTvRight();
+        assertTrue(send.isEnabled());
+        send.performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        assertEquals(retrieve.getString(R.string.login_get_verification_code), send.getText().toString());
+        assertTrue(send.isEnabled());
+    }
+
+    /**
+     * Job 19: a message that names the same link twice shows the name in place of each link.
+     */
+    @Test
+    public void job19_aMessageWithTheSameLinkTwiceShowsItsNameTwice() {
+        TextView text = new TextView(RuntimeEnvironment.getApplication());
+        MarkDownHelper.setText(RuntimeEnvironment.getApplication(), text,
+                "Read [the guide](www.example.com/guide) first; [the guide](www.example.com/guide) has the fees.");
+        assertEquals("Read the guide first; the guide has the fees.", text.getText().toString());
+    }
+
+    /**
+     * Job 20: with Traditional Chinese saved, Save on the language screen with no other choice
+     * keeps it and asks for another language.
+     */
+    @Test
+    public void job20_languageSaveWithNoOtherChoiceKeepsTheSavedLanguage() {
+        SPStaticUtils.put("LANGUAGE_MODE", 1);
+        LanguageSettingActivity language = open(LanguageSettingActivity.class, null);
+        language.findViewById(R.id.tv_text_more).performClick();
+        idle();
+        assertEquals(StringUtils.getString(R.string.please_switch_language), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        assertEquals(1, SPStaticUtils.getInt("LANGUAGE_MODE", 0));
+    }
+
+    /**
+     * Job 20: Settings shows when the instrument list was last updated as it was stored, with
+     * its microseconds.
+     */
+    @Test
+    public void job20_settingsShowsWhenTheInstrumentListWasUpdated() {
+        String stored = "2023-08-07T09:30:07.677869";
+        TextView shown;
+        // the start's own update of the list may store its time meanwhile: open the screen
+        // again until it has read the time put here
+        do {
+            SPStaticUtils.put("contractLastUpdateTime", stored);
+            shown = open(SettingActivity.class, null).findViewById(R.id.tv_setting_update_contract);
+        } while (!stored.equals(SPStaticUtils.getString("contractLastUpdateTime")));
+        assertEquals("2023-08-07 09:30:07.677869", shown.getText().toString());
     }
 
     // ---- the steps a user takes ----
