@@ -16,6 +16,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyvavan.R;
 import com.cyvavan.dao.ContractDataManger;
@@ -46,6 +49,7 @@ import com.cyvavan.market.ui.activity.NewStockCenterActivity;
 import com.cyvavan.market.ui.activity.RotationCenterActivity;
 import com.cyvavan.market.ui.activity.SearchActivity;
 import com.cyvavan.market.ui.adapter.RotationAdapter;
+import com.cyvavan.market.ui.fragment.optional.OptionalForexListActivity;
 import com.cyvavan.market.viewmodel.NewStockViewModel;
 import com.cyvavan.widget.linkage.StockLinkageView;
 import com.cyvavan.widget.newlinkage.model.SortField;
@@ -141,6 +145,29 @@ public class MarketJobsTest {
         String first = text(price);
         waitFor(() -> !first.equals(text(price)));
         assertTrue(isPrice(text(price)));
+    }
+
+    /**
+     * Job 6: a visitor's tap on a currency pair's star in the forex list adds the pair to the
+     * watchlist or removes it, and a second tap undoes that; a visitor's watchlist is kept on the
+     * device.
+     */
+    @Test
+    public void job06_visitorTogglesForexPairOnWatchlist() {
+        waitFor(() -> ContractDataManger.queryByMarketType("FOREX") != null);
+        Activity page = open(OptionalForexListActivity.class, null);
+        RecyclerView rows = page.findViewById(R.id.recycle_view);
+        waitFor(() -> rows.getChildCount() > 0);
+        ContractBean pair = (ContractBean) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(0);
+        boolean listed = onVisitorsForexList(pair);
+
+        clickable(rows.getChildAt(0).findViewById(R.id.iv_optional)).performClick();
+        runFor(300);
+        assertEquals(!listed, onVisitorsForexList(pair));
+
+        clickable(rows.getChildAt(0).findViewById(R.id.iv_optional)).performClick();
+        runFor(300);
+        assertEquals(listed, onVisitorsForexList(pair));
     }
 
     /**
@@ -460,6 +487,10 @@ public class MarketJobsTest {
                 .build();
         return okio.ByteString.of(QuoteMsgCarrier.newBuilder().setType(QuoteMsgType.PUSH_SNAPSHOT)
                 .setData(snapshot.toByteString()).build().toByteArray());
+    }
+
+    private static boolean onVisitorsForexList(ContractBean pair) {
+        return OptionalDaoAgent.get().findUniqueOptional(pair.getExchangeType(), pair.getInstrCode(), "FOREX", true) != null;
     }
 
     /** The main screen (agreements accepted earlier) on its Quotation tab. */
