@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -183,6 +184,27 @@ public class MarketJobsTest {
         waitFor(() -> text(search, "TENCENT") != null);
         click(search, text(search, "TENCENT"));
         next(QuotationActivity.class);
+    }
+
+    /**
+     * Job 7: the search box keeps to its limit of 20 (a Chinese character counts 2) when its text
+     * is replaced by a longer one or added to: it keeps what fits, with the cursor after it.
+     */
+    @Test
+    public void job07_searchBoxCutsLongInputToItsLimit() {
+        Activity search = open(SearchActivity.class, null);
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("0123456789ABCDEFGHI");
+        box.getText().replace(0, box.length(), "腾讯控股腾讯控股腾讯控股");
+        idle();
+        assertEquals("腾讯控股腾讯控股腾讯", box.getText().toString());
+        assertEquals(box.length(), box.getSelectionEnd());
+
+        box.setText("0123456789");
+        box.append("腾讯控股腾讯控股");
+        idle();
+        assertEquals("0123456789腾讯控股腾", box.getText().toString());
+        assertEquals(box.length(), box.getSelectionEnd());
     }
 
     /**
