@@ -178,14 +178,7 @@ public class EdWebViewActivity extends EdBaseActivity<ActivityBaseWebviewBinding
         // 上传图片之后,选择图片回调
         if (resultCode != RESULT_OK) {
             if (null != chromeClient) {
-                if (null != chromeClient.mUploadMessage) {
-                    chromeClient.mUploadMessage.onReceiveValue(null);
-                    chromeClient.mUploadMessage = null;
-                }
-                if (null != chromeClient.mUploadCallbackAboveL) {
-                    chromeClient.mUploadCallbackAboveL.onReceiveValue(null);
-                    chromeClient.mUploadCallbackAboveL = null;
-                }
+                chromeClient.clearUploadMessage();
                 return;
             }
         }

@@ -247,14 +247,7 @@ public class CommonWebViewActivity extends XActivity<ActivityCommonWebViewBindin
             /**
              * 未选择文件时回传 null
              */
-            if (null != chromeClient.mUploadMessage) {
-                chromeClient.mUploadMessage.onReceiveValue(null);
-                chromeClient.mUploadMessage = null;
-            }
-            if (null != chromeClient.mUploadCallbackAboveL) {
-                chromeClient.mUploadCallbackAboveL.onReceiveValue(null);
-                chromeClient.mUploadCallbackAboveL = null;
-            }
+            chromeClient.clearUploadMessage();
             return;
         }
 
