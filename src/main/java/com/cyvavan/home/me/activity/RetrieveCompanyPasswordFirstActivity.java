@@ -126,10 +126,7 @@ public class RetrieveCompanyPasswordFirstActivity extends XActivity<ActivityComp
             // Errors whose code is 200 are not shown as a toast.
             if (error.getCode() != 200) {
                 MToast.makeShort(error.getMsg());
-                if (timer == COUNT_DOWN) {
-                    getBinding().smsInput.getTvRight().setText(R.string.login_get_verification_code);
-                    setSmsTextViewStyle();
-                }
+                restoreSmsLabel();
             }
         });
         mLoginViewModel.retrievePwdLiveData.observe(this, result -> {
@@ -137,10 +134,7 @@ public class RetrieveCompanyPasswordFirstActivity extends XActivity<ActivityComp
         });
         mLoginViewModel.errorData.observe(this, error -> {
             dialogUtil.dismissWaitDialog();
-            if (timer == COUNT_DOWN) {
-                getBinding().smsInput.getTvRight().setText(R.string.login_get_verification_code);
-                setSmsTextViewStyle();
-            }
+            restoreSmsLabel();
             LoginHelper.getInstances().showLoginTipsPopup(this, error.getMessage(), null);
         });
         mLoginViewModel.userCompanyLiveData.observe(this, userCompanyBean -> {
@@ -465,6 +459,13 @@ public class RetrieveCompanyPasswordFirstActivity extends XActivity<ActivityComp
             mUserViewModel.sendEmailVerifyCode(email, PUBLIC_TYPE_FIND_LOGIN_PWD);
         }
         getBinding().smsInput.getTvRight().setText(R.string.sendding_login_sms);
+    }
+
+    private void restoreSmsLabel() {
+        if (timer == COUNT_DOWN) {
+            getBinding().smsInput.getTvRight().setText(R.string.login_get_verification_code);
+            setSmsTextViewStyle();
+        }
     }
 
     private void setSmsTextViewStyle() {

@@ -194,10 +194,7 @@ public class RetrieveCompanyPasswordLastActivity extends XActivity<ActivityCompa
             // Only non-200 codes are shown as a toast.
             if (code != 200) {
                 MToast.makeShort(data.getMsg());
-                if (timer == COUNT_DOWN) {
-                    getBinding().smsInput.getTvRight().setText(R.string.login_get_verification_code);
-                    setSmsTextViewStyle();
-                }
+                restoreSmsLabel();
             }
         });
 
@@ -213,10 +210,7 @@ public class RetrieveCompanyPasswordLastActivity extends XActivity<ActivityCompa
 
         mLoginViewModel.errorData.observe(this, resultErrorBean -> {
             dialogUtil.dismissWaitDialog();
-            if (timer == COUNT_DOWN) {
-                getBinding().smsInput.getTvRight().setText(R.string.login_get_verification_code);
-                setSmsTextViewStyle();
-            }
+            restoreSmsLabel();
             LoginHelper.getInstances().showLoginTipsPopup(this, resultErrorBean.getMessage(), null);
         });
 
@@ -517,6 +511,13 @@ public class RetrieveCompanyPasswordLastActivity extends XActivity<ActivityCompa
         getBinding().smsInput.getTvRight().setText(R.string.sendding_login_sms);
     }
 
+
+    private void restoreSmsLabel() {
+        if (timer == COUNT_DOWN) {
+            getBinding().smsInput.getTvRight().setText(R.string.login_get_verification_code);
+            setSmsTextViewStyle();
+        }
+    }
 
     private void setSmsTextViewStyle() {
         int phoneMaxLength = LoginHelper.getInstances().getPhoneMaxLength(regionType);
