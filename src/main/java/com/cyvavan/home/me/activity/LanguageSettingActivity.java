@@ -49,8 +49,8 @@ public class LanguageSettingActivity extends XActivity<ActivityLanguageBinding> 
 
 
     private void initView() {
-        mCurrentMode = SPStaticUtils.getInt("LANGUAGE_MODE", 0);
-        changeCheckState(SettingConfig.getLanguage());
+        mCurrentMode = SettingConfig.getLanguage();
+        changeCheckState(mCurrentMode);
         getBinding().navigation.setTitle(R.string.setting_language);
         getBinding().navigation.setBackImgVisibility(true);
         getBinding().navigation.setRightVisibility(false);
