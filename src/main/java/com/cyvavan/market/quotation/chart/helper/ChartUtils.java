@@ -549,10 +549,6 @@ public class ChartUtils {
             return quoteSnapshot.getIndex().getPreclose();
         } else if (MarketUtil.isHKStock(marketType) && null != contract.getStockInstr()) {
             ContractBean.StockInstr stockInstr = contract.getStockInstr();
-            if (null == stockInstr && null != quoteSnapshot.getStock()) {
-                return quoteSnapshot.getStock().getPreclose();
-            }
-
             String marketCode = stockInstr.getMarketCode();
             String instCode = stockInstr.getInstrumentCode();
             String productType = stockInstr.getStockProductType();

@@ -34,8 +34,6 @@ class PriceLineView @JvmOverloads constructor(
     this.max = max
     this.min = min
     this.price = price
-    // This uses the height at call time; onDraw recomputes it with the current height.
-    scale = (height - marginTop - (marginBottom)) / (max - min)
     postInvalidate()
   }
 
