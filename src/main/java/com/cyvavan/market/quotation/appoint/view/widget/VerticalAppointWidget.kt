@@ -191,6 +191,8 @@ class VerticalAppointWidget : LinearLayout {
 
         mBuyList = buy
         mSellList = sell
+        val pricePrecision = ChartUtils.getPrecision(if (::contractBean.isInitialized) contractBean else null)
+        val quantityDesc = ChartUtils.getDesc(if (::contractBean.isInitialized) contractBean else null)
         // Capped by the list size, the rows that exist, and num.
         val buyCount = if (CollectionUtils.isEmpty(buy)) 0 else
             mBuyList.size.coerceAtMost(binding.llBuyContainer.childCount)
@@ -201,8 +203,8 @@ class VerticalAppointWidget : LinearLayout {
             view.updateView(
                 if (i < buyCount) mBuyList[i] else null,
                 mComparePrice,
-                ChartUtils.getPrecision(if (::contractBean.isInitialized) contractBean else null),
-                ChartUtils.getDesc(if (::contractBean.isInitialized) contractBean else null),
+                pricePrecision,
+                quantityDesc,
                 true
             )
         }
@@ -221,8 +223,8 @@ class VerticalAppointWidget : LinearLayout {
             view.updateView(
                 if (i < sellCount) mSellList[i] else null,
                 mComparePrice,
-                ChartUtils.getPrecision(if (::contractBean.isInitialized) contractBean else null),
-                ChartUtils.getDesc(if (::contractBean.isInitialized) contractBean else null),
+                pricePrecision,
+                quantityDesc,
                 true
             )
         }
