@@ -82,11 +82,13 @@ public class ToolFloatViewService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        view = new ToolFloatView(getApplicationContext());
-        // Added before setTouchListener, which immediately calls updateViewLayout on this view.
-        windowManager.addView(view, layoutParams);
+        if (view == null) {
+            view = new ToolFloatView(getApplicationContext());
+            // Added before setTouchListener, which immediately calls updateViewLayout on this view.
+            windowManager.addView(view, layoutParams);
 
-        view.setTouchListener(windowManager, layoutParams);
+            view.setTouchListener(windowManager, layoutParams);
+        }
         return super.onStartCommand(intent, flags, startId);
     }
 
