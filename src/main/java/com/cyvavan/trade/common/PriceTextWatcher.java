@@ -331,7 +331,7 @@ public class PriceTextWatcher implements TextWatcher {
             maxBits = integerDigits - 1;
             maxValue = mMaxValue;
         }
-        if (realIntegerBits > maxBits) {
+        if (integerDigits > 0 && realIntegerBits > maxBits) {
             if (!isMaxValue(inputContent, maxValue)) {
                 //按小数点处理的结果，只在不含'时使用
                 String dotResult;
