@@ -237,7 +237,7 @@ public class StockPriceTextWatcher implements TextWatcher {
             maxBits = integerDigits - 1;
             maxValue = mMaxValue;
         }
-        if (realIntegerBits > maxBits) {
+        if (integerDigits > 0 && realIntegerBits > maxBits) {
             // The bound is matched as an exact string: "10000000" is kept, but "10000000.5" is
             // trimmed. If the dot was just deleted the last character goes; otherwise the one at
             // the cursor.
