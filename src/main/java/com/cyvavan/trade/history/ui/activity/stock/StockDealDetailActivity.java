@@ -92,9 +92,9 @@ public class StockDealDetailActivity extends XActivity<ActivityStockDealDetailBi
             getBinding().rlStockDealDetailEntrustQuantity.setVisibility(View.GONE);
             getBinding().rlStockDealDetailEntrustPrice.setVisibility(View.GONE);
         } else {
-            getBinding().rlStockDealDetailDeadline.setVisibility(View.GONE);
-            getBinding().rlStockDealDetailEntrustQuantity.setVisibility(View.GONE);
-            getBinding().rlStockDealDetailEntrustPrice.setVisibility(View.GONE);
+            getBinding().rlStockDealDetailDeadline.setVisibility(View.VISIBLE);
+            getBinding().rlStockDealDetailEntrustQuantity.setVisibility(View.VISIBLE);
+            getBinding().rlStockDealDetailEntrustPrice.setVisibility(View.VISIBLE);
             getBinding().rlDdzt.setVisibility(View.GONE);
             getBinding().rlDdlx.setVisibility(View.GONE);
             getBinding().rlCjdh.setVisibility(View.GONE);
