@@ -71,7 +71,7 @@ public class ForexHistoryHoldPositionAdapter extends StockLinkageView.Adapter<Fo
         SortField sortField = SortField.getSortField(columnPosition);
         switch (sortField) {
             case ST_DIRECTION_TRADE_VOLUME://  方向 交易单量
-                // Only buy, sell and balance get direction text.
+                // Buy, sell and balance get direction text; other actions show the placeholder.
                 switch (clientTradeRsp.getAction()) {
                     case DEAL_BUY:
                         baseViewHolder.setText(R.id.tv_linkage_forex_history_top, StringUtils.getString(R.string.buy_in));
@@ -81,6 +81,9 @@ public class ForexHistoryHoldPositionAdapter extends StockLinkageView.Adapter<Fo
                         break;
                     case DEAL_BALANCE:
                         baseViewHolder.setText(R.id.tv_linkage_forex_history_top, StringUtils.getString(R.string.balance));
+                        break;
+                    default:
+                        baseViewHolder.setText(R.id.tv_linkage_forex_history_top, StringUtils.getString(R.string.number_default_value));
                         break;
                 }
                 // With setGone, false removes the view and true shows it. The volume line appears
