@@ -17,6 +17,17 @@ public class ForexHistoryPagerAdapter extends FragmentPagerAdapter {
    public ForexHistoryPagerAdapter(FragmentManager fm) {
         // Only the page on screen is resumed; the other pages stop at started.
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        // Pages the fragment manager restored come back without getItem, and the first of them
+        // queries before the pager lays out, so they are kept from here.
+        for (Fragment fragment : fm.getFragments()) {
+            if (fragment instanceof ForexHistoryHoldPositionFragment) {
+                mFragments[0] = fragment;
+            } else if (fragment instanceof ForexHistoryOrderFragment) {
+                mFragments[1] = fragment;
+            } else if (fragment instanceof ForexHistoryDealFragment) {
+                mFragments[2] = fragment;
+            }
+        }
     }
 
     @Override
