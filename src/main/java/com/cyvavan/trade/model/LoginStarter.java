@@ -268,7 +268,7 @@ public class LoginStarter {
     private void phoneLoginWithOpenFuturesAccount() {
         mCurrentMode = PHONE_LOGIN_WITH_OPEN_FUTURES_ACCOUNT;
         if (!AccountUtil.isGuest()) {
-            if (AccountUtil.getMultipleSecuritiesAccount() != null && AccountUtil.getMultipleFuturesAccount().size() > 0) {
+            if (AccountUtil.getMultipleFuturesAccount() != null && AccountUtil.getMultipleFuturesAccount().size() > 0) {
                 if (TradeDataDepository.getInstance().isFuturesLogin()) {
                     mLoginCallback.onSuccess();
                 } else {
@@ -306,7 +306,7 @@ public class LoginStarter {
     private void futuresLogin() {
         mCurrentMode = FUTURES_LOGIN;
         if (!AccountUtil.isGuest()) {
-            if (AccountUtil.getMultipleSecuritiesAccount() != null && AccountUtil.getMultipleFuturesAccount().size() > 0) {
+            if (AccountUtil.getMultipleFuturesAccount() != null && AccountUtil.getMultipleFuturesAccount().size() > 0) {
                 if (TradeDataDepository.getInstance().isFuturesLogin()) {
                     mLoginCallback.onSuccess();
                 } else {
@@ -332,7 +332,7 @@ public class LoginStarter {
     private void forexLogin() {
         mCurrentMode = FOREX_LOGIN;
         if (!AccountUtil.isGuest()) {
-            if (AccountUtil.getMultipleSecuritiesAccount() != null
+            if (AccountUtil.getMultipleForexAccount() != null
                     && AccountUtil.getMultipleForexAccount().size() > 0) {
                 if (TradeDataDepository.getInstance().isForexLogin()) {
                     mLoginCallback.onSuccess();
@@ -351,7 +351,7 @@ public class LoginStarter {
     private void phoneLoginWithOpenForexAccount() {
         mCurrentMode = PHONE_LOGIN_WITH_OPEN_FOREX_ACCOUNT;
         if (!AccountUtil.isGuest()) {
-            if (AccountUtil.getMultipleSecuritiesAccount() != null
+            if (AccountUtil.getMultipleForexAccount() != null
                     && AccountUtil.getMultipleForexAccount().size() > 0) {
                 if (TradeDataDepository.getInstance().isForexLogin()) {
                     mLoginCallback.onSuccess();
