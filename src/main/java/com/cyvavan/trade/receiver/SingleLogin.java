@@ -76,8 +76,10 @@ public class SingleLogin {
                 MainActivity.start(context);
                 if (type.equals(LoginType.FUTURES)) {
                     BusUtils.post("showTradeLoginDialog", TradeConstant.OpenAccountType.FUTURES);
+                    discountHintDialog.dismiss();
                 } else if (type.equals(LoginType.STOCK)) {
                     BusUtils.post("showTradeLoginDialog", TradeConstant.OpenAccountType.SECURITIES);
+                    discountHintDialog.dismiss();
                 } else if (type.equals(LoginType.FOREX)) {
                     BusUtils.post("showTradeLoginDialog", TradeConstant.OpenAccountType.FOREX);
                     discountHintDialog.dismiss();
