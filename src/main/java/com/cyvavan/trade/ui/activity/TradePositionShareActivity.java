@@ -167,7 +167,7 @@ public class TradePositionShareActivity extends XActivity<ActivityPositionShareB
     private void initSharePopWindow() {
         // For HK futures the share sheet opens by itself. The capture is posted with a 100 ms
         // delay on the main handler, so it runs only after init has returned.
-        if (mProfitShareEntity.getMarketType() == MarketType.HK_FUTURES) {
+        if (mProfitShareEntity != null && mProfitShareEntity.getMarketType() == MarketType.HK_FUTURES) {
             ThreadUtils.getMainHandler().postDelayed(() -> {
                 Bitmap bitmap1 = ScreenCaptureUtil.capture(getBinding().cvPositionShare);
                 SystemShareUtils.shareImage(TradePositionShareActivity.this, bitmap1);
