@@ -72,6 +72,8 @@ abstract class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
 
     private val optionalDatas = mutableListOf<ContractBean>()
 
+    private val historyViews = mutableListOf<TextView>()
+
     abstract fun isHkMarket(): Boolean
 
     override fun initViewModel() {
@@ -153,6 +155,11 @@ abstract class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
     private fun onHistoryDataChanged(datas: List<String>) {
         val flow = binding.flowHistory
         val constraintFlow = binding.constraintFlow
+        historyViews.forEach {
+            flow.removeView(it)
+            constraintFlow.removeView(it)
+        }
+        historyViews.clear()
         for (i in datas.indices) {
             val key = datas[i]
             val tvHistory = TextView(
@@ -189,6 +196,7 @@ abstract class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
             // views that already belong to that parent.
             constraintFlow.addView(tvHistory)
             flow.addView(tvHistory)
+            historyViews.add(tvHistory)
         }
     }
 
@@ -348,7 +356,7 @@ abstract class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
                     val bookPrice = orderBook.bidsDataList[0].price
                     // A zero best bid counts as no usable bid, so the first ask price is shown
                     // instead. The bids list must be non-empty for this line to be reached.
-                    contract.bookPrice = if (bookPrice == 0L) orderBook.asksDataList[0].price else bookPrice
+                    contract.bookPrice = if (bookPrice == 0L) orderBook.asksDataList.firstOrNull()?.price ?: bookPrice else bookPrice
                     runOnUiThread {
                         optionalAdapter.notifyItemChanged(position, contract)
                     }
