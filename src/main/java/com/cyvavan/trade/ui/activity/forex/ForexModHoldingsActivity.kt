@@ -376,7 +376,7 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
         val snapshot = ForexCache.getInstance().getSnapshot(getInstrCodeNonNull(mContractEntity))
         // Without a snapshot, the position's current price is used as the reference.
         return if (snapshot == null) {
-            tp >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopLevel, precision)
+            if (mIsBuy) tp >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopLevel, precision) else tp <= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopLevel, precision)
         } else if (mIsBuy) {
             tp >= snapshot.sellPrice + PrecisionHelper.getMinPrice(stopLevel, precision)
         } else {
@@ -393,7 +393,7 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
         val precision = getPrecisionNonNull(mContractEntity)
         val snapshot = ForexCache.getInstance().getSnapshot(getInstrCodeNonNull(mContractEntity))
         return if (snapshot == null) {
-            sl >= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopLevel, precision)
+            if (mIsBuy) sl <= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopLevel, precision) else sl >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopLevel, precision)
         } else if (mIsBuy) {
             sl <= snapshot.sellPrice - PrecisionHelper.getMinPrice(stopLevel, precision)
         } else {
