@@ -226,10 +226,10 @@ class ModifyMt5PasswordActivity : XActivity<ActivityModifyMt5PasswordBinding>(),
 
     private fun initObserver() {
         mModifyTradePasswordViewModel.mModMt5PwdSuccess.observe(this) {
-            // If fingerprint trade login is bound for this account, the stored password is
-            // replaced with the new one. This reads the field before finish() so the text is still
-            // there.
-            if (SettingConfig.getBindFingerprintTradeLogin("FOREX", mMt5Account.tradeAccountNumber)) {
+            // If the master password was changed and fingerprint trade login is bound for this
+            // account, the stored password is replaced with the new one. This reads the field
+            // before finish() so the text is still there.
+            if (mIsMasterPassword && SettingConfig.getBindFingerprintTradeLogin("FOREX", mMt5Account.tradeAccountNumber)) {
                 SettingConfig.putEncryptFingerprintTradeAccount("FOREX",
                         mMt5Account.tradeAccountNumber, binding.etModifyMt5PasswordNewPassword.text.toString())
             }
