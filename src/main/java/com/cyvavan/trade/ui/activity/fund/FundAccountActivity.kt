@@ -189,7 +189,7 @@ class FundAccountActivity : XActivity<ActivityFundAccountBinding>() {
             totalFundsTransit = sumFundsTransit
             preCurrency = 0
             transformCurrency(preCurrency)
-            holdingsAdapter.notifyItemChanged(0, holdings.size)
+            holdingsAdapter.notifyDataSetChanged()
             // With no positions, the empty view shows "no data" without a reload button. Error
             // observers below show the same view with a reload button.
             if (holdings.isEmpty()) {
