@@ -547,6 +547,7 @@ public abstract class BaseFuturesOrderActivity<T extends ViewDataBinding> extend
 
         displayTopHint();
 
+        precision = mContractEntity.getInstrPrecision();
         displayBeyondPrice();
         setOrderBookState(mContractEntity, MarketType.valueOf(mContractEntity.getMarketType()), true);
         ((TextView) findViewById(R.id.tv_futures_entrust_contract_name)).setText(QuoteNameManager.getInternalCode(mContractEntity));
