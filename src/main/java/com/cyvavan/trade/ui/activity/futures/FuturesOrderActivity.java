@@ -86,6 +86,8 @@ public class FuturesOrderActivity extends BaseFuturesOrderActivity<ActivityFutur
 
     private ObservableEmitter<MatchInfo> pushMatchEmitter;
 
+    private androidx.lifecycle.Observer<MatchInfo> pushMatchObserver;
+
     private TradeCommonNavigatorAdapter indicatorAdapter;
     private MarketStatus currentMarketStatus;
     /**
@@ -286,11 +288,12 @@ public class FuturesOrderActivity extends BaseFuturesOrderActivity<ActivityFutur
         // Registered with observeForever, so pushes reach the throttle even while the activity is
         // stopped. Before createObservable has subscribed, the emitter is null and pushes are
         // dropped.
-        todayMatchViewModel.mPushFuturesMatchLiveData.observeForever(futuresMatchInfo -> {
+        pushMatchObserver = futuresMatchInfo -> {
             if (pushMatchEmitter != null) {
                 pushMatchEmitter.onNext(futuresMatchInfo);
             }
-        });
+        };
+        todayMatchViewModel.mPushFuturesMatchLiveData.observeForever(pushMatchObserver);
         // Every order push re-queries available funds.
         todayEntrustViewModel.mPushFuturesOrdersLiveData.observe(this,
                 futuresOrderInfoList -> mEntrustViewModel.queryAvail());
@@ -416,6 +419,9 @@ public class FuturesOrderActivity extends BaseFuturesOrderActivity<ActivityFutur
     protected void onDestroy() {
         super.onDestroy();
         todayMatchViewModel.mPushFuturesMatchLiveData.removeObservers(this);
+        if (pushMatchObserver != null) {
+            todayMatchViewModel.mPushFuturesMatchLiveData.removeObserver(pushMatchObserver);
+        }
     }
 
     @Override
