@@ -453,8 +453,13 @@ class FundsFlowActivity : XActivity<ActivityFundsFlowBinding>(), View.OnClickLis
                 // Closes the pull-to-refresh header on every result, including a null one.
                 binding.smartRefreshFundsFlow.finishRefresh()
                 // Only HKD and USD totals are shown, and other currencies are skipped. A null or
-                // empty list, or a missing currency, leaves the previous text in place. Zero and
+                // empty list, or a missing currency, shows the default value. Zero and
                 // positive amounts get a leading "+"; negative ones carry their own sign.
+                val defaultTotal = StringUtils.getString(R.string.number_default_value)
+                binding.tvFundsFlowInHkd.text = defaultTotal
+                binding.tvFundsFlowInUsd.text = defaultTotal
+                binding.tvFundsFlowOutHkd.text = defaultTotal
+                binding.tvFundsFlowOutUsd.text = defaultTotal
                 val aggregateIn = it?.fundRecordInAmountList
                 if (aggregateIn != null) {
                     if (aggregateIn.size > 0) {
