@@ -430,6 +430,7 @@ class StockAccountFundingDetailsActivity : XActivity<ActivityStockAccountCapital
                     val stockCcyHashMap =
                         TradeDataDepository.getInstance().stockCcyHashMap
                     val currency = TradeUtil.getStockCurrency(item.ccy)
+                    rate = 1.0
                     if (null != stockCcyHashMap && null != stockCcyHashMap[currency]) {
                         stockCcyHashMap[currency]?.let { rate = it }
                     }
