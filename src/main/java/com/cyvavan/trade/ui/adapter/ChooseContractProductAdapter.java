@@ -49,7 +49,7 @@ public class ChooseContractProductAdapter extends BaseQuickAdapter<WrapperMulSel
         if (CollectionUtils.isEmpty(list)) {
             list = ContractDataManger.queryContractByProductType(exchangeBean.getExchangeType(),exchangeBean.getProduct());
         }
-        if(CollectionUtils.isNotEmpty(list)){
+        if(CollectionUtils.isNotEmpty(list) && list.get(0).getFutureInstr() != null){
             // The name comes from the first contract's future instrument. Language 1 picks
             // getZhTwName, 2 picks getEnName, and any other value keeps getCnName.
             ContractBean cb = list.get(0);
