@@ -38,9 +38,11 @@ public class LoginMultipleAccountAdapter extends BaseQuickAdapter<TradeMultipleA
                 break;
         }
         helper.setText(R.id.tv_trade_multiple_account_status, TradeUtil.getAccountStatus(item.getTradeAccountStatus()));
-        // The highlight colour is applied only to selected items.
+        // The highlight colour is applied only to selected items; others get the main text colour.
         if (item.isSelected()) {
             helper.setTextColor(R.id.tv_trade_multiple_account_number, mContext.getResources().getColor(R.color.color_3773E1, null));
+        } else {
+            SkinManager.get().setTextViewColor(helper.getView(R.id.tv_trade_multiple_account_number), R.color.color_main_tv);
         }
         // The account status must be non-null, since equals is called on it.
         if (item.getTradeAccountStatus().equals("OPEN")) {
