@@ -1,6 +1,8 @@
 package com.cyvavan.trade.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -43,9 +45,15 @@ public class TradeMultipleAccountAdapter extends BaseQuickAdapter<TradeMultipleA
                 break;
         }
         helper.setText(R.id.tv_trade_multiple_account_status, TradeUtil.getAccountStatus(item.getTradeAccountStatus()));
-        // Only selected items get the highlight colour.
+        // Only selected items get the highlight colour. Others get the layout's original colour back.
+        TextView numberView = helper.getView(R.id.tv_trade_multiple_account_number);
+        if (numberView.getTag() == null) {
+            numberView.setTag(numberView.getTextColors());
+        }
         if (item.isSelected()) {
             helper.setTextColor(R.id.tv_trade_multiple_account_number, mContext.getResources().getColor(R.color.color_3773E1, null));
+        } else {
+            numberView.setTextColor((ColorStateList) numberView.getTag());
         }
         // The account status must be non-null, since equals is called on it.
         if (item.getTradeAccountStatus().equals("OPEN")) {
