@@ -171,6 +171,9 @@ public class ForexHoldingAdapter extends StockLinkageView.Adapter<ForexHoldingEn
      * 计算单个币种收益
      */
     private Double calcSingleProfit(ForexHoldingEntity item) {
+        if (item.resp == null) {
+            return null;
+        }
         //收益
         double profit = getProfit(item);
         // Adds the swap to the floating profit, so a position's total includes its overnight
