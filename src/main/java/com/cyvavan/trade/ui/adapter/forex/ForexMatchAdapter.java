@@ -97,6 +97,7 @@ public class ForexMatchAdapter extends StockLinkageView.Adapter<ForexMatchEntity
                 if (EnDealAction.DEAL_BALANCE.equals(action)) {//余变不显示数量
                     helper.setGone(R.id.tv_stock_holdings_bottom, false);
                 } else {
+                    helper.setGone(R.id.tv_stock_holdings_bottom, true);
                     // Volume is stored as lots times 10000, so 25000 shows as 2.50.
                     helper.setText(R.id.tv_stock_holdings_bottom, NumberUtils.format(item.resp.getVolume() / 10000.0, 2, true));
                 }
