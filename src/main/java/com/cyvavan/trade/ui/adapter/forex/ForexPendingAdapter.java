@@ -73,8 +73,10 @@ public class ForexPendingAdapter extends StockLinkageView.Adapter<ForexPendingEn
 
     @Override
     public void onRightCustomConvert(BaseViewHolder helper, int position, ForexPendingEntity data) {
-        // Without the order response, no right-hand cell is filled for this row.
+        // Without the order response, each right-hand cell of this row shows "--" only.
         if (data.resp == null) {
+            helper.setText(R.id.tv_stock_holdings_top, "--");
+            helper.setText(R.id.tv_stock_holdings_bottom, "");
             return;
         }
         TextView tvStockHoldingsTop = helper.getView(R.id.tv_stock_holdings_top);
