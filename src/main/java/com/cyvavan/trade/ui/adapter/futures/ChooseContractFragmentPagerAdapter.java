@@ -1,5 +1,7 @@
 package com.cyvavan.trade.ui.adapter.futures;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -46,6 +48,16 @@ public class ChooseContractFragmentPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // The same prebuilt instance is returned for a position on every call.
         return mFragments.get(position);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // A fragment restored by the fragment manager may be returned instead of the prebuilt one.
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof ChooseContractFragment) {
+            ((ChooseContractFragment) item).setDataCallBack(mCallBack);
+        }
+        return item;
     }
 
     @Override
