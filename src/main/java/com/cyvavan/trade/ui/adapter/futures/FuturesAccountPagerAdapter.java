@@ -69,9 +69,11 @@ public class FuturesAccountPagerAdapter extends BaseFragmentPagerAdapter {
      * 刷新Fragment的数据
      */
     public void refreshFragmentsData() {
-        // Every slot must already be filled by getItem before this runs.
+        // Slots that getItem has not filled yet are skipped.
         for (BaseTradeListFragment<?> baseTradeListFragment : mFragments) {
-            baseTradeListFragment.refreshForever();
+            if (baseTradeListFragment != null) {
+                baseTradeListFragment.refreshForever();
+            }
         }
     }
 }
