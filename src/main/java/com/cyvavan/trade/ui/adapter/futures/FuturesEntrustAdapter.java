@@ -61,6 +61,8 @@ public class FuturesEntrustAdapter extends BaseQuickAdapter<TradeWrapperEntity, 
             //找不到本地合约的情况
             helper.setText(R.id.tv_today_entrust_name_item, R.string.number_default_value);
             helper.setText(R.id.tv_today_entrust_code_item, futureOrderInfo.getInstrCode());
+            helper.setText(R.id.tv_today_entrust_price, R.string.number_default_value);
+            helper.setText(R.id.tv_today_entrust_stop_price, R.string.number_default_value);
         }
         helper.setText(R.id.tv_today_entrust_vol_amount, String.valueOf(futureOrderInfo.getVol()));
         helper.setText(R.id.tv_today_entrust_deal_amount, String.valueOf(futureOrderInfo.getMatchQty()));
