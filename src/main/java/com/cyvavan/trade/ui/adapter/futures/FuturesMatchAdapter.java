@@ -31,12 +31,13 @@ public class FuturesMatchAdapter extends BaseQuickAdapter<MatchInfo,BaseViewHold
         if (contractBean != null) {
             helper.setText(R.id.tv_today_deal_name_item, QuoteNameManager.getQuoteName(contractBean));
             helper.setText(R.id.tv_today_deal_code_item, QuoteNameManager.getInternalCode(contractBean));
-            // The price is written only when a contract is found, since its display precision
-            // comes from the contract.
+            // The price is formatted only when a contract is found, since its display precision
+            // comes from the contract; otherwise a placeholder is shown.
             helper.setText(R.id.tv_today_deal_price, ThirtyTwoUtils.transformPrice(contractBean, item.getPrice(), mPrecision, contractBean.getInstrPrecision())); //设置精度
         } else {
             helper.setText(R.id.tv_today_deal_name_item, CyvavanApplication.getContext().getString(R.string.number_default_value));
             helper.setText(R.id.tv_today_deal_code_item, item.getInstrCode());
+            helper.setText(R.id.tv_today_deal_price, CyvavanApplication.getContext().getString(R.string.number_default_value));
         }
 
         helper.setText(R.id.tv_today_deal_amount, String.valueOf(item.getVol()));
