@@ -288,8 +288,8 @@ public abstract class BaseHoldingsFragment<T extends ViewDataBinding> extends Ba
     }
 
     /**
-     * Ignored unless receiveSnapshot subscribed this instrument. Only the row at index 0 is
-     * compared with the order book's code.
+     * Ignored unless receiveSnapshot subscribed this instrument. Only the first row whose
+     * contract code matches the order book's code is updated.
      */
     protected void receiveOrderBook(QuoteOrderBookData orderBookData) {
         ThreadUtils.getSinglePool().execute(() -> {
@@ -299,16 +299,17 @@ public abstract class BaseHoldingsFragment<T extends ViewDataBinding> extends Ba
                     return;
                 }
                 if (CollectionUtils.isNotEmpty(mHoldPositions)) {
-                    if (mHoldPositions.size() > 0) {
-                        TradeWrapperEntity holdWrapperEntity = mHoldPositions.get(0);
+                    for (int i = 0; i < mHoldPositions.size(); i++) {
+                        TradeWrapperEntity holdWrapperEntity = mHoldPositions.get(i);
                         final ContractBean positionContractBean = holdWrapperEntity.getContract();
                         if (positionContractBean != null && StringUtils.equals(positionContractBean.getInstrCode(), quoteInstrCode)) {
-                            setOrderBookPrice(0, orderBookData);
+                            setOrderBookPrice(i, orderBookData);
                             // Redrawn only while the row still has no last price, so a live last
                             // price is not recomputed on each depth update.
-                            if (mHoldPositions.size() > 0 && holdWrapperEntity.getLastPrice() == 0) {
-                                notifyItem(0);
+                            if (mHoldPositions.size() > i && holdWrapperEntity.getLastPrice() == 0) {
+                                notifyItem(i);
                             }
+                            break;
                         }
                     }
                 } else {
