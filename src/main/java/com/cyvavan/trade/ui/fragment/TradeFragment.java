@@ -541,6 +541,7 @@ public class TradeFragment extends LazyFragment<FragmentTradeBinding> implements
         if (CollectionUtils.isNotEmpty(mForeignExchangeMultipleAccountList)) {
             // Forex and fund always use the first account and offer no switcher.
             mForeignExchangeAccount = mForeignExchangeMultipleAccountList.get(0);
+            getBinding().includeForeignExchangeUnopened.getRoot().setVisibility(View.GONE);
             getBinding().includeForeignExchangeOpened.getRoot().setVisibility(View.VISIBLE);
             getBinding().includeForeignExchangeOpened.tvTradeForeignExchangeAccount.setText(StringUtils.getString(R.string.foreign_exchange_margin_account_number, mForeignExchangeAccount.getTradeAccountNumber()));
             getBinding().includeForeignExchangeOpened.tvForeignExchangeAccount.setText(StringUtils.getString(R.string.foreign_exchange_account_USD));
