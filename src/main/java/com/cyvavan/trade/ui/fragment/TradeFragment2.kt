@@ -59,7 +59,7 @@ import cyvavan.quote.SubscribeInstrBaseInfo
 import cyvavan.quote.QuoteOrderBookData
 import cyvavan.quote.QuoteSnapshot
 
-class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>() {
+class TradeFragment2 constructor() : LazyFragment<FragmentTrade2Binding>() {
 
     val helper by lazy { TradeFragment2Helper(this) }
     /**
@@ -144,7 +144,7 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
 
     companion object Companion {
         /**
-         * The constructor is private, so this is the only way to create the fragment.
+         * Creates a new instance of the fragment.
          */
         fun newInstance(): TradeFragment2 {
             return TradeFragment2()
@@ -269,6 +269,7 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
                     //净现金
                     stockBalanceRsp.cashList?.let { cashListData ->
                         hkCashBalance = 0.0
+                        usCashBalance = 0.0
                         for (cashData in cashListData) {
                             // Entries whose currency has no rate are skipped entirely. Non-USD
                             // cash is converted to HKD, for example 1000 at rate 1.08 adds 1080 to
@@ -335,9 +336,11 @@ class TradeFragment2 private constructor() : LazyFragment<FragmentTrade2Binding>
                     // an HK holding, later balance replies leave hkFunds alone until the next
                     // quote recomputes cash + market value. Before that, or with no holdings,
                     // funds are cash only.
+                    if (!hasHkHolding) hkProfit = 0.0
                     if (!hasHkHolding || !hasHkStockSnapshot) {
                         hkFunds = hkCashBalance //此时hkFunds只加了净现金，还没加持仓产生的资产
                     }
+                    if (!hasUsHolding) usProfit = 0.0
                     if (!hasUsHolding || !hasUsStockSnapshot) {
                         usFunds = usCashBalance //此时usFunds只加了净现金，还没加持仓产生的资产
                     }
