@@ -97,6 +97,8 @@ public abstract class ForexBottomFragment<T extends ForexBottomEntity> extends B
      */
     int mLastClickPos = -1;
 
+    private DefaultLifecycleObserver mActivityObserver;
+
     @Override
     protected void initViewModel() {
         mSnapShotViewModel = getFragmentViewModel(SnapShotViewModel.class);
@@ -223,7 +225,7 @@ public abstract class ForexBottomFragment<T extends ForexBottomEntity> extends B
         super.initData(savedInstanceState);
         // Follows the host activity. Resume requeries, and the query result subscribes again.
         // Pause cancels the current subscription.
-        getActivity().getLifecycle().addObserver(new DefaultLifecycleObserver() {
+        mActivityObserver = new DefaultLifecycleObserver() {
             @Override
             public void onResume(@NonNull LifecycleOwner owner) {
                 LogUtils.iTag(TAG, "Activity onResume 请求数据");
@@ -240,7 +242,8 @@ public abstract class ForexBottomFragment<T extends ForexBottomEntity> extends B
                     mIsSubscribed = false;
                 }
             }
-        });
+        };
+        getActivity().getLifecycle().addObserver(mActivityObserver);
 
         initLiveData();
 
@@ -275,6 +278,14 @@ public abstract class ForexBottomFragment<T extends ForexBottomEntity> extends B
             mSnapShotViewModel.sendForexSubscribeSet(mSubscribeSet, mSnapshotListener);
             mIsSubscribed = true;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mActivityObserver != null && getActivity() != null) {
+            getActivity().getLifecycle().removeObserver(mActivityObserver);
+        }
+        super.onDestroyView();
     }
 
     @Override
