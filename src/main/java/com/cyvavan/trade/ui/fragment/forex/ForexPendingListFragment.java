@@ -255,7 +255,7 @@ public class ForexPendingListFragment extends ForexBottomFragment<ForexPendingEn
                 // This runs after cancelOrder has shown the dialog but before the user can
                 // confirm. Every other action collapses the row at once.
                 if (view.getId() == R.id.tv_forex_pendings_cancel) {
-                    mCancelPosition = position;
+                    mCancelPosition = mList.get(position).contractBean != null ? position : -1;
                 } else {
                     mList.get(position).isSelected = false;
                     mAdapter.getContentAdapter().notifyItemChanged(position);
@@ -274,6 +274,7 @@ public class ForexPendingListFragment extends ForexBottomFragment<ForexPendingEn
 
     private void cancelOrder(final int position) {
         ForexPendingEntity entity = mList.get(position);
+        final ForexPendingEntity target = entity;
         // Rows with no contract cannot be cancelled or modified. A toast is shown instead.
         if (entity.contractBean != null) {
             ForexCommonDialog dialog = new ForexCommonDialog(mActivity, new ForexCommonDialog.ForexCommonDialogSelectListener() {
@@ -283,9 +284,12 @@ public class ForexPendingListFragment extends ForexBottomFragment<ForexPendingEn
                     // The row is collapsed and mLastClickPos reset, since the order is about to be
                     // removed.
                     if (mCancelPosition != -1 && mList != null && mList.size() > mCancelPosition) {
-                        ForexPendingEntity entity = mList.get(position);
+                        ForexPendingEntity entity = target;
                         entity.isSelected = false;
-                        mAdapter.getContentAdapter().notifyItemChanged(position);
+                        int index = mList.indexOf(target);
+                        if (index != -1) {
+                            mAdapter.getContentAdapter().notifyItemChanged(index);
+                        }
                         mLastClickPos = -1;
                         ForexOrderEntity orderEntity = new ForexOrderEntity();
                         orderEntity.setClientAccCode(TradeDataDepository.getInstance().getForexAccount());
@@ -304,7 +308,7 @@ public class ForexPendingListFragment extends ForexBottomFragment<ForexPendingEn
 
                 @Override
                 public void onCancel() {
-
+                    mCancelPosition = -1;
                 }
             });
             dialog.show();
