@@ -319,7 +319,7 @@ public class ChooseContractFragment extends LazyFragment<FragmentChooseContractB
             } else {
                 String masterFutureContractCode = "";
                 for (ContractBean contractBean : contracts) {
-                    if (contractBean.getFutureInstr().isMasterInstr()) {
+                    if (contractBean.getFutureInstr() != null && contractBean.getFutureInstr().isMasterInstr()) {
                         masterFutureContractCode = contractBean.getFutureInstr().getCounterCode();
                     }
                 }
