@@ -238,8 +238,12 @@ public class ChooseFuturesFragment extends LazyFragment<FragmentChooseFuturesBin
         this.monthList.clear();
         this.monthList.addAll(monthList);
         nowSelectName = name;
-        // A stored position for this name wins over the one the child reported.
+        // A stored position for this name wins over the one the child reported while it is still in range.
         mothPosition = getMonthPosition(name,currentSelectPos);
+        if (mothPosition >= this.monthList.size()) {
+            mothPosition = currentSelectPos;
+            selectDateMap.put(name, mothPosition);
+        }
         if (CollectionUtils.isNotEmpty(this.monthList)) {
             getBinding().tvExpireMonth.setText(FutureDataHelper.expireMonthToString(this.monthList.get(mothPosition)));
         }
