@@ -180,13 +180,13 @@ public class FuturesEntrustFragment extends BaseEntrustFragment<FragmentTodayEnt
 
     private void initObserver() {
         // 查询当日委托数据
-        mTodayEntrustViewModel.mQueryFuturesOrdersLiveData.observeForever(this::handleQueryData);
+        mTodayEntrustViewModel.mQueryFuturesOrdersLiveData.observe(this, this::handleQueryData);
         // 查询当日委托异常
-        mTodayEntrustViewModel.mListExceptionState.observeForever(this::queryFail);
+        mTodayEntrustViewModel.mListExceptionState.observe(this, this::queryFail);
         // 下推
-        mTodayEntrustViewModel.mPushFuturesOrdersLiveData.observeForever(info -> receivePushRefreshData());
+        mTodayEntrustViewModel.mPushFuturesOrdersLiveData.observe(this, info -> receivePushRefreshData());
         // 撤销委托
-        mTodayEntrustViewModel.mCancelOrderLiveData.observeForever(this::showCancelOrderResult);
+        mTodayEntrustViewModel.mCancelOrderLiveData.observe(this, this::showCancelOrderResult);
     }
 
     /**
