@@ -5,6 +5,7 @@ import android.util.ArraySet;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -66,6 +67,9 @@ public class FuturesHoldingsFragment extends BaseHoldingsFragment<FragmentHoldPo
      * 买卖档
      */
     private final Map<String, Set<SubscribeInstrBaseInfo>> mOrderBookMap = Collections.synchronizedMap(new HashMap<>());
+    private final Observer<List<PositionInfo>> mQueryObserver = this::handleQueryData;
+    private final Observer<Integer> mExceptionObserver = this::queryFail;
+    private final Observer<PositionInfo> mPushObserver = this::changeItemPosition;
 
     @Override
     protected int getLayoutId() {
@@ -128,13 +132,12 @@ public class FuturesHoldingsFragment extends BaseHoldingsFragment<FragmentHoldPo
     }
 
     /**
-     * Clears the shared list on the calling thread, then refills it on the single background pool,
-     * so the adapter shows an empty list until the UI callback runs. Totals are computed off the
-     * main thread; notify, title and subscriptions run back on the UI thread.
+     * Builds the rows on the single background pool, then replaces the shared list on the UI
+     * thread. Totals, notify, title and subscriptions run on the UI thread.
      */
     private void wrapperData(final List<PositionInfo> positionInfos) {
-        mHoldPositions.clear();
         ThreadUtils.getSinglePool().execute(() -> {
+            final List<TradeWrapperEntity> wrappers = new ArrayList<>();
             for (PositionInfo positionInfo : positionInfos) {
                 TradeWrapperEntity wrapperEntity = new TradeWrapperEntity();
                 wrapperEntity.setSelected(false);
@@ -148,10 +151,12 @@ public class FuturesHoldingsFragment extends BaseHoldingsFragment<FragmentHoldPo
                 } else {
                     wrapperEntity.setMarketType(MarketType.HK_FUTURES);
                 }
-                mHoldPositions.add(wrapperEntity);
+                wrappers.add(wrapperEntity);
             }
-            calculateTotalValue();
             ViewUtils.runOnUiThread(() -> {
+                mHoldPositions.clear();
+                mHoldPositions.addAll(wrappers);
+                calculateTotalValue();
                 mAdapter.notifyDataSetChanged();
                 modifyTitle(positionInfos.size());
                 getBinding().srvFuturesHoldings.showNormal();
@@ -165,9 +170,9 @@ public class FuturesHoldingsFragment extends BaseHoldingsFragment<FragmentHoldPo
     @Override
     protected void initObserver() {
         super.initObserver();
-        mHoldingsViewModel.mQueryFuturesHoldingsLiveData.observeForever(this::handleQueryData);
-        mHoldingsViewModel.mListExceptionState.observeForever(this::queryFail);
-        mHoldingsViewModel.mPushFuturesHoldingsLiveData.observeForever(this::changeItemPosition);
+        mHoldingsViewModel.mQueryFuturesHoldingsLiveData.observeForever(mQueryObserver);
+        mHoldingsViewModel.mListExceptionState.observeForever(mExceptionObserver);
+        mHoldingsViewModel.mPushFuturesHoldingsLiveData.observeForever(mPushObserver);
     }
 
     private void queryFail(int state) {
@@ -545,9 +550,9 @@ public class FuturesHoldingsFragment extends BaseHoldingsFragment<FragmentHoldPo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mHoldingsViewModel.mPushFuturesHoldingsLiveData.removeObservers(this);
-        mHoldingsViewModel.mQueryFuturesHoldingsLiveData.removeObservers(this);
-        mHoldingsViewModel.mListExceptionState.removeObservers(this);
+        mHoldingsViewModel.mPushFuturesHoldingsLiveData.removeObserver(mPushObserver);
+        mHoldingsViewModel.mQueryFuturesHoldingsLiveData.removeObserver(mQueryObserver);
+        mHoldingsViewModel.mListExceptionState.removeObserver(mExceptionObserver);
     }
 
     /**
