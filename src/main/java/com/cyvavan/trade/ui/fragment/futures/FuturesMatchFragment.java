@@ -96,10 +96,10 @@ public class FuturesMatchFragment extends BaseTradeListFragment<FragmentTodayDea
     }
 
     private void initObserver() {
-        mTodayMatchViewModel.mQueryFuturesMatchLiveData.observeForever(this::querySuccess);
-        mTodayMatchViewModel.mListExceptionState.observeForever(this::queryFail);
+        mTodayMatchViewModel.mQueryFuturesMatchLiveData.observe(this, this::querySuccess);
+        mTodayMatchViewModel.mListExceptionState.observe(this, this::queryFail);
         // The push payload is not used. Any push leads to a full reload of today's matches.
-        mTodayMatchViewModel.mPushFuturesMatchLiveData.observeForever(info -> {
+        mTodayMatchViewModel.mPushFuturesMatchLiveData.observe(this, info -> {
             receivePushRefreshData();
         });
     }
