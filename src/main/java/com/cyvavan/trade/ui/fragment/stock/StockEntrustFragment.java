@@ -69,6 +69,12 @@ public class StockEntrustFragment extends BaseEntrustFragment<FragmentStockToday
      */
     private int mUsCancelOrderPosition = -1;
 
+    private final Observer<List<QryClientOrderSubRsp>> mQueryOrdersObserver = this::handleQueryOrderData;
+
+    private final Observer<Integer> mListExceptionObserver = this::queryFail;
+
+    private final Observer<Object> mPushOrderObserver = qryClientOrderSubRsp -> receivePushRefreshData();
+
     /**
      * The market type travels in the arguments so it is restored with the fragment; initArguments
      * reads it back under the same key.
@@ -199,9 +205,9 @@ public class StockEntrustFragment extends BaseEntrustFragment<FragmentStockToday
     private void initObserver() {
         // Query results, errors and pushes are observed forever, so they arrive even when the
         // fragment is not started. Cancel results and order success follow the fragment lifecycle.
-        mTodayEntrustViewModel.mQueryStockOrdersLiveData.observeForever(this::handleQueryOrderData);
-        mTodayEntrustViewModel.mListExceptionState.observeForever(this::queryFail);
-        mTodayEntrustViewModel.mPushStockOrderLiveData.observeForever(qryClientOrderSubRsp -> receivePushRefreshData());
+        mTodayEntrustViewModel.mQueryStockOrdersLiveData.observeForever(mQueryOrdersObserver);
+        mTodayEntrustViewModel.mListExceptionState.observeForever(mListExceptionObserver);
+        mTodayEntrustViewModel.mPushStockOrderLiveData.observeForever(mPushOrderObserver);
         mTodayEntrustViewModel.mCancelOrderLiveData.observe(this, this::showCancelOrderResult);
         mShareViewModel.mOrderSuccessLiveData.observe(this, result -> queryData());
         mWEightViewModel.getUsW8LiveData().observe(this, new Observer<WEightBean>() {
@@ -473,6 +479,9 @@ public class StockEntrustFragment extends BaseEntrustFragment<FragmentStockToday
         mTodayEntrustViewModel.mQueryStockOrdersLiveData.removeObservers(this);
         mTodayEntrustViewModel.mPushStockOrderLiveData.removeObservers(this);
         mTodayEntrustViewModel.mListExceptionState.removeObservers(this);
+        mTodayEntrustViewModel.mQueryStockOrdersLiveData.removeObserver(mQueryOrdersObserver);
+        mTodayEntrustViewModel.mPushStockOrderLiveData.removeObserver(mPushOrderObserver);
+        mTodayEntrustViewModel.mListExceptionState.removeObserver(mListExceptionObserver);
     }
 
     /**
