@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.BusUtils;
@@ -93,6 +94,8 @@ public class StockHoldingsFragment extends BaseHoldingsFragment<FragmentStockHol
     private final List<TradeWrapperEntity> mOriHoldingsList = new ArrayList<>();
 
     private TradeListRefreshListener mTradeListRefreshListener;
+
+    private final Observer<Object> mMatchListChangeObserver = changed -> updateTodayProfit();
 
     /**
      * Only MARKET_TYPE_KEY is put into the arguments, so Bundle.getString returns null for
@@ -219,9 +222,9 @@ public class StockHoldingsFragment extends BaseHoldingsFragment<FragmentStockHol
         mShareViewModel.mHoldingsUnSubscribeLiveData.observe(this, this::receiveUnsubscribe);
         // Every market that is not HK follows the US match-list changes.
         if (MarketUtil.isHKStock(mMarketType.toString())) {
-            HoldingsChangeManager.getInstance().mHKStockMatchListChangeLiveData.observeForever(changed -> updateTodayProfit());
+            HoldingsChangeManager.getInstance().mHKStockMatchListChangeLiveData.observeForever(mMatchListChangeObserver);
         } else {
-            HoldingsChangeManager.getInstance().mUSStockMatchListChangeLiveData.observeForever(changed -> updateTodayProfit());
+            HoldingsChangeManager.getInstance().mUSStockMatchListChangeLiveData.observeForever(mMatchListChangeObserver);
         }
 
         mHoldingsViewModel.mStockMarketTimeLiveData.observe(this, this::receiveStockMarketTime);
@@ -729,7 +732,7 @@ public class StockHoldingsFragment extends BaseHoldingsFragment<FragmentStockHol
                 shareEntity.setProfitValue(getTextViewContent(position, 2, 0));
                 shareEntity.setProfitRadio(getTextViewContent(position, 2, 1));
                 shareEntity.setTodayProfit(getTextViewContent(position, 3, 0));
-                shareEntity.setMarketType(MarketType.HK_STOCK);
+                shareEntity.setMarketType(mMarketType);
                 TradePositionShareActivity.start(mActivity, shareEntity);
             }
         }
@@ -824,8 +827,10 @@ public class StockHoldingsFragment extends BaseHoldingsFragment<FragmentStockHol
 
         if (MarketUtil.isHKStock(mMarketType.toString())) {
             HoldingsChangeManager.getInstance().mHKStockHoldingsChangeLiveData.removeObservers(this);
+            HoldingsChangeManager.getInstance().mHKStockMatchListChangeLiveData.removeObserver(mMatchListChangeObserver);
         } else {
             HoldingsChangeManager.getInstance().mUSStockHoldingsChangeLiveData.removeObservers(this);
+            HoldingsChangeManager.getInstance().mUSStockMatchListChangeLiveData.removeObserver(mMatchListChangeObserver);
         }
     }
 
