@@ -111,10 +111,13 @@ public class StockMatchFragment extends BaseTradeListFragment<FragmentStockToday
     }
 
     private void initObserver() {
-        mTodayMatchViewModel.mQueryStockMatchLiveData.observeForever(this::querySuccess);
-        mTodayMatchViewModel.mListExceptionState.observeForever(this::queryFail);
+        mTodayMatchViewModel.mQueryStockMatchLiveData.removeObservers(this);
+        mTodayMatchViewModel.mListExceptionState.removeObservers(this);
+        mTodayMatchViewModel.mPushStockMatchLiveData.removeObservers(this);
+        mTodayMatchViewModel.mQueryStockMatchLiveData.observe(this, this::querySuccess);
+        mTodayMatchViewModel.mListExceptionState.observe(this, this::queryFail);
         // A push only triggers a full reload; its payload is not used.
-        mTodayMatchViewModel.mPushStockMatchLiveData.observeForever(qryClientOrderSubRsp -> receivePushRefreshData());
+        mTodayMatchViewModel.mPushStockMatchLiveData.observe(this, qryClientOrderSubRsp -> receivePushRefreshData());
     }
 
     protected void querySuccess(List<QryClientOrderSubRsp> holdPositions) {
