@@ -87,13 +87,15 @@ public class ForexDateView extends FrameLayout {
             }
             // 处理流程:如果当前时间不等于进行改单时的时间类型，则设置为传入的时间类型，否则设置为传入的特定时间/日期
             if (ForexCache.getInstance().getAction() == 4) {
-                // When the original type is GTC or DAY and is picked again, neither inner branch
-                // runs, so only mOrderTime changes and the layout is left as it is.
+                // When the original type is GTC or DAY and is picked again, the layout is set for
+                // that type with no specified value.
                 if (mOrderTime == mOriOrderTime) {
                     if (mOriOrderTime == ORDER_TIME_SPECIFIED_DAY) {
                         internalSetOrderTime(mOrderTime, mOriSpecifiedDay);
                     } else if (mOriOrderTime == ORDER_TIME_SPECIFIED) {
                         internalSetOrderTime(mOrderTime, mOriSpecifiedTime);
+                    } else {
+                        internalSetOrderTime(mOrderTime, "");
                     }
                 }else {
                     internalSetOrderTime(mOrderTime, "");
