@@ -725,8 +725,12 @@ public class ForexMainView extends LinearLayout {
         if (TextUtils.isEmpty(text)) {
             return true;
         } else {
-            // Non-numeric text makes Double.parseDouble throw NumberFormatException.
-            return Double.parseDouble(text) == 0;
+            // Non-numeric text, such as a lone decimal point, counts as empty.
+            try {
+                return Double.parseDouble(text) == 0;
+            } catch (NumberFormatException e) {
+                return true;
+            }
         }
     }
 
