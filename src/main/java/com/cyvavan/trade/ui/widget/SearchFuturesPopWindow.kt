@@ -25,6 +25,7 @@ import com.cyvavan.widget.popupwindow.BasePopWindow
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class SearchFuturesPopWindow(context: Context, width: Int, height: Int, oriContent:String,contract:ContractBean?) : BasePopWindow<PopWindowSearchFuturesBinding>(context) {
@@ -38,6 +39,7 @@ class SearchFuturesPopWindow(context: Context, width: Int, height: Int, oriConte
      * edit through it.
      */
     private lateinit var searchEmitter: ObservableEmitter<String>
+    private var searchDisposable: Disposable? = null
     
     interface ChooseContractListener {
         fun onChooseContract(contract: ContractBean)
@@ -97,6 +99,11 @@ class SearchFuturesPopWindow(context: Context, width: Int, height: Int, oriConte
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CommonObserver<String>() {
+                    override fun onSubscribe(d: Disposable) {
+                        super.onSubscribe(d)
+                        searchDisposable = d
+                    }
+                    
                     override fun onNext(t: String) {
                         super.onNext(t)
                         searchLocalDatabase(t)
@@ -155,6 +162,11 @@ class SearchFuturesPopWindow(context: Context, width: Int, height: Int, oriConte
             ChooseContractActivity.startForResult(ActivityUtils.getTopActivity())
             dismiss()
         }
+    }
+    
+    override fun dismiss() {
+        super.dismiss()
+        searchDisposable?.dispose()
     }
     
     override fun getLayoutId(): Int = R.layout.pop_window_search_futures
