@@ -208,8 +208,9 @@ public class StockDateView extends FrameLayout {
      * @param specifiedTime 指定的时间
      */
     public void setOrderTime(OrderValidity orderTime, String specifiedTime) {
-        // Stores the incoming validity and date but leaves mCurSpecifiedDay untouched.
+        // Stores the incoming validity and date, including mCurSpecifiedDay.
         mOriSpecifiedDay = specifiedTime;
+        mCurSpecifiedDay = specifiedTime;
         mOrderTime = orderTime;
         internalSetOrderTime(orderTime, specifiedTime);
     }
@@ -245,8 +246,8 @@ public class StockDateView extends FrameLayout {
     }
 
     /**
-     * Parses mCurSpecifiedDay, which only a date picked in this view sets; setOrderTime does not
-     * set it. Returns 0 for every validity except GTD.
+     * Parses mCurSpecifiedDay, which a date picked in this view or passed to setOrderTime sets.
+     * Returns 0 for every validity except GTD.
      */
     public long getSpecifiedTimeLong() {
         if (mOrderTime == OrderValidity.GTD) {
