@@ -29,8 +29,8 @@ public class TradeExceptionHintView extends FrameLayout {
     private boolean mIsShowBmpHint = false;
 
     /**
-     * Toggles only the network hint and the whole view directly, without going through displayHint
-     * or checking mIsClose.
+     * A disconnect shows the network hint and the whole view directly, without going through
+     * displayHint or checking mIsClose; a reconnect hides it and re-evaluates the other hints.
      */
     private final NetworkUtils.OnNetworkStatusChangedListener mOnNetworkStatusChangedListener = new NetworkUtils.OnNetworkStatusChangedListener() {
         @Override
@@ -43,6 +43,7 @@ public class TradeExceptionHintView extends FrameLayout {
         public void onConnected(NetworkUtils.NetworkType networkType) {
             mBinding.ndvTradeHint.setVisibility(GONE);
             setVisibility(GONE);
+            displayHint();
         }
     };
 
@@ -60,12 +61,6 @@ public class TradeExceptionHintView extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         mBinding = DataBindingUtil.inflate(inflater, R.layout.item_trade_exception_hint, this, true);
 
-        // Registered once at construction. Both are removed in onDetachedFromWindow, because
-        // observeForever is not bound to a lifecycle and would otherwise keep this view
-        // referenced.
-        NetworkUtils.registerNetworkStatusChangedListener(mOnNetworkStatusChangedListener);
-        TradeSocketManager.getInstance().mChannelConnectLiveData.observeForever(mChannelObserver);
-
         // Closing the BMP hint sets mIsClose, and from then on displayHint makes no changes for
         // the life of this view.
         mBinding.bmpTradeHint.setCloseOnClickListener(v -> {
@@ -75,6 +70,17 @@ public class TradeExceptionHintView extends FrameLayout {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
+        displayHint();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registered on every attach. Both are removed in onDetachedFromWindow, because
+        // observeForever is not bound to a lifecycle and would otherwise keep this view
+        // referenced.
+        NetworkUtils.registerNetworkStatusChangedListener(mOnNetworkStatusChangedListener);
+        TradeSocketManager.getInstance().mChannelConnectLiveData.observeForever(mChannelObserver);
         displayHint();
     }
 
@@ -127,6 +133,7 @@ public class TradeExceptionHintView extends FrameLayout {
                 }
             } else {
                 setVisibility(VISIBLE);
+                mBinding.bmpTradeHint.setVisibility(GONE);
                 mBinding.tcdTradeHint.setVisibility(VISIBLE);
             }
         } else {
