@@ -628,8 +628,8 @@ public class DateTimeUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date(createAt));
         String result = CyvavanApplication.getContext().getString(R.string.sunday);;
-        // DAY_OF_WEEK counts from Sunday = 1, so 2 to 6 map to Monday to Friday. Any other value
-        // keeps the Sunday label.
+        // DAY_OF_WEEK counts from Sunday = 1, so 2 to 6 map to Monday to Friday and 7 to Saturday.
+        // Any other value keeps the Sunday label.
         switch (calendar.get(Calendar.DAY_OF_WEEK)) {
             case 2:
                 result = CyvavanApplication.getContext().getString(R.string.monday);
@@ -645,6 +645,9 @@ public class DateTimeUtils {
                 break;
             case 6:
                 result = CyvavanApplication.getContext().getString(R.string.friday);
+                break;
+            case 7:
+                result = CyvavanApplication.getContext().getString(R.string.saturday);
                 break;
                 default:
         }
