@@ -123,13 +123,13 @@ public class ForexDataUtils {
     }
 
     /**
-     * Parses with minutes for ORDER_TIME_SPECIFIED and date only for ORDER_TIME_DAY. Any other
+     * Parses with minutes for ORDER_TIME_SPECIFIED and date only for ORDER_TIME_SPECIFIED_DAY. Any other
      * kind returns 0 without reading the string.
      */
     public static long getExpiredTime(EnOrderTime orderTime, String expireTime) {
         if (orderTime == EnOrderTime.ORDER_TIME_SPECIFIED) {
             return TimeUtils.string2Millis(expireTime, "yyyy-MM-dd HH:mm");
-        } else if (orderTime == EnOrderTime.ORDER_TIME_DAY) {
+        } else if (orderTime == EnOrderTime.ORDER_TIME_SPECIFIED_DAY) {
             return TimeUtils.string2Millis(expireTime, "yyyy-MM-dd");
         }
 
