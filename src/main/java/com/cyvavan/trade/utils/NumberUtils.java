@@ -393,7 +393,7 @@ public class NumberUtils {
         double priceDouble = 0;
         try {
             priceDouble = Double.valueOf(price);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
 
