@@ -2,6 +2,8 @@ package com.cyvavan.trade.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.cyvavan.R;
+import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.base.utils.sensors.SensorsTradeEvent;
 import com.cyvavan.trade.interfacecs.FuturesLoginCallBack;
 import com.cyvavan.trade.model.BaseTradeViewModel;
@@ -69,7 +71,7 @@ public class ModifyPasswordDialogViewModel extends BaseTradeViewModel {
 
             @Override
             public void onTimeOut() {
-
+                mFuturesLoginFailure.postValue(CyvavanApplication.getContext().getString(R.string.request_time_out));
             }
         });
     }
