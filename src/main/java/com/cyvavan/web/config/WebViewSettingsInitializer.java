@@ -41,8 +41,8 @@ public class WebViewSettingsInitializer {
         settings.setAllowFileAccess(true); // 设置允许访问文件数据
         settings.setJavaScriptCanOpenWindowsAutomatically(true);// 支持通过js打开新的窗口
 
-        settings.setAllowFileAccessFromFileURLs(true);
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
+        settings.setAllowUniversalAccessFromFileURLs(false);
 
         settings.setAllowContentAccess(true);// 是否允许在WebView中访问内容URL（Content Url），默认允许
 
@@ -56,7 +56,7 @@ public class WebViewSettingsInitializer {
             settings.setSafeBrowsingEnabled(false);
         }
         //加载http和https混合的
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         Abi64WebViewCompat.obliterate();
         return webView;
