@@ -1439,15 +1439,16 @@ public class BaseJSInterface {
     try {
       JSONObject object = new JSONObject(params);
       String color = object.optString("color");
+      int parsedColor = Color.parseColor(color);
       ViewUtils.runOnUiThread(() -> {
               if (SettingConfig.isNightTheme()) {
                 StatusBarUtil.setDarkMode(ActivityUtils.getTopActivity());
               } else {
                 StatusBarUtil.setLightMode(ActivityUtils.getTopActivity());
               }
-              StatusBarUtil.setColorNoTranslucent(ActivityUtils.getTopActivity(), Color.parseColor(color));
+              StatusBarUtil.setColorNoTranslucent(ActivityUtils.getTopActivity(), parsedColor);
       });
-    } catch (JSONException e) {
+    } catch (Exception e) {
       e.printStackTrace();
     }
   }
