@@ -127,8 +127,6 @@ public class BaseWebChromeClient extends android.webkit.WebChromeClient {
      * @param acceptType
      * @param capture
      */
-    @Override
-
     public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
         openFileChooserImpl(uploadMsg);
     }
