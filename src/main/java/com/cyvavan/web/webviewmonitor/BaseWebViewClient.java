@@ -85,7 +85,7 @@ public class BaseWebViewClient extends WebViewClient {
         }
 
         // ACTION_DIAL only fills in the dialer and does not place the call.
-        if (url.startsWith("tel://")) {
+        if (url.startsWith("tel:")) {
             ActivityUtils.getTopActivity().startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(url)));
             return true;
         } else if (url.startsWith("baidubox")) {
