@@ -58,6 +58,8 @@ class CompanyLoginSelectView @JvmOverloads constructor(context: Context, attrs: 
     fun setData(companyBeans: List<LoginBean.CompanyBean>) {
         mData.clear()
         mData.addAll(companyBeans)
+        binding.llRecycler.layoutParams =
+            LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, if (mData.size >= 5) SizeUtils.dp2px(250f) else ViewGroup.LayoutParams.WRAP_CONTENT)
         nowSelectBean = mData[0]
         mAdapter.notifyDataSetChanged()
     }
