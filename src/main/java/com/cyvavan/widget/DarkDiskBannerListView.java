@@ -145,8 +145,8 @@ public class DarkDiskBannerListView extends LinearLayout {
         binding.mDarkDiskBanner.setAdapter(bannerAdapter)
                 .setIndicator(new CircleIndicator(getContext()));
         changeBannerNormalColor();
-        // The offscreen limit equals the page count, so every page stays built while swiping.
-        binding.mDarkDiskBanner.getViewPager2().setOffscreenPageLimit(mData.size());
+        // The offscreen limit equals the page count (at least one), so every page stays built while swiping.
+        binding.mDarkDiskBanner.getViewPager2().setOffscreenPageLimit(Math.max(1, mData.size()));
     }
 
     /**
@@ -161,6 +161,7 @@ public class DarkDiskBannerListView extends LinearLayout {
     public void setVisibility(int visibility) {
         if (SettingConfig.isCompanyAccount()) {
             super.setVisibility(GONE);
+            return;
         }
         super.setVisibility(visibility);
     }
