@@ -155,9 +155,13 @@ public class FuturesAccountInfoLayout extends LinearLayout implements View.OnCli
         if (id == R.id.iv_futures_account_visible) {
             pswHideShow();
         } else if (id == R.id.iv_enter_details) {
-            mEnterDetailsClickListener.onClick(this);
+            if (mEnterDetailsClickListener != null) {
+                mEnterDetailsClickListener.onClick(this);
+            }
         } else if (id == R.id.ll_hold_profit_share) {
-            mShareClickListener.onClick(this);
+            if (mShareClickListener != null) {
+                mShareClickListener.onClick(this);
+            }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
