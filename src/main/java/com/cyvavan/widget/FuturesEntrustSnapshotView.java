@@ -173,7 +173,7 @@ public class FuturesEntrustSnapshotView extends FrameLayout {
 
         //最新价
         if (is32) {
-            mBinding.tvFuturesEntrustLastPrice.setText(ThirtyTwoUtils.decimalToThirtyBinary(PrecisionHelper.getRealValue(last, mPrecision)));
+            updateLastPrice(last, preClose);
 
             //计算涨跌额
             mRiseBuilder.append(res != 0 ? "+" : "");
@@ -218,13 +218,13 @@ public class FuturesEntrustSnapshotView extends FrameLayout {
             if (split.length >= 2) {
                 SpanUtils.with(mBinding.tvFuturesEntrustName).append(split[0] + SPREAD_SPACE)
                         .setForegroundColor(SkinManager.get().getColor(Utils.getApp(), R.color.text_color2))
-                        .append(PrecisionHelper.getStringValue(last, mPrecision)).setForegroundColor(riseFallColor).create();
+                        .append(is32 ? ThirtyTwoUtils.decimalToThirtyBinary(PrecisionHelper.getRealValue(last, mPrecision)) : PrecisionHelper.getStringValue(last, mPrecision)).setForegroundColor(riseFallColor).create();
 
             }
 
 
         } else {
-            mBinding.tvFuturesEntrustLastPrice.setText(PrecisionHelper.getStringValue(last, mPrecision));
+            mBinding.tvFuturesEntrustLastPrice.setText(is32 ? ThirtyTwoUtils.decimalToThirtyBinary(PrecisionHelper.getRealValue(last, mPrecision)) : PrecisionHelper.getStringValue(last, mPrecision));
         }
 
     }
