@@ -38,6 +38,7 @@ class StockOrderSnapshotView @JvmOverloads constructor(
     private val mRiseBuilder = StringBuilder()
     private val mRatioBuilder = StringBuilder()
     private var mProductTradeStatus: ProductTradeStatus? = null
+    private var mContractName: String? = null
 
     init {
         initView(context)
@@ -81,6 +82,7 @@ class StockOrderSnapshotView @JvmOverloads constructor(
     }
 
     fun setContractName(name: String?) {
+        mContractName = name
         binding.tvStockOrderSnapshotName.text = name
     }
 
@@ -163,6 +165,7 @@ class StockOrderSnapshotView @JvmOverloads constructor(
         if (productTradeStatus == ProductTradeStatus.US_PRE_MARKET) {
             binding.tvStockOrderSnapshotName.setText(R.string.pre_market)
         } else if (productTradeStatus == ProductTradeStatus.US_TRADE_T || productTradeStatus == ProductTradeStatus.TRADE_TRADING) {
+            binding.tvStockOrderSnapshotName.text = mContractName
         } else {
             binding.tvStockOrderSnapshotName.setText(R.string.post_market)
         }
