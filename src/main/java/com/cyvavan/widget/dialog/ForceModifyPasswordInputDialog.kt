@@ -223,8 +223,8 @@ class ForceModifyPasswordInputDialog : BaseDialogFragment<DialogForceModifyPassw
             }
         }
         mBinding.tvForceModifyPasswordConfirm.setOnClickListener { //两次输入的密码一致时才提交
-            // checkButtonState fails only when both fields are non-empty and differ. If either
-            // field is empty, the check passes and the request is sent.
+            // checkButtonState fails when either field is empty or the two differ. Only then is
+            // the request held back.
             if (checkButtonState()) {
                 when (mOpenAccountType) {
                     TradeConstant.OpenAccountType.SECURITIES -> {
@@ -319,7 +319,7 @@ class ForceModifyPasswordInputDialog : BaseDialogFragment<DialogForceModifyPassw
      */
     private fun checkButtonState(): Boolean {
         //判断密码和确认密码是否一致
-        if (mBinding.etForceModifyPasswordNewPassword.text.isNotEmpty() && mBinding.etForceModifyPasswordConfirmNewPassword.text.isNotEmpty() && !StringUtils.equals(
+        if (mBinding.etForceModifyPasswordNewPassword.text.isEmpty() || mBinding.etForceModifyPasswordConfirmNewPassword.text.isEmpty() || !StringUtils.equals(
                 mBinding.etForceModifyPasswordNewPassword.text,
                 mBinding.etForceModifyPasswordConfirmNewPassword.text
             )
