@@ -204,13 +204,12 @@ public class FuturesOrderConfirmDialog extends BaseAlertDialog<DialogOrderConfir
                     sell = temp2 + items[0];
                 } else {
                     buy = temp2 + items[0];
-                    sell = temp2 + items[1];
+                    sell = "";
                 }
             } else {
-                // Selling the spread buys the first leg and sells the second, so at least two
-                // parts are needed.
+                // Selling the spread buys the first leg and sells the second.
                 buy = temp2 + items[0];
-                sell = temp2 + items[1];
+                sell = items.length > 1 ? temp2 + items[1] : "";
             }
 
             getBinding().tvOrderConfirmBuyContract.setText(buy);
