@@ -1,5 +1,7 @@
 package com.cyvavan.widget.dialog;
 
+import android.app.Activity;
+
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.cyvavan.esop.ui.dialog.EsopCircleProgressDialog;
@@ -11,6 +13,7 @@ import com.cyvavan.esop.ui.dialog.EsopCircleProgressDialog;
 public class LoadingDialogManger {
     private static LoadingDialogManger loadingDialogManger;
     private EsopCircleProgressDialog mProgressDialog;
+    private Activity mDialogActivity;
     private String msg;
     private boolean cancelable;
 
@@ -38,10 +41,15 @@ public class LoadingDialogManger {
         @Override
         public void run() {
             try {
-                // The dialog is created once, on the activity on top at first show. Its cancelable
-                // flag is set only here, so later cancelable arguments are ignored.
-                if (mProgressDialog == null) {
-                    mProgressDialog = new EsopCircleProgressDialog(ActivityUtils.getTopActivity());
+                // The dialog is created on the activity on top, and created again when that activity
+                // changes. Its cancelable flag is set only here, so other cancelable arguments are ignored.
+                Activity topActivity = ActivityUtils.getTopActivity();
+                if (mProgressDialog == null || mDialogActivity != topActivity) {
+                    if (mProgressDialog != null && mProgressDialog.isShowing()) {
+                        mProgressDialog.dismiss();
+                    }
+                    mProgressDialog = new EsopCircleProgressDialog(topActivity);
+                    mDialogActivity = topActivity;
                     mProgressDialog.setCancelable(cancelable);
                 }
                 mProgressDialog.setText(msg);
@@ -60,8 +68,8 @@ public class LoadingDialogManger {
         ThreadUtils.getMainHandler().removeCallbacks(showDialogRunnable);
         try {
             if (mProgressDialog != null && mProgressDialog.isShowing()) {
-                // This false persists on the reused dialog, because setCancelable at creation
-                // never runs again.
+                // This false persists on the reused dialog, because setCancelable runs again only
+                // when the dialog is created again.
                 mProgressDialog.setCancelable(false);
                 mProgressDialog.dismiss();
             }
