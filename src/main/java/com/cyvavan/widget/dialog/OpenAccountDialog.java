@@ -86,6 +86,9 @@ public class OpenAccountDialog extends BaseAlertDialog<DialogOpenAccountBinding>
                 // Otherwise, including when there is no user, the APPLY_TRADE_ACCOUNT web page
                 // opens.
                 dismiss();
+                if (mPositiveListener != null) {
+                    mPositiveListener.onClick(OpenAccountDialog.this, DialogInterface.BUTTON_POSITIVE);
+                }
                 Activity activity = ActivityUtils.getTopActivity();
                 if(AccountUtil.getUser()!=null && !AccountUtil.getUser().isIsAccountOpening()){
                     MainActivity.start(activity);
