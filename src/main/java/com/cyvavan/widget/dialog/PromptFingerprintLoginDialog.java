@@ -45,9 +45,7 @@ public class PromptFingerprintLoginDialog extends BaseAlertDialog<DialogPromptFi
         // records state.
         setCancelable(false);
         getBinding().checkboxPromptFingerprintLogin.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            if (isChecked) {
-                isNoReminder = true;
-            }
+            isNoReminder = isChecked;
             SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
         });
 
