@@ -286,9 +286,8 @@ class RotationFilterDialogFragment : BaseDialogFragment<DialogFragmentRotationFi
 
         val exWayTx = strikeprice[0]
         val exWayRx = strikeprice[1]
-        // This reverses the x10000 scaling from checkEditText, so 12340 shows as "1.234". Strike
-        // and call price are shown with 3 decimals, and conversion ratio and implied volatility
-        // with 2.
+        // This reverses the x10000 scaling from checkEditText, so 12340 shows as "1.234". All
+        // four ranges are shown with 3 decimals.
         if (exWayTx == -1L) binding.etRotationDialogExercisePriceStart.setText("") else binding.etRotationDialogExercisePriceStart.setText(
             NumberUtils.format(BigDecimalUtils.div(exWayTx, 10000.0), 3, true)
         )
@@ -299,10 +298,10 @@ class RotationFilterDialogFragment : BaseDialogFragment<DialogFragmentRotationFi
         val jmJlTx = conversion[0]
         val jmJlRx = conversion[1]
         if (jmJlTx == -1L) binding.etRotationDialogExchangeRatioStart.setText("") else binding.etRotationDialogExchangeRatioStart.setText(
-            NumberUtils.format(BigDecimalUtils.div(jmJlTx, 10000.0), 2, true)
+            NumberUtils.format(BigDecimalUtils.div(jmJlTx, 10000.0), 3, true)
         )
         if (jmJlRx == -1L) binding.etRotationDialogExchangeRatioEnd.setText("") else binding.etRotationDialogExchangeRatioEnd.setText(
-            NumberUtils.format(BigDecimalUtils.div(jmJlRx, 10000.0), 2, true)
+            NumberUtils.format(BigDecimalUtils.div(jmJlRx, 10000.0), 3, true)
         )
 
         val hgTx = callprice[0]
@@ -317,10 +316,10 @@ class RotationFilterDialogFragment : BaseDialogFragment<DialogFragmentRotationFi
         val ivTx = impliedVolatility[0]
         val ivRx = impliedVolatility[1]
         if (ivTx == -1L) binding.etRotationDialogImpliedVolatilityStart.setText("") else binding.etRotationDialogImpliedVolatilityStart.setText(
-            NumberUtils.format(BigDecimalUtils.div(ivTx, 10000.0), 2, true)
+            NumberUtils.format(BigDecimalUtils.div(ivTx, 10000.0), 3, true)
         )
         if (ivRx == -1L) binding.etRotationDialogImpliedVolatilityEnd.setText("") else binding.etRotationDialogImpliedVolatilityEnd.setText(
-            NumberUtils.format(BigDecimalUtils.div(ivRx, 10000.0), 2, true)
+            NumberUtils.format(BigDecimalUtils.div(ivRx, 10000.0), 3, true)
         )
     }
 
