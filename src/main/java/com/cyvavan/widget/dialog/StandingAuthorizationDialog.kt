@@ -1,6 +1,7 @@
 package com.cyvavan.widget.dialog
 
 import android.content.DialogInterface
+import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ClickUtils
@@ -39,6 +40,8 @@ class StandingAuthorizationDialog : BaseDialogFragment<DialogStandingAuthorizati
     }
 
     override fun initData() {
+        arguments?.getString("disagree_content")?.let { mDisagreeContent = it }
+        arguments?.getString("agree_content")?.let { mAgreeContent = it }
         // Cleared only when submission succeeds, so it stays true after the user disagrees and
         // dismisses.
         mIsShowDialog = true
@@ -126,10 +129,12 @@ class StandingAuthorizationDialog : BaseDialogFragment<DialogStandingAuthorizati
 
     fun setDisagreeContent(disagreeContent: String) {
         this.mDisagreeContent = disagreeContent
+        (arguments ?: Bundle().also { arguments = it }).putString("disagree_content", disagreeContent)
     }
 
     fun setAgreeContent(agreeContent: String) {
         this.mAgreeContent = agreeContent
+        (arguments ?: Bundle().also { arguments = it }).putString("agree_content", agreeContent)
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_standing_authorization
