@@ -57,6 +57,7 @@ public class StockEntrustResultDialog extends BaseAlertDialog<DialogEnturstResul
             getBinding().btnEntrustResultSure.setOnClickListener(mOnClickListener);
         }
         getBinding().btnEntrustResultSure.setOnClickListener(v -> {
+            if (mOnClickListener != null) mOnClickListener.onClick(v);
             // Result 0 (submitted) and 2 (timed out) count as success, and every other value goes
             // to onFail. Both branches dismiss the dialog, but only when a Result listener and an
             // entity are present.
