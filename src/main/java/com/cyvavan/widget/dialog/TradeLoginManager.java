@@ -32,7 +32,7 @@ public class TradeLoginManager {
     public void tradeLogin(TradeConstant.TradeAccountType accountType, String source, TradeMultipleAccountItem currentAccount, List<TradeMultipleAccountItem> multipleAccountList, TradeLoginListener callback) {
         // Fingerprint is used only when the device supports it and this account type and number
         // were bound to fingerprint login; otherwise the password dialog opens directly.
-        if (FingerprintUtil.isAvailable(activity) && SettingConfig.getBindFingerprintTradeLogin(currentAccount.getType(), currentAccount.getTradeAccountNumber())) {
+        if (currentAccount != null && FingerprintUtil.isAvailable(activity) && SettingConfig.getBindFingerprintTradeLogin(currentAccount.getType(), currentAccount.getTradeAccountNumber())) {
             fingerprintLogin(accountType, source, currentAccount, multipleAccountList, callback);
         } else {
             dialogLogin(accountType, source, multipleAccountList, callback);
