@@ -193,7 +193,7 @@ public class StockLinkageView<T extends BaseMarketCodeBean> extends LinearLayout
     protected boolean judgeIsNeedScroll() {
         // Horizontal scrolling is needed only when there are more right columns than fit in the
         // visible width.
-        return mIsScrollEnable && mRightTitleList.size() > mRightItemCount;
+        return mIsScrollEnable && mRightTitleList != null && mRightTitleList.size() > mRightItemCount;
     }
 
     public void setScrollEnable(boolean enable) {
@@ -416,7 +416,7 @@ public class StockLinkageView<T extends BaseMarketCodeBean> extends LinearLayout
         RecyclerView.LayoutManager layoutManager = getContentRecyclerView().getLayoutManager();
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
         View view = linearLayoutManager.findViewByPosition(position);
-        return view.findViewById(R.id.rv_content_right);
+        return view == null ? null : view.findViewById(R.id.rv_content_right);
     }
 
     public int getRvDivideColor() {
@@ -545,11 +545,11 @@ public class StockLinkageView<T extends BaseMarketCodeBean> extends LinearLayout
                 nowFirstPos = 0;
             }
             int nowLastPos = lastPosition - headerLayoutCount;
-            // The last visible row can be the footer or load-more row, one past the data. Example:
-            // 1 header, 20 items, rows 0 to 21 visible gives first -1 → 0 and last 20 == size,
-            // minus one footer → 19, so subList(0, 20).
-            if (nowLastPos == data.size()) {
-                nowLastPos -= footerLayoutCount;
+            // The last visible row can be a footer or load-more row, past the data, so the last
+            // index is clamped to the final data item. Example: 1 header, 20 items, rows 0 to 21
+            // visible gives first -1 → 0 and last 20 → 19, so subList(0, 20).
+            if (nowLastPos >= data.size()) {
+                nowLastPos = data.size() - 1;
             }
             // If the computed range still falls outside the data, the exception is logged. The
             // listener is not called, and the old positions keep their previous values.
