@@ -79,8 +79,10 @@ public class OptionalLinkageContentAdapter extends BaseQuickAdapter<OptionalBean
 
         // The tag carries the item code so the row can be matched to its item.
         helper.setTag(item.getCode());
-        // Both listeners must be set before rows bind; they are called here without a null check.
-        mLeftListener.onLeftConvert(helper, item);
+        // The chart listener must be set before rows bind; it is called here without a null check.
+        if (mLeftListener != null) {
+            mLeftListener.onLeftConvert(helper, item);
+        }
 
         View chartView = helper.getView(R.id.view_chart);
         if (mMode == 1) {
