@@ -65,8 +65,8 @@ open class ContentBaseAdapter<T : UniqueKey>(
     private inline fun checkMismatch(position: Int, data: T, updateData: () -> Unit) {
         if (position == RecyclerView.NO_POSITION) return
         if (this.data.isEmpty()) return
-        // A holder that is not a LinkageViewHolder is handled like an off-screen row.
-        val holder = (recyclerView?.findViewHolderForLayoutPosition(position) as? LinkageViewHolder)
+        // A holder that is not a BaseViewHolder is handled like an off-screen row.
+        val holder = (recyclerView?.findViewHolderForLayoutPosition(position) as? BaseViewHolder)
         if (holder != null) {
             if (data.key() == holder.itemView.tag) {
                 this.data[position] = data
