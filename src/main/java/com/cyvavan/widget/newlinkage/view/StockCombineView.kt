@@ -65,6 +65,8 @@ open class StockCombineView @JvmOverloads constructor(
   private var rightStandardItemWidth = 0
 
   var adapter: Adapter<*>? = null
+  private var leftScrollListener: RecyclerView.OnScrollListener? = null
+  private var rightScrollListener: RecyclerView.OnScrollListener? = null
   var leftTitleBean = LinkageTitleBean(0, -1, "")
   var rightTitleList: List<LinkageTitleBean> = arrayListOf()
   var rightTitleAdapter = HorizontalTitleAdapter(context)
@@ -345,8 +347,8 @@ open class StockCombineView @JvmOverloads constructor(
   }
 
   /**
-   * Each instance adds its own pair of scroll listeners to the view's lists. Earlier instances
-   * stay registered.
+   * Each instance adds its own pair of scroll listeners to the view's lists. The listeners of an
+   * earlier instance are removed.
    */
   open class Adapter<T : UniqueKey>(private val combineView: StockCombineView, data: MutableList<T>?) :
     OnLeftConvertListener<T>, OnRightConvertListener<T> {
@@ -378,6 +380,8 @@ open class StockCombineView @JvmOverloads constructor(
     }
 
     private fun initListener() {
+      combineView.leftScrollListener?.let { leftRecyclerView.removeOnScrollListener(it) }
+      combineView.rightScrollListener?.let { rightRecyclerView.removeOnScrollListener(it) }
       leftRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -398,7 +402,7 @@ open class StockCombineView @JvmOverloads constructor(
           if (recyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE)
             rightRecyclerView.scrollBy(0, dy)
         }
-      })
+      }.also { combineView.leftScrollListener = it })
       rightRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -416,7 +420,7 @@ open class StockCombineView @JvmOverloads constructor(
           if (recyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE)
             leftRecyclerView.scrollBy(0, dy)
         }
-      })
+      }.also { combineView.rightScrollListener = it })
     }
 
     /**
