@@ -65,7 +65,7 @@ class ShareOptionContentAdapter<T : UniqueKey>(
         })
         rightTitleSv.addLinkageScrollListener(object : OnLinkageScrollListener {
             override fun onLinkageScroll(dx: Int) {
-                rightTitleSv.scrollBy(-dx, 0)
+                leftTitleSv.scrollBy(-dx, 0)
                 //(6)遍历列表Holder
                 holders.forEach { holder ->
                     linkage(holder, dx, true)
