@@ -33,7 +33,7 @@ class ShareSideContentAdapter<T : UniqueKey> constructor(val context: Context,
     var widthRatioArray: MutableList<Float> = arrayListOf()
     
     /**
-     * Every created holder is kept. notifyItemChanged indexes this list by item position.
+     * Every created holder is kept. notifyItemChanged rebinds those of a position's view type.
      */
     private val holders: MutableList<SideViewHolder> = mutableListOf()
     
@@ -118,7 +118,7 @@ class ShareSideContentAdapter<T : UniqueKey> constructor(val context: Context,
         this.data = data
         positions.forEach {
             checkPosition(it) {
-                onBindViewHolder(holders[it], it)
+                holders.filter { holder -> holder.itemViewType == it }.forEach { holder -> onBindViewHolder(holder, it) }
             }
         }
     }
