@@ -73,6 +73,10 @@ public class EntrustStatePopWindow extends BasePopWindow<PopWindowEntrustStateBi
     getBinding().mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
     getBinding().mRecyclerView.setAdapter(mAdapter);
     mAdapter.setOnItemClickListener((adapter, view, position) -> selectEntrustState(position));
+    getBinding().tvEntrustAllState.setOnClickListener(this);
+    getBinding().tvEntrustStateWaitMatch.setOnClickListener(this);
+    getBinding().tvEntrustStateMatch.setOnClickListener(this);
+    getBinding().tvEntrustStateCancel.setOnClickListener(this);
   }
 
   public void show(View viewStatue) {
