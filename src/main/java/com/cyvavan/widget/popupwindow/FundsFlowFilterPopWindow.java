@@ -91,7 +91,7 @@ public class FundsFlowFilterPopWindow extends BasePopWindow<DialogFundsFlowFilte
             mCurrencyType = null;
             break;
           case R.id.rb_dollar:
-            mCurrencyType = "USK";
+            mCurrencyType = "USD";
             break;
           case R.id.rb_hk_dollar:
             mCurrencyType = "HKD";
