@@ -52,6 +52,7 @@ public class OrderValidityPopWindow extends BasePopWindow<PopWindowEffectiveDate
         getBinding().tvEffectiveDateTodayEffective.setOnClickListener(this);
         getBinding().tvEffectiveDateLongEffective.setOnClickListener(this);
         getBinding().tvEffectiveDateDeadlineEffective.setOnClickListener(this);
+        getBinding().tvEffectiveDateNowEffective.setOnClickListener(this);
         getBinding().tvEffectiveDateNowAll.setOnClickListener(this);
     }
 
