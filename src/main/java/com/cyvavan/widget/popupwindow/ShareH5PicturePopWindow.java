@@ -142,19 +142,23 @@ public class ShareH5PicturePopWindow extends BasePopWindow<PopWindowShareH5Pictu
 
     @Override
     public void initListener() {
-        // Each view ignores repeat taps within 800 ms. shareParamBean is read directly here,
-        // unlike the null-checked paths above.
+        // Each view ignores repeat taps within 800 ms. shareParamBean is null-checked here,
+        // like the paths above.
         ClickUtils.applySingleDebouncing(new View[]{getBinding().llShareSaveLocal, getBinding().llShareMore}, 800L, view -> {
             switch (view.getId()) {
                 case R.id.ll_share_save_local:
                     String shareWay = "保存图片";
-                    SensorsShare.trackShareEv(shareParamBean.getContentType(), shareParamBean.getTitle(),
-                            "", shareWay, "图片分享");
+                    if (shareParamBean != null) {
+                        SensorsShare.trackShareEv(shareParamBean.getContentType(), shareParamBean.getTitle(),
+                                "", shareWay, "图片分享");
+                    }
                     saveLocal();
                     dismissBg();
                     break;
                 case R.id.ll_share_more:
-                    SystemShareUtils.shareImage((Activity) mContext, shareParamBean.getBitmap());
+                    if (shareParamBean != null) {
+                        SystemShareUtils.shareImage((Activity) mContext, shareParamBean.getBitmap());
+                    }
                     dismissBg();
                     break;
                 default:
