@@ -18,7 +18,7 @@ public class TimeSelectPopWindow extends BasePopWindow<PopWindowTimeSelectBindin
     private final List<String> mMinus = new ArrayList<>();
 
     /**
-     * Indices are 0-based into mHours and mMinus, and mHours starts at "01", not "00".
+     * Indices are 0-based into mHours and mMinus, and mHours starts at "00".
      */
     private int mHourIndex = 1, mMinuteIndex = 1;
     private OnSelectTimeListener mOnSelectTimeListener;
@@ -40,12 +40,12 @@ public class TimeSelectPopWindow extends BasePopWindow<PopWindowTimeSelectBindin
 
     /**
      * date must hold "hour:minute" with numeric parts, or parsing throws. "09:30" gives hour index
-     * 8 ("09") and minute index 30.
+     * 9 ("09") and minute index 30.
      */
     private void init(String date, int width, OnSelectTimeListener onSelectTimeListener) {
         mOnSelectTimeListener = onSelectTimeListener;
         String[] split = date.split(":");
-        mHourIndex = Integer.parseInt(split[0]) - 1;
+        mHourIndex = Integer.parseInt(split[0]) % 24;
         mMinuteIndex = Integer.parseInt(split[1]);
         setWidth(width);
         initData();
@@ -57,8 +57,8 @@ public class TimeSelectPopWindow extends BasePopWindow<PopWindowTimeSelectBindin
     }
 
     private void initData() {
-        // Hours run 01..24 (24 entries) and minutes 00..59, each zero-padded to two digits.
-        for (int i = 1; i < 25; i++) {
+        // Hours run 00..23 (24 entries) and minutes 00..59, each zero-padded to two digits.
+        for (int i = 0; i < 24; i++) {
             if (i < 10) {
                 mHours.add("0" + i);
             } else {
