@@ -106,7 +106,7 @@ public class TradeCalendarPopWindow extends BasePopWindow<PopWindowTradeCalendar
 
     public void setRange(Calendar startCalendar, Calendar endCalendar) {
         getBinding().calendarView.setSelectRangeMode();
-        getBinding().calendarView.setRange(startCalendar.get(Calendar.YEAR), startCalendar.get(Calendar.MONTH), startCalendar.get(Calendar.DAY_OF_MONTH), endCalendar.get(Calendar.YEAR), endCalendar.get(Calendar.MONTH), endCalendar.get(Calendar.DAY_OF_MONTH));
+        getBinding().calendarView.setRange(startCalendar.get(Calendar.YEAR), startCalendar.get(Calendar.MONTH) + 1, startCalendar.get(Calendar.DAY_OF_MONTH), endCalendar.get(Calendar.YEAR), endCalendar.get(Calendar.MONTH) + 1, endCalendar.get(Calendar.DAY_OF_MONTH));
     }
 
     @Override
