@@ -114,7 +114,7 @@ public class AutofitTextView extends AppCompatTextView {
         int heightSpecMode = MeasureSpec.getMode(heightMeasureSpec);
         if (widthSpecMode == MeasureSpec.AT_MOST || heightSpecMode == MeasureSpec.AT_MOST) {
             if (widthSpecMode == MeasureSpec.AT_MOST) {
-                widthMeasureSpec = maxWidth != 0 ? maxWidth : -1;
+                widthMeasureSpec = maxWidth != 0 ? MeasureSpec.makeMeasureSpec(Math.min(maxWidth, MeasureSpec.getSize(widthMeasureSpec)), MeasureSpec.AT_MOST) : widthMeasureSpec;
             }
 
             // Once the first layout has run, an AT_MOST height is pinned to that first height, so
