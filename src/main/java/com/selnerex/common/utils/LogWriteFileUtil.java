@@ -140,6 +140,7 @@ public class LogWriteFileUtil {
      */
     private void writeFile() {
         if (TextUtils.isEmpty(mFilepath)) {
+            clear();
             return;
         }
         final File file = new File(mFilepath);
