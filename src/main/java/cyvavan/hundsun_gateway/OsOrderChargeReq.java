@@ -449,7 +449,7 @@ private static final long serialVersionUID = 0L;
     if (qty_ != 0) {
       output.writeInt32(8, qty_);
     }
-    // This field is omitted when it equals the number of TELEPHONE, not when it is 0. The matching
+    // This field is omitted when it equals the number of TELEPHONE, 0, its default. The matching
     // test in getSerializedSize must stay identical, or the memoized size will disagree with the
     // bytes written.
     if (inputChannel_ != InputChannel.TELEPHONE.getNumber()) {
