@@ -707,4 +707,15 @@ public class TradeJobsTest {
         assertNotNull(view);
         assertTrue(view.isShown());
     }
+
+    /**
+     * The day label that the K-line chart and the cash-flow history put after a date names a
+     * Saturday as Saturday.
+     */
+    @Test
+    public void aSaturdayIsLabelledSaturday() {
+        java.util.Calendar saturday = java.util.Calendar.getInstance();
+        saturday.set(2026, java.util.Calendar.DECEMBER, 19, 12, 0, 0);
+        assertEquals("Saturday", com.cyvavan.trade.utils.DateTimeUtils.getDayOfWeek(saturday.getTimeInMillis()));
+    }
 }
