@@ -87,7 +87,7 @@ public class ProgressWebView extends RelativeLayout {
         // 设置支持网络中的图片显示
         mWebSettings.setBlockNetworkImage(false);
         // 设置允许https下网页加载http资源
-        mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         //debug模式, 可以直接chrome://inspect/#devices 查看调试信息
         if (AppUtils.isAppDebug()) {
             // This is a static switch, so it applies to every WebView in the process, not only
