@@ -19,8 +19,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -68,10 +70,16 @@ import com.cyvavan.dao.bean.OptionalBean;
 import com.cyvavan.market.utils.MarketFragmentHelper;
 import com.cyvavan.market.utils.OptionalUtils;
 import com.cyvavan.market.viewmodel.OptionalViewModel;
+import com.cyvavan.trade.bean.FuturesEntrustInfo;
+import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.ui.fragment.TradeFragment2;
 import com.cyvavan.widget.dialog.CommonDialog;
+import com.cyvavan.widget.dialog.ForceModifyPasswordInputDialog;
+import com.cyvavan.widget.dialog.FuturesOrderConfirmDialog;
 import com.cyvavan.widget.dialog.LoginTipsDialog;
 import com.cyvavan.widget.dialog.MainDialogManager;
+import com.cyvavan.widget.dialog.PromptFingerprintLoginDialog;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.selnerex.common.config.SettingConfig;
 import com.selnerex.common.utils.ButtonUtil;
@@ -83,6 +91,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -91,6 +100,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cyvavan.quote.SubQuoteMsgType;
+import cyvavan.trade_gateway.OrderTypeType;
+import cyvavan.trade_gateway.TimeInForceType;
 
 import java.lang.reflect.Field;
 import java.net.URI;
@@ -772,5 +783,76 @@ public class HomeJobsTest {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /**
+     * The forced trading password change holds the new password back while its confirmation is
+     * left empty, and shows its tip.
+     */
+    @Test
+    public void forcedTradePasswordChangeWaitsForTheConfirmation() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ForceModifyPasswordInputDialog.newInstance(TradeConstant.OpenAccountType.SECURITIES, "800001", "135790")
+                .show(activity.getSupportFragmentManager(), "ForceModifyPasswordInputDialog");
+        idle();
+        Dialog window = ((DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("ForceModifyPasswordInputDialog")).getDialog();
+        EditText newPassword = window.findViewById(R.id.et_force_modify_password_new_password);
+        newPassword.requestFocus();
+        newPassword.setText("246810");
+        window.findViewById(R.id.tv_force_modify_password_confirm).performClick();
+        idle();
+
+        assertTrue(window.isShowing());
+        assertEquals(View.VISIBLE, window.findViewById(R.id.tv_force_modify_password_tips).getVisibility());
+    }
+
+    /**
+     * The confirm dialog of a buy order on a spread contract whose internal code names one leg
+     * opens and names that leg to buy.
+     */
+    @Test
+    public void futuresConfirmOfASpreadWithOneLegOpens() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ContractBean contract = new Gson().fromJson("{\"exchangeType\":\"HKFE\",\"instrPrecision\":0,"
+                + "\"futureInstr\":{\"code\":\"HSI\",\"internalCode\":\"HSIZ6\",\"productType\":\"INDEX_FUTURE\",\"spread\":true}}",
+                ContractBean.class);
+        FuturesEntrustInfo info = new FuturesEntrustInfo();
+        info.setContractBean(contract);
+        info.setName("HSI");
+        info.setCode("HSIZ6");
+        info.setBDirect(true);
+        info.setOrderType(OrderTypeType.LIMIT);
+        info.setEffectiveType(TimeInForceType.GFD);
+        info.setDoublePrice(20000);
+        info.setAmount(1);
+        FuturesOrderConfirmDialog dialog = new FuturesOrderConfirmDialog(activity, info, FuturesOrderConfirmDialog.ENTRUST);
+        dialog.show();
+        idle();
+
+        assertTrue(dialog.isShowing());
+        assertEquals("HSIZ6", ((TextView) dialog.findViewById(R.id.tv_order_confirm_buy_contract)).getText().toString());
+    }
+
+    /**
+     * The fingerprint login prompt: ticking "no reminder" and unticking it again before closing
+     * stores no opt-out.
+     */
+    @Test
+    public void fingerprintPromptUntickedKeepsReminding() {
+        String phone = newPhone();
+        logIn(phone);
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PromptFingerprintLoginDialog dialog = new PromptFingerprintLoginDialog(activity);
+        dialog.show();
+        idle();
+        CompoundButton noReminder = dialog.findViewById(R.id.checkbox_prompt_fingerprint_login);
+        noReminder.setChecked(true);
+        noReminder.setChecked(false);
+        dialog.findViewById(R.id.tv_prompt_fingerprint_login_cancel).performClick();
+        idle();
+
+        assertFalse(dialog.isShowing());
+        assertFalse(SettingConfig.getNoReminderOpenFingerprintTradeLogin(phone));
     }
 }

@@ -335,4 +335,23 @@ public class WebJobsTest {
         protected void finalize() {
         }
     }
+
+    /**
+     * A page asks to colour the navigation bar without giving a colour: the screen stays up.
+     */
+    @Test
+    public void pageAskingForANavigationColourWithoutOneKeepsTheScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, CommonWebViewActivity.class)
+                .putExtra(CommonWebViewActivity.URL_KEY, "http://127.0.0.1:8403/info/news?id=7")
+                .putExtra(CommonWebViewActivity.TITLE_KEY, true);
+        CommonWebViewActivity activity = Robolectric.buildActivity(CommonWebViewActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        Object bridge = shadowOf(activity.getWebView()).getJavascriptInterface("$App");
+
+        bridge.getClass().getMethod("changeNavtionBgColor", String.class).invoke(bridge, "{}");
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(!activity.isFinishing());
+    }
 }
