@@ -54,8 +54,7 @@ internal class RvContentAdapter<T : UniqueKey>(
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val view = getView(context, viewType)
         val holder = createBaseViewHolder(view)
-        // notifyItemChanged indexes this list by position, which assumes holders were created in
-        // position order.
+        // notifyItemChanged picks from this list the holders of a position's view type.
         holders.add(holder)
         return holder
     }
@@ -105,7 +104,7 @@ internal class RvContentAdapter<T : UniqueKey>(
         data = newData
         positionArray.forEach { position ->
             checkPosition(position) {
-                onBindViewHolder(holders[position], position)
+                holders.filter { holder -> holder.itemViewType == position }.forEach { holder -> onBindViewHolder(holder, position) }
             }
         }
     }
