@@ -353,4 +353,31 @@ public class WidgetTest {
     private String activityString(int id) {
         return mActivity.getString(id);
     }
+
+    /**
+     * A forex order valid until a time in the midnight hour: the time picker opens on it, and
+     * turning the minute wheel writes the new time back to the field.
+     */
+    @Test
+    public void forexTimePicker_turnsTheMinuteOfAMidnightHourTime() {
+        com.cyvavan.trade.ui.widget.ForexDateView dateView = new com.cyvavan.trade.ui.widget.ForexDateView(mActivity);
+        mActivity.setContentView(dateView);
+        dateView.internalSetOrderTime(cyvavan.mt5.EnOrderTime.ORDER_TIME_SPECIFIED, "2026-12-16 00:30");
+        layout(dateView);
+        TextView time = dateView.findViewById(R.id.tv_forex_date2);
+        time.performClick();
+        ShadowLooper.idleMainLooper();
+
+        View picker = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView();
+        View minutes = picker.findViewById(R.id.wheel_select_minute);
+        long now = android.os.SystemClock.uptimeMillis();
+        // Dragging up by a little more than half a row moves the wheel on by one minute.
+        minutes.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10f, 200f, 0));
+        minutes.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 10f, 140f, 0));
+        minutes.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 10f, 140f, 0));
+
+        assertEquals("00:31", time.getText().toString());
+        assertEquals("2026-12-16 00:31", dateView.getSpecifiedTimeString());
+    }
 }
