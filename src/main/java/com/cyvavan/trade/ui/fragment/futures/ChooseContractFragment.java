@@ -206,7 +206,7 @@ public class ChooseContractFragment extends LazyFragment<FragmentChooseContractB
                         // value.
                         int currentMonth = FutureDataHelper.checkRecentlyMonth(expireMonthList);
                         //如果已经有选择过月份,选择
-                        if (mSelectDataMap.get(product) != null) {
+                        if (mSelectDataMap.get(product) != null && mSelectDataMap.get(product) < expireMonthList.size()) {
                             try {
                                 currentMonth = mSelectDataMap.get(product);
                             } catch (Exception ignored) {
