@@ -96,6 +96,9 @@ public class StockHoldingsFragment extends BaseHoldingsFragment<FragmentStockHol
     private TradeListRefreshListener mTradeListRefreshListener;
 
     private final Observer<Object> mMatchListChangeObserver = changed -> updateTodayProfit();
+    private final Observer<List<PortfolioProductRsp>> mQueryObserver = this::handleQueryPositionData;
+    private final Observer<Integer> mExceptionObserver = this::queryFail;
+    private final Observer<Boolean> mPushObserver = isPush -> receivePushRefreshData();
 
     /**
      * Only MARKET_TYPE_KEY is put into the arguments, so Bundle.getString returns null for
@@ -215,9 +218,9 @@ public class StockHoldingsFragment extends BaseHoldingsFragment<FragmentStockHol
         // observeForever keeps these callbacks active while the fragment is stopped, so query
         // results, errors and entrust pushes are still applied. The observers registered with
         // observe(this) only deliver while the fragment is at least started.
-        mHoldingsViewModel.mQueryStockHoldingsLiveData.observeForever(this::handleQueryPositionData);
-        mHoldingsViewModel.mListExceptionState.observeForever(this::queryFail);
-        mHoldingsViewModel.mPushStockEntrustLiveData.observeForever(isPush -> receivePushRefreshData());
+        mHoldingsViewModel.mQueryStockHoldingsLiveData.observeForever(mQueryObserver);
+        mHoldingsViewModel.mListExceptionState.observeForever(mExceptionObserver);
+        mHoldingsViewModel.mPushStockEntrustLiveData.observeForever(mPushObserver);
         mHoldingsViewModel.mTradeStateLiveData.observe(this, this::updateTradeStatus);
         mShareViewModel.mHoldingsUnSubscribeLiveData.observe(this, this::receiveUnsubscribe);
         // Every market that is not HK follows the US match-list changes.
@@ -821,9 +824,9 @@ public class StockHoldingsFragment extends BaseHoldingsFragment<FragmentStockHol
     public void onDestroy() {
         super.onDestroy();
 
-        mHoldingsViewModel.mQueryStockHoldingsLiveData.removeObservers(this);
-        mHoldingsViewModel.mPushStockEntrustLiveData.removeObservers(this);
-        mHoldingsViewModel.mListExceptionState.removeObservers(this);
+        mHoldingsViewModel.mQueryStockHoldingsLiveData.removeObserver(mQueryObserver);
+        mHoldingsViewModel.mPushStockEntrustLiveData.removeObserver(mPushObserver);
+        mHoldingsViewModel.mListExceptionState.removeObserver(mExceptionObserver);
 
         if (MarketUtil.isHKStock(mMarketType.toString())) {
             HoldingsChangeManager.getInstance().mHKStockHoldingsChangeLiveData.removeObservers(this);
