@@ -27,6 +27,8 @@ import cyvavan.mt5.EnDealEntry;
 import cyvavan.mt5.EnOrderType;
 import java.util.Arrays;
 import com.cyvavan.trade.bean.ForexHoldingEntity;
+import com.cyvavan.trade.bean.ForexPendingEntity;
+import org.robolectric.android.controller.ActivityController;
 import com.cyvavan.trade.bean.Position;
 import com.cyvavan.trade.ui.activity.forex.ForexOrderActivity;
 import com.cyvavan.trade.ui.activity.forex.ForexOrderResultActivity;
@@ -717,5 +719,75 @@ public class TradeJobsTest {
         java.util.Calendar saturday = java.util.Calendar.getInstance();
         saturday.set(2026, java.util.Calendar.DECEMBER, 19, 12, 0, 0);
         assertEquals("Saturday", com.cyvavan.trade.utils.DateTimeUtils.getDayOfWeek(saturday.getTimeInMillis()));
+    }
+
+    /**
+     * Job 12: the system recreates the main screen while the trade tab shows (as after a change of
+     * configuration, or the process's death): the screen comes back with its trade tab.
+     */
+    @Test
+    public void job12_tradeTabRestoredWithTheMainScreen() {
+        MainActivity main = startAndLogIn();
+        main.findViewById(R.id.rb_trade).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(main, TradeFragment2.class));
+        ActivityController<? extends Activity> screen = null;
+        for (ActivityController<? extends Activity> c : screens()) {
+            if (c.get() == main) screen = c;
+        }
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find((FragmentActivity) screen.get(), TradeFragment2.class));
+    }
+
+    /**
+     * Job 14: a user asks to delete a pending order, and while the confirmation names it a newer
+     * order (as placed from another device) is pushed and heads the list: the delete removes the
+     * order the confirmation named.
+     */
+    @Test
+    public void job14_pendingDeleteRemovesTheOrderItNames() {
+        MainActivity main = startAndLogIn();
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
+        Activity quote = quotePage(main, "FX", "EURUSD");
+        tradeLogin((FragmentActivity) quote, "800001");
+        waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
+        ForexOrderActivity order = (ForexOrderActivity) open(nextStarted());
+        findAll(order.findViewById(R.id.mi_foreign_currency_order), v -> v.getId() == R.id.tv_title_content).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        placeForexPending(order, "1.00000");
+        order.setPosition(1);
+        ShadowLooper.idleMainLooper();
+        StockLinkageView pending = find(order, ForexPendingListFragment.class).getView().findViewById(R.id.linkage_view);
+        waitFor(() -> pending.getContentAdapter().getData().size() == 1 && pending.getContentRecyclerView().getVisibility() == View.VISIBLE);
+        Dialog confirm = askToDeletePending(pending);
+        placeForexPending(order, "1.00001");
+        waitFor(() -> pending.getContentAdapter().getData().size() == 2);
+        confirm.findViewById(R.id.btn_forex_common_dialog_sure).performClick();
+        waitFor(() -> pending.getContentAdapter().getData().size() == 1);
+        double left = ((ForexPendingEntity) pending.getContentAdapter().getData().get(0)).resp.getPriceOrder();
+        // no order stays pending for the next test
+        askToDeletePending(pending).findViewById(R.id.btn_forex_common_dialog_sure).performClick();
+        waitFor(() -> pending.getContentRecyclerView().getVisibility() == View.GONE);
+        assertEquals(1.00001, left, 1e-9);
+    }
+
+    private static void placeForexPending(ForexOrderActivity order, String price) {
+        ((EditText) order.findViewById(R.id.fe_forex_order_price).findViewById(R.id.et_price)).setText(price);
+        pastDoubleTapGuard();
+        order.findViewById(R.id.tv_forex_trade_pending).performClick();
+        forexResult(order);
+    }
+
+    /**
+     * Opens the first pending order's actions and taps its delete: the confirmation it shows.
+     */
+    private static Dialog askToDeletePending(StockLinkageView pending) {
+        item(pending.getContentRecyclerView(), 0).performClick();
+        ShadowLooper.idleMainLooper();
+        pastDoubleTapGuard();
+        item(pending.getContentRecyclerView(), 0).findViewById(R.id.tv_forex_pendings_cancel).performClick();
+        ShadowLooper.idleMainLooper();
+        return ShadowDialog.getLatestDialog();
     }
 }
