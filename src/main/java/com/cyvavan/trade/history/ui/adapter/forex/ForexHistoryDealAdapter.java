@@ -79,7 +79,7 @@ public class ForexHistoryDealAdapter extends StockLinkageView.Adapter<ForexHisto
         SortField sortField = SortField.getSortField(columnPosition);
         switch (sortField) {
             case ST_DIRECTION_TRADE_VOLUME://  方向 交易单量
-                // Actions other than buy, sell and balance set no direction text.
+                // Actions other than buy, sell and balance show the placeholder.
                 switch (clientTradeRsp.getAction()) {
                     case DEAL_BUY:
                         baseViewHolder.setText(R.id.tv_linkage_forex_history_top, StringUtils.getString(R.string.buy_in));
@@ -89,6 +89,9 @@ public class ForexHistoryDealAdapter extends StockLinkageView.Adapter<ForexHisto
                         break;
                     case DEAL_BALANCE:
                         baseViewHolder.setText(R.id.tv_linkage_forex_history_top, StringUtils.getString(R.string.balance));
+                        break;
+                    default:
+                        baseViewHolder.setText(R.id.tv_linkage_forex_history_top, StringUtils.getString(R.string.number_default_value));
                         break;
                 }
                 // setGone's second argument means visible: false removes the view, true shows it.
