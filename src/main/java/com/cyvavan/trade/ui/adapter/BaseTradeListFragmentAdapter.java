@@ -1,5 +1,7 @@
 package com.cyvavan.trade.ui.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -73,6 +75,14 @@ public abstract class BaseTradeListFragmentAdapter extends FragmentPagerAdapter 
                 fragment.refreshForever();
             }
         }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // Restored pages come back here without getItem, so keep the instance actually shown.
+        BaseTradeListFragment<?> fragment = (BaseTradeListFragment<?>) super.instantiateItem(container, position);
+        mFragments[position] = fragment;
+        return fragment;
     }
 
     public BaseTradeListFragment<?>[] getFragments() {
