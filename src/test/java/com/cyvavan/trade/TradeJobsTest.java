@@ -20,6 +20,7 @@ import com.cyvavan.market.quotation.view.activity.QuotationActivity;
 import com.cyvavan.market.quotation.chart.helper.TradeTimeManger;
 import com.cyvavan.trade.bean.ForexHistoryDealBean;
 import com.cyvavan.trade.bean.ForexHistoryOrderBean;
+import com.cyvavan.trade.history.ui.activity.forex.ForexHistoryActivity;
 import com.cyvavan.trade.history.ui.fragment.forex.ForexHistoryDealFragment;
 import com.cyvavan.trade.history.ui.fragment.forex.ForexHistoryHoldPositionFragment;
 import com.cyvavan.trade.history.ui.fragment.forex.ForexHistoryOrderFragment;
@@ -70,6 +71,7 @@ import com.cyvavan.trade.ui.fragment.TradeFragment2;
 import com.cyvavan.widget.dialog.CommonDialog;
 import com.cyvavan.widget.dialog.TradeLoginDialog;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -789,5 +791,61 @@ public class TradeJobsTest {
         item(pending.getContentRecyclerView(), 0).findViewById(R.id.tv_forex_pendings_cancel).performClick();
         ShadowLooper.idleMainLooper();
         return ShadowDialog.getLatestDialog();
+    }
+
+    /**
+     * Job 17: after the last three months the user picks the last week, in which no money came in:
+     * the inflow total no longer shows the three months' amount.
+     */
+    @Test
+    public void job17_fundsFlowTotalsOfANarrowerRange() {
+        MainActivity main = startAndLogIn();
+        stockLoginOnTheTradeTab(main);
+        FundsFlowActivity.start(main, TradeConstant.OpenAccountType.SECURITIES);
+        Activity flow = open(nextStarted());
+        RecyclerView records = flow.findViewById(R.id.rv_funds_flow);
+        pickFundsFlowRange(flow, R.id.bt_funds_flow_date_three_months);
+        waitFor(() -> rows(records).size() == 10);
+        assertEquals(50_340, amount(flow.findViewById(R.id.tv_funds_flow_in_hkd)), 0.001);
+        // the week holds one record, a USD withdrawal, under its date
+        pickFundsFlowRange(flow, R.id.bt_funds_flow_date_one_week);
+        waitFor(() -> rows(records).size() == 2);
+        assertEquals(flow.getString(R.string.number_default_value), text(flow, R.id.tv_funds_flow_in_hkd));
+    }
+
+    /**
+     * Job 16: the forex history is recreated (as a change of language or font size recreates it),
+     * and the fragment manager brings its pages back: the restored screen loads its first page and
+     * closes its wait dialog.
+     */
+    @Test
+    public void job16_forexHistoryLoadsAgainWhenRecreated() {
+        MainActivity main = startAndLogIn();
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
+        Activity quote = quotePage(main, "FX", "EURUSD");
+        tradeLogin((FragmentActivity) quote, "800001");
+        waitFor(() -> shadowOf(quote).peekNextStartedActivity() != null);
+        Activity order = open(nextStarted());
+        ForexAccountActivity.start(order);
+        Activity account = open(nextStarted());
+        pastDoubleTapGuard();
+        item(account.findViewById(R.id.rv_forex_account), 1).performClick();
+        ActivityController<? extends Activity> history = controller(nextStarted());
+        waitFor(() -> !((ForexHistoryActivity) history.get()).mDialogUtil.isShowing());
+        history.recreate();
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> !((ForexHistoryActivity) history.get()).mDialogUtil.isShowing());
+    }
+
+    /**
+     * Opens the funds flow's date picker, taps a preset range and confirms it.
+     */
+    private static void pickFundsFlowRange(Activity flow, int preset) {
+        pastDoubleTapGuard();
+        flow.findViewById(R.id.tv_funds_flow_date).performClick();
+        ShadowLooper.idleMainLooper();
+        View picker = flow.getWindow().getDecorView();
+        picker.findViewById(preset).performClick();
+        picker.findViewById(R.id.tv_funds_flow_date_confirm).performClick();
     }
 }
