@@ -172,17 +172,14 @@ public class FuturesEntrustSnapshotView extends FrameLayout {
         }
 
         //最新价
+        updateLastPrice(last, preClose);
         if (is32) {
-            updateLastPrice(last, preClose);
-
             //计算涨跌额
             mRiseBuilder.append(res != 0 ? "+" : "");
             // The rise amount is the snapshot's own riseFall, not last minus preClose. Without a
             // snapshot it shows 0.
             mRiseBuilder.append(ThirtyTwoUtils.decimalToThirtyBinary(PrecisionHelper.getRealValue(snapshot != null ? snapshot.getRiseFall() : 0, mPrecision)));
         } else {
-            updateLastPrice(last, preClose);
-
             mRiseBuilder.append(res != 0 ? "+" : "");
             mRiseBuilder.append(PrecisionHelper.getStringValue(snapshot != null ? snapshot.getRiseFall() : 0, mPrecision));
         }
@@ -208,6 +205,7 @@ public class FuturesEntrustSnapshotView extends FrameLayout {
      * The isSpread field, not isSpread(), decides where the price is drawn.
      */
     private void updateLastPrice(long last, long preClose) {
+        String lastPrice = is32 ? ThirtyTwoUtils.decimalToThirtyBinary(PrecisionHelper.getRealValue(last, mPrecision)) : PrecisionHelper.getStringValue(last, mPrecision);
         if (isSpread) {
             final String s = mBinding.tvFuturesEntrustName.getText().toString();
             // SpanUtils needs a concrete color, so the attribute is resolved here first.
@@ -218,13 +216,13 @@ public class FuturesEntrustSnapshotView extends FrameLayout {
             if (split.length >= 2) {
                 SpanUtils.with(mBinding.tvFuturesEntrustName).append(split[0] + SPREAD_SPACE)
                         .setForegroundColor(SkinManager.get().getColor(Utils.getApp(), R.color.text_color2))
-                        .append(is32 ? ThirtyTwoUtils.decimalToThirtyBinary(PrecisionHelper.getRealValue(last, mPrecision)) : PrecisionHelper.getStringValue(last, mPrecision)).setForegroundColor(riseFallColor).create();
+                        .append(lastPrice).setForegroundColor(riseFallColor).create();
 
             }
 
 
         } else {
-            mBinding.tvFuturesEntrustLastPrice.setText(is32 ? ThirtyTwoUtils.decimalToThirtyBinary(PrecisionHelper.getRealValue(last, mPrecision)) : PrecisionHelper.getStringValue(last, mPrecision));
+            mBinding.tvFuturesEntrustLastPrice.setText(lastPrice);
         }
 
     }

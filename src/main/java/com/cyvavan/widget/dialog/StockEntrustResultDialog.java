@@ -53,9 +53,6 @@ public class StockEntrustResultDialog extends BaseAlertDialog<DialogEnturstResul
     @Override
     public void initListener() {
         super.initListener();
-        if (mOnClickListener != null) {
-            getBinding().btnEntrustResultSure.setOnClickListener(mOnClickListener);
-        }
         getBinding().btnEntrustResultSure.setOnClickListener(v -> {
             if (mOnClickListener != null) mOnClickListener.onClick(v);
             // Result 0 (submitted) and 2 (timed out) count as success, and every other value goes

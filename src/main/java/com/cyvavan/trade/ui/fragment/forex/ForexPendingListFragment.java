@@ -274,7 +274,6 @@ public class ForexPendingListFragment extends ForexBottomFragment<ForexPendingEn
 
     private void cancelOrder(final int position) {
         ForexPendingEntity entity = mList.get(position);
-        final ForexPendingEntity target = entity;
         // Rows with no contract cannot be cancelled or modified. A toast is shown instead.
         if (entity.contractBean != null) {
             ForexCommonDialog dialog = new ForexCommonDialog(mActivity, new ForexCommonDialog.ForexCommonDialogSelectListener() {
@@ -284,9 +283,8 @@ public class ForexPendingListFragment extends ForexBottomFragment<ForexPendingEn
                     // The row is collapsed and mLastClickPos reset, since the order is about to be
                     // removed.
                     if (mCancelPosition != -1 && mList != null && mList.size() > mCancelPosition) {
-                        ForexPendingEntity entity = target;
                         entity.isSelected = false;
-                        int index = mList.indexOf(target);
+                        int index = mList.indexOf(entity);
                         if (index != -1) {
                             mAdapter.getContentAdapter().notifyItemChanged(index);
                         }

@@ -476,9 +476,6 @@ public class StockEntrustFragment extends BaseEntrustFragment<FragmentStockToday
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mTodayEntrustViewModel.mQueryStockOrdersLiveData.removeObservers(this);
-        mTodayEntrustViewModel.mPushStockOrderLiveData.removeObservers(this);
-        mTodayEntrustViewModel.mListExceptionState.removeObservers(this);
         mTodayEntrustViewModel.mQueryStockOrdersLiveData.removeObserver(mQueryOrdersObserver);
         mTodayEntrustViewModel.mPushStockOrderLiveData.removeObserver(mPushOrderObserver);
         mTodayEntrustViewModel.mListExceptionState.removeObserver(mListExceptionObserver);
