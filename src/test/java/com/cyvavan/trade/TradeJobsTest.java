@@ -29,7 +29,6 @@ import cyvavan.mt5.EnOrderType;
 import java.util.Arrays;
 import com.cyvavan.trade.bean.ForexHoldingEntity;
 import com.cyvavan.trade.bean.ForexPendingEntity;
-import org.robolectric.android.controller.ActivityController;
 import com.cyvavan.trade.bean.Position;
 import com.cyvavan.trade.ui.activity.forex.ForexOrderActivity;
 import com.cyvavan.trade.ui.activity.forex.ForexOrderResultActivity;
@@ -254,12 +253,7 @@ public class TradeJobsTest {
         stockLoginOnTheTradeTab(main);
         FundsFlowActivity.start(main, TradeConstant.OpenAccountType.SECURITIES);
         Activity flow = open(nextStarted());
-        pastDoubleTapGuard();
-        flow.findViewById(R.id.tv_funds_flow_date).performClick();
-        ShadowLooper.idleMainLooper();
-        View picker = flow.getWindow().getDecorView();
-        picker.findViewById(R.id.bt_funds_flow_date_three_months).performClick();
-        picker.findViewById(R.id.tv_funds_flow_date_confirm).performClick();
+        pickFundsFlowRange(flow, R.id.bt_funds_flow_date_three_months);
         RecyclerView records = flow.findViewById(R.id.rv_funds_flow);
         // five records on five days: a date row above each
         waitFor(() -> rows(records).size() == 10);
