@@ -25,7 +25,6 @@ import com.cyvavan.base.utils.Constants;
 import com.cyvavan.base.utils.DateUitls;
 import com.cyvavan.base.utils.sensors.SensorsBrowseEvent;
 import com.cyvavan.base.utils.sensors.SensorsOtherEvent;
-import com.cyvavan.databinding.ActivityNaviRecycleBinding;
 import com.cyvavan.home.bean.BannerItemBean;
 import com.cyvavan.home.bean.OpenOperationResult;
 import com.cyvavan.home.me.viewmodel.ActiveCenterViewModel;
@@ -64,16 +63,16 @@ public class ActiveCenterActivity extends PagingLoadActivity<OpenOperationResult
     @Override
     protected void initOther() {
         int color = SkinManager.get().getColor(getContext(), R.color.background_color1);
-        ((ActivityNaviRecycleBinding) getBinding()).llRoot.setBackgroundColor(color);
+        getBinding().llRoot.setBackgroundColor(color);
         initGlideOptions();
         SensorsBrowseEvent.trackBrowseEvent("活动中心","");
         setEmptyView(R.layout.layout_trade_empty_data2);
         TextView tvTips = getEmptyView().findViewById(R.id.tv_tips);
         tvTips.setText(StringUtils.getString(R.string.no_active));
-        ((ActivityNaviRecycleBinding) getBinding()).recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        getBinding().recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                LinearLayoutManager layoutManager = (LinearLayoutManager) ((ActivityNaviRecycleBinding) getBinding()).recyclerView.getLayoutManager();
+                LinearLayoutManager layoutManager = (LinearLayoutManager) getBinding().recyclerView.getLayoutManager();
                 if (layoutManager != null) {
                     int firstPosition = layoutManager.findFirstVisibleItemPosition();
                     int LastPosition = layoutManager.findLastVisibleItemPosition();
@@ -99,18 +98,18 @@ public class ActiveCenterActivity extends PagingLoadActivity<OpenOperationResult
                     }
                 }
                 if (!mTrackActivityNameMap.isEmpty()) {
-                    ((ActivityNaviRecycleBinding) getBinding()).recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    getBinding().recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         });
-        ((ActivityNaviRecycleBinding) getBinding()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 // Reacts only when scrolling comes to rest, so items that pass by during a fling
                 // are never reported.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // 滚动停止后只上报新出现的活动
-                    LinearLayoutManager layoutManager = (LinearLayoutManager) ((ActivityNaviRecycleBinding) getBinding()).recyclerView.getLayoutManager();
+                    LinearLayoutManager layoutManager = (LinearLayoutManager) getBinding().recyclerView.getLayoutManager();
                     if (layoutManager != null) {
                         int firstPosition = layoutManager.findFirstVisibleItemPosition();
                         int LastPosition = layoutManager.findLastVisibleItemPosition();
@@ -166,7 +165,7 @@ public class ActiveCenterActivity extends PagingLoadActivity<OpenOperationResult
                 List<OpenOperationResult.ActivityPicturesBean> activityPictures = item.getActivityPictures();
                 // Only the first picture is loaded. With no pictures, the view is cleared.
                 if(!CollectionUtils.isEmpty(activityPictures)){
-                    ImageView ivImg = (ImageView)holder.getView(R.id.iv_img);
+                    ImageView ivImg = holder.getView(R.id.iv_img);
                     String picturesUri = activityPictures.get(0).getPicturesUri();
                     Glide.with(ActiveCenterActivity.this.getContext()).load(picturesUri).apply(mGlideOptions).into(ivImg);
                 } else {

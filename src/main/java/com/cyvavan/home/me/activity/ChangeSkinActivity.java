@@ -137,9 +137,9 @@ public class ChangeSkinActivity extends XActivity<ActivityChangeSkinBinding> imp
                 .setLayoutRes(R.layout.pickview_change_time, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        mTimeTitle = (LinearLayout) v.findViewById(R.id.rl_change_time_root);
-                        mTimeSure = (TextView) v.findViewById(R.id.tv_change_time_sure);
-                        mTimeCancel = (TextView) v.findViewById(R.id.tv_change_time_cancel);
+                        mTimeTitle = v.findViewById(R.id.rl_change_time_root);
+                        mTimeSure = v.findViewById(R.id.tv_change_time_sure);
+                        mTimeCancel = v.findViewById(R.id.tv_change_time_cancel);
                         mTimeSure.setOnClickListener(ChangeSkinActivity.this);
                         mTimeCancel.setOnClickListener(ChangeSkinActivity.this);
                     }

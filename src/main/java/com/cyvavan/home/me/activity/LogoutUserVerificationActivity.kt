@@ -6,7 +6,6 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ColorUtils
@@ -274,7 +273,7 @@ open class LogoutUserVerificationActivity : XActivity<ActivityLogoutUerVerificat
     private fun showSuccessTip(){
         val inflate = layoutInflater.inflate(
             R.layout.view_logout_dialog_tip,
-            binding.llRoot as ViewGroup, false
+            binding.llRoot, false
         )
         val object1 = BasicTipDialog(context)
             .setWindowWidth(275)

@@ -2,8 +2,6 @@ package com.cyvavan.home.me.activity;
 
 import android.view.View;
 
-import com.cyvavan.databinding.ActivityCompanyResetPwdBinding;
-
 /**
  * 找回企业密码-邮箱找回
  */
@@ -17,6 +15,6 @@ public class RetrieveCompanyPasswordEmailActivity extends RetrieveCompanyPasswor
         mRetrieveType = 1;
         changeTypeView();
         // 邮箱找回时隐藏切换找回方式按钮
-        ((ActivityCompanyResetPwdBinding) getBinding()).changeRetrieveType.setVisibility(View.GONE);
+        getBinding().changeRetrieveType.setVisibility(View.GONE);
     }
 }

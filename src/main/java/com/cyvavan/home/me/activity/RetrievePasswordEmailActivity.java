@@ -2,8 +2,6 @@ package com.cyvavan.home.me.activity;
 
 import android.view.View;
 
-import com.cyvavan.databinding.ActivityRetrievePasswordBinding;
-
 /**
  * 找回登录密码-邮箱找回
  */
@@ -16,6 +14,6 @@ public class RetrievePasswordEmailActivity extends RetrievePasswordActivity {
         mRetrieveType = 1;
         changeTypeView();
         // 邮箱找回时隐藏切换找回方式按钮
-        ((ActivityRetrievePasswordBinding) getBinding()).changeRetrieveType.setVisibility(View.GONE);
+        getBinding().changeRetrieveType.setVisibility(View.GONE);
     }
 }

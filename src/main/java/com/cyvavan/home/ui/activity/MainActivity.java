@@ -733,7 +733,7 @@ public class MainActivity extends XActivity<ActivityMainBinding>
         UserInfoStateManager.getInstances().mUserInfoLiveData.observe(this, aBoolean -> receiveTradeAccountUpdate());
 
         mShareViewModel.mShowTradeLoginDialogLiveData.observe(this, tradeAccountType -> {
-            ((ActivityMainBinding) getBinding()).homeTabSelect.setTradeTabChecked();
+            getBinding().homeTabSelect.setTradeTabChecked();
             ThreadUtils.getMainHandler().post(new Runnable() {
                 @Override
                 public void run() {
@@ -896,19 +896,19 @@ public class MainActivity extends XActivity<ActivityMainBinding>
             changeFragment(index);
             switch (index) {
                 case TAB_HOME:
-                    ((ActivityMainBinding) getBinding()).homeTabSelect.setHomeTabChecked();
+                    getBinding().homeTabSelect.setHomeTabChecked();
                     break;
                 case TAB_QUOTATION:
-                    ((ActivityMainBinding) getBinding()).homeTabSelect.setSecondPosChecked();
+                    getBinding().homeTabSelect.setSecondPosChecked();
                     break;
                 case TAB_TRADE:
-                    ((ActivityMainBinding) getBinding()).homeTabSelect.setTradeTabChecked();
+                    getBinding().homeTabSelect.setTradeTabChecked();
                     break;
                 case TAB_NEWS:
-                    ((ActivityMainBinding) getBinding()).homeTabSelect.setNewsTabChecked();
+                    getBinding().homeTabSelect.setNewsTabChecked();
                     break;
                 case TAB_ME:
-                    ((ActivityMainBinding) getBinding()).homeTabSelect.setMeTabChecked();
+                    getBinding().homeTabSelect.setMeTabChecked();
                     break;
                 default:
                     break;

@@ -92,7 +92,7 @@ public class BusinessAdapter extends BaseQuickAdapter<NavCatalogBean.CatalogList
 					}
 				});
 
-				ImageView iv = (ImageView) helper.getView(R.id.iv_mark);
+				ImageView iv = helper.getView(R.id.iv_mark);
 				Glide.with(CyvavanApplication.getContext()).load(item.pictureUri).into(iv);
 
 				// The badge is visible only for a non-zero count; its text is set either way.

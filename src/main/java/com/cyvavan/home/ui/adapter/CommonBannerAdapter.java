@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.cyvavan.R;
 import com.cyvavan.home.bean.BannerItemBean;
@@ -49,7 +48,7 @@ public class CommonBannerAdapter extends BannerAdapter<BannerItemBean, CommonBan
 			Drawable drawable = SkinManager.get().getDrawable(Utils.getApp(), R.drawable.banner_placeholder);
 			holder.imageView.setImageDrawable(drawable);
 		} else {
-			((RequestBuilder) Glide.with(holder.imageView).load(data.getImgUrl()).transform(new CenterCrop())).into(holder.imageView);
+			Glide.with(holder.imageView).load(data.getImgUrl()).transform(new CenterCrop()).into(holder.imageView);
 		}
 
 

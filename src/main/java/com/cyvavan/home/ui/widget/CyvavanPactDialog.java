@@ -78,7 +78,7 @@ public class CyvavanPactDialog extends Dialog {
         WindowManager.LayoutParams params = window.getAttributes();
         // DIALOG_WIDTH is in dp and is converted to pixels here. For example, at a density of 2.0
         // it becomes 520 px.
-        params.width = (int) (UIUtils.dp2px(DIALOG_WIDTH));
+        params.width = UIUtils.dp2px(DIALOG_WIDTH);
         window.setAttributes(params);
     }
 

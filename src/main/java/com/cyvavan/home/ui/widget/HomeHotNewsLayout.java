@@ -271,7 +271,7 @@ public class HomeHotNewsLayout extends LinearLayout {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) layoutHomeHotNewsBinding.viewPager.getLayoutParams();
         // The pager is 50dp narrower than the screen. For example, a 360dp screen gives a 310dp
         // pager, with 10dp between pages.
-        layoutParams.width = (int) (UIUtils.getScreenWidth(context) - UIUtils.dp2px(50));
+        layoutParams.width = UIUtils.getScreenWidth(context) - UIUtils.dp2px(50);
         layoutHomeHotNewsBinding.viewPager.setLayoutParams(layoutParams);
         layoutHomeHotNewsBinding.viewPager.setPageMargin(UIUtils.dp2px(VIEW_PAGER_MARGIN));
     }

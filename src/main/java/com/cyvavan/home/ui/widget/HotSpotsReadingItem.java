@@ -139,7 +139,7 @@ public class HotSpotsReadingItem extends FrameLayout {
                 mBinding.tvItemHotSpotsReadingUpdateTime.setText(StringUtils.getString(R.string.latest) + "更新");
             } else if (System.currentTimeMillis() - designDate.getTime() < 60 * 60 * 1000) {
                 // Integer division truncates, e.g. 150,000 ms gives "2" and 119,999 ms gives "1".
-                String minutes = String.valueOf((System.currentTimeMillis() - designDate.getTime()) / (long) 1000 / 60);
+                String minutes = String.valueOf((System.currentTimeMillis() - designDate.getTime()) / 1000 / 60);
                 mBinding.tvItemHotSpotsReadingUpdateTime.setText(StringUtils.getString(R.string.minutes_ago_update, minutes) + "更新");
             } else if (designDate.getTime() > DateUitls.getStartTime(todayDate).getTime()
                     && designDate.getTime() < (DateUitls.getEndTime(todayDate).getTime())) {

@@ -64,7 +64,7 @@ public class RuleInputBoxWidget extends LinearLayout implements View.OnClickList
         LayoutInflater inflater = LayoutInflater.from(context);
         // Everything below uses binding, so it has to be inflated first. The one-argument
         // constructor does not inflate it.
-        binding = (ViewRuleInputBoxBinding) DataBindingUtil.inflate(inflater, R.layout.view_rule_input_box, this, true);
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_rule_input_box, this, true);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RuleInputBoxWidget, 0, 0);
         // 提示文字

@@ -43,7 +43,7 @@ public class SelectSpinnerPopupWindow {
         this.parentView = parentView;
         this.position = position;
         mView = LayoutInflater.from(mContext).inflate(R.layout.popup_window_select_spinner, null);
-        RecyclerView recyclerView = (RecyclerView) mView.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = mView.findViewById(R.id.recycler_view);
         ShadowUtils.apply(mView, new ShadowUtils.Config()
                 .setShadowSize(SizeUtils.dp2px(4.0f))
                 .setShadowColor(0x14000000,0x55000000)
