@@ -1,5 +1,6 @@
 package com.cyvavan.home.me.activity;
 
+import android.content.DialogInterface;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -87,9 +88,8 @@ public class AutomaticLoginSettingActivity extends XActivity<ActivityAutomaticLo
                                 StringUtils.getString(R.string.confirm),
                                 StringUtils.getString(R.string.cancel))
                         .setAgree1Listener((dialog, which) -> {
-                            // -1 is DialogInterface.BUTTON_POSITIVE. Any other button is only
-                            // tracked.
-                            if (which == -1) {
+                            // Any other button is only tracked.
+                            if (which == DialogInterface.BUTTON_POSITIVE) {
                                 if (TextUtils.isEmpty(inputPasswordView.getInputText())) {
                                     MToast.makeShort(StringUtils.getString(R.string.password_cannot_empty));
                                 } else {

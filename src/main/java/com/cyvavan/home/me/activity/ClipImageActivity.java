@@ -166,12 +166,12 @@ public class ClipImageActivity extends XActivity<ActivityClipImageBinding> imple
     }
 
     /**
-     * -1 is Activity.RESULT_OK. The returned path is the saved clip, not the compressed copy.
+     * The returned path is the saved clip, not the compressed copy.
      */
     private void goResultBack() {
         Intent intent = new Intent();
         intent.putExtra("savePath", AccountUtil.getUserHeadPortraitPath());
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

@@ -92,9 +92,9 @@ public class DevicesInfoActivity extends XActivity<ActivityDevicesInfoBinding> i
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // The name is taken only from an OK result (-1) with request code 10111. Any other result
+        // The name is taken only from an OK result with request code 10111. Any other result
         // leaves the shown name unchanged.
-        if (resultCode == -1 && requestCode == 10111 && intent != null) {
+        if (resultCode == RESULT_OK && requestCode == 10111 && intent != null) {
             this.devicesName = intent.getStringExtra("DEVICE_NAME");
             getBinding().tvName.setText(this.devicesName);
         }

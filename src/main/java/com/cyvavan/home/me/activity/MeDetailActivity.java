@@ -217,7 +217,7 @@ public class MeDetailActivity extends XActivity<ActivityMeDetailBinding> impleme
         Uri output;
         // A fixed file name, so each new photo overwrites the previous one.
         File file = new File(PathUtils.getExternalAppPicturesPath(), "output_img.jpg");
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             output = FileProvider.getUriForFile(this, ActivityUtils.getTopActivity().getPackageName() + ".ed.fileprovider", file);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         } else {
@@ -239,9 +239,9 @@ public class MeDetailActivity extends XActivity<ActivityMeDetailBinding> impleme
             Uri uri = data.getData();
             if (uri != null) {
                 // 启动一个图像剪辑
-                ClipImageActivity.start(MeDetailActivity.this, uri.toString(), 2001);
+                ClipImageActivity.start(MeDetailActivity.this, uri.toString(), IMAGE_REQUEST_CODE);
             }
-        } else if (requestCode == 2001 && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == IMAGE_REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             if (data.getExtras() != null) {
                 String path = (String) data.getExtras().get("savePath");
                 MToast.makeShort(R.string.upload_success);
@@ -249,7 +249,7 @@ public class MeDetailActivity extends XActivity<ActivityMeDetailBinding> impleme
         } else if (requestCode == 101 && resultCode == RESULT_OK) {
             if (mCameraUri != null) {
                 // 启动一个图像剪辑
-                ClipImageActivity.start(MeDetailActivity.this, mCameraUri.toString(), 2001);
+                ClipImageActivity.start(MeDetailActivity.this, mCameraUri.toString(), IMAGE_REQUEST_CODE);
             }
         }
     }
