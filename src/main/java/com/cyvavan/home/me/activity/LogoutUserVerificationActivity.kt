@@ -275,7 +275,7 @@ open class LogoutUserVerificationActivity : XActivity<ActivityLogoutUerVerificat
             R.layout.view_logout_dialog_tip,
             binding.llRoot, false
         )
-        val object1 = BasicTipDialog(context)
+        val dialog = BasicTipDialog(context)
             .setWindowWidth(275)
             .setViewTypeData(
                 3,
@@ -288,7 +288,7 @@ open class LogoutUserVerificationActivity : XActivity<ActivityLogoutUerVerificat
                 ActivityUtils.finishToActivity(MainActivity::class.java,false)
                 LoginHelper.startLogin()
             }
-        object1.show()
+        dialog.show()
     }
 
     private fun logout(){
