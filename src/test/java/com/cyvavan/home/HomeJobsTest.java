@@ -115,9 +115,10 @@ import java.util.Random;
 import java.util.UUID;
 
 /**
- * The home part's jobs (1-4, 19 and 20 of the job list, and the app's start) through the app's own
- * screens, against the stand-in servers the test application starts. Each test starts like a new
- * install; the servers keep their state for the whole run, so every test logs in a new user.
+ * The home part (the app's start, login, the Home and Information tabs, the message centre, the Me
+ * tab and its settings) through the app's own screens, against the stand-in servers the test
+ * application starts. Each test starts like a new install; the servers keep their state for the
+ * whole run, so every test logs in a new user.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -149,11 +150,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 1: a first start shows the agreements; agreeing stores the consent here and on the
+     * A first start shows the agreements; agreeing stores the consent here and on the
      * server, then the welcome pages lead to the main screen with the login screen on top.
      */
     @Test
-    public void job1_firstStartAsksForTheAgreementsThenWelcomes() throws Exception {
+    public void firstStartAsksForTheAgreementsThenWelcomes() throws Exception {
         newDevice();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
@@ -182,12 +183,12 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 1: with an older version installed the main screen offers the server's upgrade, its
+     * With an older version installed the main screen offers the server's upgrade, its
      * version and text; with the version the server publishes it offers none and the start-up
      * dialogs go on (the to-do list is asked for).
      */
     @Test
-    public void job1_anOlderVersionIsOfferedTheServersUpgrade() {
+    public void anOlderVersionIsOfferedTheServersUpgrade() {
         JsonObject release = server("/open/operation/application/version/upgrade?p=Android&v=1.0.0", null).getAsJsonObject();
         installedVersion("1.0.0");
         MainActivity main = mainScreen();
@@ -207,13 +208,13 @@ public class HomeJobsTest {
     }
 
     /**
-     * Jobs 1 and 3: on a later start the launcher goes straight to the main screen, whose Home tab
+     * On a later start the launcher goes straight to the main screen, whose Home tab
      * shows the navigation, banners and news the server publishes (news shows in Chinese); Financial
      * Calendar and Funds in the navigation open their tabs.
      */
     @Test
     @Config(qualifiers = "+zh-rHK")
-    public void job3_laterStartShowsTheHomeTabWithTheServersContent() {
+    public void laterStartShowsTheHomeTabWithTheServersContent() {
         agreedEarlier();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
@@ -253,10 +254,10 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 3: Home's title-bar menu lists the scan, which opens the scanner (camera granted).
+     * Home's title-bar menu lists the scan, which opens the scanner (camera granted).
      */
     @Test
-    public void job3_titleBarMenuOpensTheScannerToLogInOnAPc() {
+    public void titleBarMenuOpensTheScannerToLogInOnAPc() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, SettingConfig.getNewImgExternalStorage());
         MainActivity main = mainScreen();
         fragment(main, "HomeFragment").getView().findViewById(R.id.ll_skin_mode).performClick();
@@ -269,11 +270,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 4: the Information tab loads the news site of the current environment (in Chinese).
+     * The Information tab loads the news site of the current environment (in Chinese).
      */
     @Test
     @Config(qualifiers = "+zh-rHK")
-    public void job4_informationTabLoadsTheNewsSite() {
+    public void informationTabLoadsTheNewsSite() {
         MainActivity main = mainScreen();
         main.findViewById(R.id.rb_news).performClick();
         idle();
@@ -308,11 +309,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 2: a new phone number asks for a code, logs in with the code the server sent to it and
+     * A new phone number asks for a code, logs in with the code the server sent to it and
      * becomes a registered user with the server's record of it.
      */
     @Test
-    public void job2_newUserLogsInWithTheCodeTheServerSent() {
+    public void newUserLogsInWithTheCodeTheServerSent() {
         String phone = newPhone();
         logIn(phone);
 
@@ -324,10 +325,10 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 2: a wrong code is refused with the app's message for it, and the user stays a guest.
+     * A wrong code is refused with the app's message for it, and the user stays a guest.
      */
     @Test
-    public void job2_wrongCodeIsRefusedWithTheAppsMessage() {
+    public void wrongCodeIsRefusedWithTheAppsMessage() {
         String phone = newPhone();
         LoginCodeActivity login = open(LoginCodeActivity.class, null);
         String code = requestSmsCode(login, phone);
@@ -343,11 +344,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 2: a logged-in user gets the quote rights the server grants; Hong Kong stocks on the
+     * A logged-in user gets the quote rights the server grants; Hong Kong stocks on the
      * BMP right (snapshots on request) are BMP, not delayed.
      */
     @Test
-    public void job2_loggedInUserGetsTheServersBmpRightForHongKongStocks() {
+    public void loggedInUserGetsTheServersBmpRightForHongKongStocks() {
         logIn(newPhone());
         waitFor(() -> AccountUtil.getRight("US_STOCK") == SubQuoteMsgType.REAL_QUOTE_MSG);
         assertEquals(SubQuoteMsgType.BMP_QUOTE_MSG, AccountUtil.getRight("HK_STOCK"));
@@ -355,11 +356,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 11: logging in over the main screen as a client with a trading account turns the trade
+     * Logging in over the main screen as a client with a trading account turns the trade
      * tab from "Open Account" into "Trade", which opens the trade screen; logging out turns it back.
      */
     @Test
-    public void job11_tradeTabFollowsLoginAndLogout() {
+    public void tradeTabFollowsLoginAndLogout() {
         MainActivity main = mainScreen();
         TextView tradeTab = main.findViewById(R.id.rb_trade);
         assertEquals(main.getString(R.string.tab_open), tradeTab.getText().toString());
@@ -377,12 +378,12 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 11: a client whose account was opened after the app last fetched the user's information
+     * A client whose account was opened after the app last fetched the user's information
      * starts on "Open Account"; the Me tab's daily check fetches the information again and the
      * trade tab turns into "Trade".
      */
     @Test
-    public void job11_tradeTabFollowsTheUsersNewInformation() throws Exception {
+    public void tradeTabFollowsTheUsersNewInformation() throws Exception {
         agreedEarlier();
         logIn("61234567");
         User earlier = AccountUtil.getUserInfo();
@@ -400,7 +401,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 1: a stock added to the watchlist is kept by the server and is still in the
+     * A stock added to the watchlist is kept by the server and is still in the
      * watchlist after the app starts again, which takes the user's watchlist from the server.
      */
     @Test
@@ -433,11 +434,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 19: the message centre lists the server's channels with their unread counts, totals
+     * The message centre lists the server's channels with their unread counts, totals
      * them for the tabs' badges, and a channel opens its own list with the server's messages.
      */
     @Test
-    public void job19_messageCentreListsTheChannelsAndOpensOne() {
+    public void messageCentreListsTheChannelsAndOpensOne() {
         logIn(newPhone());
         // only ESOP clients see the ESOP channel
         JsonArray channels = new JsonArray();
@@ -488,11 +489,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 20: a guest's Me tab lists the navigation items the server publishes for it, offers to
+     * A guest's Me tab lists the navigation items the server publishes for it, offers to
      * log in, hides the logout button, and the avatar opens the login screen.
      */
     @Test
-    public void job20_meTabOfAGuestOffersToLogIn() {
+    public void meTabOfAGuestOffersToLogIn() {
         MainActivity main = mainScreen();
         waitFor(() -> !NavCatalogUtils.getData("home").isEmpty());
         main.findViewById(R.id.rb_me).performClick();
@@ -522,11 +523,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 20: Me -> Settings -> Language -> Traditional Chinese -> Save -> Confirm restarts the app,
+     * Me -> Settings -> Language -> Traditional Chinese -> Save -> Confirm restarts the app,
      * whose main screen then reads in Traditional Chinese.
      */
     @Test
-    public void job20_settingsLanguageRestartsTheAppInTraditionalChinese() {
+    public void settingsLanguageRestartsTheAppInTraditionalChinese() {
         SettingActivity settings = settings(mainScreen());
         settings.findViewById(R.id.rl_setting_language).performClick();
         LanguageSettingActivity language = open(LanguageSettingActivity.class, awaitStart(LanguageSettingActivity.class));
@@ -541,11 +542,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 20: Me -> Settings -> Update instrument list closes its wait with the result (updated or
+     * Me -> Settings -> Update instrument list closes its wait with the result (updated or
      * up to date), not with the failure its timeout reports.
      */
     @Test
-    public void job20_settingsUpdateInstrumentListShowsItsResult() {
+    public void settingsUpdateInstrumentListShowsItsResult() {
         SettingActivity settings = settings(mainScreen());
         settings.findViewById(R.id.rl_setting_update_contract).performClick();
         String updated = settings.getString(R.string.setting_update_contract_finish), newest = settings.getString(R.string.setting_contract_is_newest);
@@ -556,11 +557,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 20: Me -> Settings -> Log Out asks to confirm; Cancel keeps the user logged in, Confirm
+     * Me -> Settings -> Log Out asks to confirm; Cancel keeps the user logged in, Confirm
      * logs out: the Me tab shows the guest and the trade tab "Open Account".
      */
     @Test
-    public void job20_settingsLogOutAsksToConfirm() {
+    public void settingsLogOutAsksToConfirm() {
         MainActivity main = mainScreen();
         logIn("61234567");
         SettingActivity settings = settings(main);
@@ -583,11 +584,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 20: while the device is offline, the push settings show each switch as the server holds
+     * While the device is offline, the push settings show each switch as the server holds
      * it, with no network error: that error and the undo are for a switch the user turns.
      */
     @Test
-    public void job20_pushSettingsShowTheServersSwitchesWhileOffline() {
+    public void pushSettingsShowTheServersSwitchesWhileOffline() {
         logIn(newPhone());
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
@@ -603,11 +604,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 2: asking for a password reset code for a number that has no account shows the refusal
+     * Asking for a password reset code for a number that has no account shows the refusal
      * and offers to send a code again.
      */
     @Test
-    public void job2_retrievePasswordOffersTheCodeAgainAfterARefusal() {
+    public void retrievePasswordOffersTheCodeAgainAfterARefusal() {
         RetrievePasswordActivity retrieve = open(RetrievePasswordActivity.class, null);
         // a mainland number (the screen's first region) that no account uses
         retrieve.getBinding().userInput.getInput().setText("139" + newPhone());
@@ -620,10 +621,10 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 19: a message that names the same link twice shows the name in place of each link.
+     * A message that names the same link twice shows the name in place of each link.
      */
     @Test
-    public void job19_aMessageWithTheSameLinkTwiceShowsItsNameTwice() {
+    public void aMessageWithTheSameLinkTwiceShowsItsNameTwice() {
         TextView text = new TextView(RuntimeEnvironment.getApplication());
         MarkDownHelper.setText(RuntimeEnvironment.getApplication(), text,
                 "Read [the guide](www.example.com/guide) first; [the guide](www.example.com/guide) has the fees.");
@@ -631,11 +632,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 20: with Traditional Chinese saved, Save on the language screen with no other choice
+     * With Traditional Chinese saved, Save on the language screen with no other choice
      * keeps it and asks for another language.
      */
     @Test
-    public void job20_languageSaveWithNoOtherChoiceKeepsTheSavedLanguage() {
+    public void languageSaveWithNoOtherChoiceKeepsTheSavedLanguage() {
         SPStaticUtils.put("LANGUAGE_MODE", 1);
         LanguageSettingActivity language = open(LanguageSettingActivity.class, null);
         language.findViewById(R.id.tv_text_more).performClick();
@@ -646,11 +647,11 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 20: Settings shows when the instrument list was last updated as it was stored, with
+     * Settings shows when the instrument list was last updated as it was stored, with
      * its microseconds.
      */
     @Test
-    public void job20_settingsShowsWhenTheInstrumentListWasUpdated() {
+    public void settingsShowsWhenTheInstrumentListWasUpdated() {
         String stored = "2023-08-07T09:30:07.677869";
         TextView shown;
         // the start's own update of the list may store its time meanwhile: open the screen
