@@ -161,8 +161,7 @@ public class BaseWebViewFragment extends XFragment<FragmentWebviewBinding> {
         if (isHideProgress) {
             mProgressWebView.hideProgressBar();
         }
-        // -1 is MATCH_PARENT for both width and height.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mProgressWebView.setLayoutParams(layoutParams);
         getBinding().fragmentWebViewParent.addView(mProgressWebView);
 

@@ -107,7 +107,7 @@ public class CyvavanNotificationUtil {
             localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // On API 26 and up the settings page reads the package from the platform extra. Older
             // versions read the "app_package" and "app_uid" extras instead.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 localIntent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 localIntent.putExtra("android.provider.extra.APP_PACKAGE", Utils.getApp().getPackageName());
                 localIntent.putExtra("android.provider.extra.CHANNEL_ID", Utils.getApp().getApplicationInfo().uid);

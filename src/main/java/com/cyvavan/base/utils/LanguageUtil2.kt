@@ -29,7 +29,7 @@ object LanguageUtil2 {
      */
     fun analysisSystemLanguage() {
         var locale: Locale
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             locale = Utils.getApp().resources.configuration.locales[0]
         } else {
             locale = Utils.getApp().resources.configuration.locale
@@ -141,7 +141,7 @@ object LanguageUtil2 {
         // On API 24 and above, a new configuration context is returned, and the Application's
         // resources are updated as well. Below 24, the same context is returned with its resources
         // changed in place.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             configuration.setLocale(locale)
             configuration.setLocales(LocaleList(locale))
             resources.updateConfiguration(configuration, resources.displayMetrics)
@@ -170,7 +170,7 @@ object LanguageUtil2 {
 
     fun log(context: Context) {
         val configuration = context.resources.configuration
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val locales = configuration.locales
             val locale = locales[0]
             LogUtils.iTag(

@@ -245,7 +245,7 @@ public class DebugUrlChangeActivity extends XActivity<ActivityDebugUrlChangeBind
         intent.putExtra("payload", "payloadStr");
         intent.putExtra("gttask", "");
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        String intentUri = intent.toUri(1);
+        String intentUri = intent.toUri(Intent.URI_INTENT_SCHEME);
         LogUtils.d("intentUri", intentUri);
         return intentUri;
     }

@@ -1,5 +1,7 @@
 package com.cyvavan.esop.ui.activity;
 
+import android.graphics.Color;
+
 import com.cyvavan.web.BusinessWebActivity;
 
 /**
@@ -12,7 +14,7 @@ public class EsopWebActivity extends BusinessWebActivity {
     protected void init() {
         super.init();
         if (mWebView!=null) {
-            mWebView.setBackgroundColor(0xffffffff);
+            mWebView.setBackgroundColor(Color.WHITE);
         }
     }
 }

@@ -172,7 +172,7 @@ public class OptionDetailsActivity extends XActivity<EsopOptionDetailsActivityBi
 
     private void initWidget() {
         getBinding().recycleView.setLayoutManager(new LinearLayoutManager(this));
-        getBinding().recycleView.addItemDecoration(new LinearDividerDecoration(1));
+        getBinding().recycleView.addItemDecoration(new LinearDividerDecoration(LinearLayoutManager.VERTICAL));
         getBinding().recycleView.setAdapter(attributionAdapter);
         initIndicator();
     }

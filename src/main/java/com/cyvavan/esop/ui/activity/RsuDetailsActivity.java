@@ -175,7 +175,7 @@ public class RsuDetailsActivity extends XActivity<EsopRsuDetailsActivityBinding>
      */
     private void initWidget() {
         getBinding().recycleView.setLayoutManager(new LinearLayoutManager(this));
-        getBinding().recycleView.addItemDecoration(new LinearDividerDecoration(1));
+        getBinding().recycleView.addItemDecoration(new LinearDividerDecoration(LinearLayoutManager.VERTICAL));
 
     }
 

@@ -102,7 +102,7 @@ public class EquityIncentivePlaneView extends LinearLayout {
         esopCustomEquityIncentivePlanBinding.recycleView.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         // Added once here; adding it on every refresh would stack one more divider decoration per
         // call.
-        esopCustomEquityIncentivePlanBinding.recycleView.addItemDecoration(new LinearDividerDecoration(1));
+        esopCustomEquityIncentivePlanBinding.recycleView.addItemDecoration(new LinearDividerDecoration(LinearLayoutManager.VERTICAL));
     }
 
 
