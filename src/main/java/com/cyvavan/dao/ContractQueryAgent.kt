@@ -38,10 +38,10 @@ class ContractQueryAgent private constructor(private val flag: Int) {
          * There is one agent per flag, and all callers of a flag share it. Every fuzzyMatch clears
          * and refills the same result list and maps.
          */
-        private var flagAllAgent = ContractQueryAgent(0)
-        private var flagHkRotationAgent = ContractQueryAgent(1)
-        private var flagStockTradeAgent = ContractQueryAgent(2)
-        private var flagFutureTradeAgent = ContractQueryAgent(3)
+        private var flagAllAgent = ContractQueryAgent(FLAG_ALL)
+        private var flagHkRotationAgent = ContractQueryAgent(FLAG_HK_ROTATION)
+        private var flagStockTradeAgent = ContractQueryAgent(FLAG_STOCK_TRADE)
+        private var flagFutureTradeAgent = ContractQueryAgent(FLAG_FUTURE_TRADE)
 
         fun get(): ContractQueryAgent {
             return get(FLAG_ALL)

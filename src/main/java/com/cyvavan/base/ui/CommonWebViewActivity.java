@@ -253,7 +253,7 @@ public class CommonWebViewActivity extends XActivity<ActivityCommonWebViewBindin
 
         // getFileUri reads 1 from mCurrentPhotoPath, 3 from the returned intent's data and 4 from
         // mCurrentVideoPath. Other codes are ignored.
-        if (requestCode == 1 || requestCode == 3 || requestCode == 4) {
+        if (requestCode == BaseWebChromeClient.FILECHOOSER_RESULTCODE || requestCode == BaseWebChromeClient.REQ_CHOOSE || requestCode == BaseWebChromeClient.REQ_VIDEO) {
             if(chromeClient ==null){
                 return;
             }
@@ -281,16 +281,16 @@ public class CommonWebViewActivity extends XActivity<ActivityCommonWebViewBindin
             return;
         }
         Uri result = null;
-        if (requestCode == 1) {
+        if (requestCode == BaseWebChromeClient.FILECHOOSER_RESULTCODE) {
             File file = new File(chromeClient.mCurrentPhotoPath);
             Uri imageUri = FileUtil.fromFile(this, file);
             // The media scanner is notified so the new file shows up in the gallery before its Uri
             // is returned.
             this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, imageUri));
             result = FileUtil.fromFile(this, file);
-        } else if (requestCode == 3) {
+        } else if (requestCode == BaseWebChromeClient.REQ_CHOOSE) {
             result = intent.getData();
-        } else if (requestCode == 4) {
+        } else if (requestCode == BaseWebChromeClient.REQ_VIDEO) {
             File file = new File(chromeClient.mCurrentVideoPath);
             Uri imageUri = FileUtil.fromFile(this, file);
             // 通知图库更新

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.ViewUtils;
+import com.selnerex.common.aos.AosConfig;
 import com.megvii.meglive_sdk.listener.DetectCallback;
 import com.megvii.meglive_sdk.listener.PreCallback;
 import com.megvii.meglive_sdk.manager.MegLiveManager;
@@ -87,7 +88,7 @@ public class MegliveManager implements DetectCallback, PreCallback {
             Activity topActivity = ActivityUtils.getTopActivity();
             if (topActivity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 // 请求权限
-                topActivity.requestPermissions(new String[]{Manifest.permission.CAMERA}, 101);
+                topActivity.requestPermissions(new String[]{Manifest.permission.CAMERA}, AosConfig.CAMERA_PERMISSION_REQUEST_CODE);
             } else {
                 requestWriteExternalPerm();
             }
@@ -106,7 +107,7 @@ public class MegliveManager implements DetectCallback, PreCallback {
             Activity topActivity = ActivityUtils.getTopActivity();
             if (topActivity.checkSelfPermission(getNewImgExternalStorage()) != PackageManager.PERMISSION_GRANTED) {
                 // 请求权限
-                topActivity.requestPermissions(new String[]{getNewImgExternalStorage()}, 102);
+                topActivity.requestPermissions(new String[]{getNewImgExternalStorage()}, AosConfig.EXTERNAL_STORAGE_REQ_WRITE_EXTERNAL_STORAGE_CODE);
             } else {
                 beginDetect(buttonType);
             }
