@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ViewUtils;
+import com.cyvavan.BuildConfig;
 import com.cyvavan.R;
 import com.cyvavan.base.bean.BaseObjectBean;
 import com.cyvavan.base.helper.CommonObserver;
@@ -126,9 +127,9 @@ public class CyvavanDatabaseManager {
      */
     public void initContract() {
         // A fresh install reads the default 0, so the bundled contract database (version 43) is
-        // copied. Raising the bundled version means changing this number, the stored version and
-        // the CONTRACT_V43.db file name together.
-        if (Integer.parseInt("43") > SPStaticUtils.getInt("contract_db_file_version", 0)) {
+        // copied. Raising the bundled version means changing BuildConfig.contractDbVersion, the
+        // stored version and the CONTRACT_V43.db file name together.
+        if (Integer.parseInt(BuildConfig.contractDbVersion) > SPStaticUtils.getInt("contract_db_file_version", 0)) {
             initContractDbFromRaw();
         } else {
             // When the stored version is current, an empty last-update time leads to copying the
@@ -572,8 +573,8 @@ public class CyvavanDatabaseManager {
         boolean result = DBUtils.copyRawDBToApkDb(CyvavanApplication.getContext(), R.raw.contract, dbPath, "CONTRACT_V43.db");
         if (result) {
             LogUtils.dTag("init", "码表拷贝完成，共花费" + (System.currentTimeMillis() - startTime) + "毫秒");
-            SPStaticUtils.put("contractLastUpdateTime", "2023-08-07T09:30:07.677869");
-            SPStaticUtils.put("contract_db_file_version", Integer.parseInt("43"));
+            SPStaticUtils.put("contractLastUpdateTime", BuildConfig.contractInitTime);
+            SPStaticUtils.put("contract_db_file_version", Integer.parseInt(BuildConfig.contractDbVersion));
         }
         // Posted whether the copy succeeded or not.
         BusUtils.postSticky("contractCopySuccess");
@@ -724,7 +725,7 @@ public class CyvavanDatabaseManager {
 
         // Same scheme as initContract: a stored version below 2, including the default 0, copies
         // the bundled file first.
-        if (Integer.parseInt("2") > SPStaticUtils.getInt("TradeErrorCodeVersion", 0)) {
+        if (Integer.parseInt(BuildConfig.tradeCodeDbVersion) > SPStaticUtils.getInt("TradeErrorCodeVersion", 0)) {
             initTradeErrorCodeDbFromRaw();
         } else {
             //定时更新
@@ -742,8 +743,8 @@ public class CyvavanDatabaseManager {
 
         if (result) {
             LogUtils.dTag("init_trade", "交易错误码数据库文件拷贝完成");
-            SPStaticUtils.put("TradeErrorCodeLastUpdateTime", "2021-10-12T09:54:39.176702");
-            SPStaticUtils.put("TradeErrorCodeVersion", Integer.parseInt("2"));
+            SPStaticUtils.put("TradeErrorCodeLastUpdateTime", BuildConfig.tradeCodeInitTime);
+            SPStaticUtils.put("TradeErrorCodeVersion", Integer.parseInt(BuildConfig.tradeCodeDbVersion));
         }
 
         // Runs after a failed copy too, using whatever update time was stored before.
@@ -790,7 +791,7 @@ public class CyvavanDatabaseManager {
 
     public void initBroker() {
         // Same version scheme as the other tables; the bundled broker file is version 5.
-        if (Integer.parseInt("5") > SPStaticUtils.getInt("broker_version", 0)) {
+        if (Integer.parseInt(BuildConfig.brokerDbVersion) > SPStaticUtils.getInt("broker_version", 0)) {
             initBrokerDbFromRaw();
         } else {
             updateBrokerDb();
@@ -808,8 +809,8 @@ public class CyvavanDatabaseManager {
             LogUtils.dTag("init_broker", "初始化买卖经纪盘文件拷贝完成");
             // This seed value is sent to getBrokerNameList by updateBrokerDb as the last update
             // time.
-            SPStaticUtils.put("broker_last_update_time", Long.valueOf("34990453994193099").longValue());
-            SPStaticUtils.put("broker_version", Integer.parseInt("5"));
+            SPStaticUtils.put("broker_last_update_time", Long.valueOf(BuildConfig.brokerInitTime).longValue());
+            SPStaticUtils.put("broker_version", Integer.parseInt(BuildConfig.brokerDbVersion));
         }
 
         updateBrokerDb();

@@ -35,6 +35,7 @@ import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.Utils;
+import com.cyvavan.BuildConfig;
 import com.cyvavan.R;
 import com.cyvavan.base.http.EnvUrl;
 import com.cyvavan.base.initialization.CyvavanDatabaseManager;
@@ -226,14 +227,14 @@ public class CyvavanApplication extends Application implements ViewModelStoreOwn
 
 
     /**
-     * Compares the stored string with a fixed "1.5.2". Any other stored value, including none on
-     * first launch, sets the flag and stores the new value. So the flag is true only on the first
-     * launch after a change.
+     * Compares the stored string with the version name, BuildConfig.VERSION_NAME ("1.5.2"). Any
+     * other stored value, including none on first launch, sets the flag and stores the new value.
+     * So the flag is true only on the first launch after a change.
      */
     private void initVersion() {
         String versionCode1 = SPStaticUtils.getString("version_code");
-        if (!"1.5.2".equals(versionCode1)) {
-            SPStaticUtils.put("version_code", "1.5.2");
+        if (!BuildConfig.VERSION_NAME.equals(versionCode1)) {
+            SPStaticUtils.put("version_code", BuildConfig.VERSION_NAME);
             isVersionChanged = true;
         }
     }
@@ -338,8 +339,8 @@ public class CyvavanApplication extends Application implements ViewModelStoreOwn
         int cacheVersionCode = SPStaticUtils.getInt(KEY_VERSION_CODE_SKIN_PACKAGE, 0);
         // The stored value is 0 when absent. Any value below the threshold forces one copy and
         // raises the stored value, so this returns true once and then false.
-        if (cacheVersionCode < 24022901) {
-            SPStaticUtils.put(KEY_VERSION_CODE_SKIN_PACKAGE, 24022901);
+        if (cacheVersionCode < BuildConfig.VERSION_CODE) {
+            SPStaticUtils.put(KEY_VERSION_CODE_SKIN_PACKAGE, BuildConfig.VERSION_CODE);
             return true;
         } else {
             return false;
