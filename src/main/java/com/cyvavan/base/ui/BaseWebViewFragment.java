@@ -411,7 +411,7 @@ public class BaseWebViewFragment extends XFragment<FragmentWebviewBinding> {
             mWebView.setWebChromeClient(null);
             mWebView.setWebViewClient(null);
             mWebView.clearHistory();
-            ((ViewGroup) mProgressWebView.getBinding().rlContent).removeView(mProgressWebView);
+            mProgressWebView.getBinding().rlContent.removeView(mProgressWebView);
             mWebView.destroy();
             mWebView = null;
         }

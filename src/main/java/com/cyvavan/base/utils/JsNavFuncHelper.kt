@@ -48,10 +48,10 @@ class JsNavFuncHelper(
                 if (TextUtils.isEmpty(bean.backCallback)) {
                     fragment.resetTitle()
                     if (activity is CommonWebViewActivity) {
-                        (activity as CommonWebViewActivity).goBack()
+                        activity.goBack()
                     }
                     if (activity is HelpCenterActivity) {
-                        (activity as HelpCenterActivity).goBack()
+                        activity.goBack()
                     }
                 } else {
                     callback(bean.backCallback)
@@ -68,12 +68,12 @@ class JsNavFuncHelper(
                 if (TextUtils.isEmpty(bean.closeCallback)) {
                     fragment.resetTitle()
                     if (activity is CommonWebViewActivity) {
-                        (activity as CommonWebViewActivity).finish()
+                        activity.finish()
                     }
                     // Close and back both call goBack on HelpCenterActivity; only
                     // CommonWebViewActivity is finished.
                     if (activity is HelpCenterActivity) {
-                        (activity as HelpCenterActivity).goBack()
+                        activity.goBack()
                     }
                 } else {
                     callback(bean.closeCallback)

@@ -152,7 +152,7 @@ public class ExerciseApplicationActivity extends XActivity<EsopExerciseApplicati
     }
 
     private void registerNetWorkEvent() {
-        ((ExerciseViewModel) getActivityViewModel(ExerciseViewModel.class)).getExerciseMethodLiveData().observe(this, new Observer<List<ExerciseMethodResult>>() {
+        getActivityViewModel(ExerciseViewModel.class).getExerciseMethodLiveData().observe(this, new Observer<List<ExerciseMethodResult>>() {
             @Override
             public void onChanged(List<ExerciseMethodResult> exerciseMethodResults) {
                 ExerciseApplicationActivity.this.exerciseMethodResults = exerciseMethodResults;
@@ -186,7 +186,7 @@ public class ExerciseApplicationActivity extends XActivity<EsopExerciseApplicati
 
             }
         });
-        ((ExerciseViewModel) getActivityViewModel(ExerciseViewModel.class)).getExerciseResultLiveData().observe(this, new Observer<ExerciseResult>() {
+        getActivityViewModel(ExerciseViewModel.class).getExerciseResultLiveData().observe(this, new Observer<ExerciseResult>() {
             @Override
             public void onChanged(ExerciseResult exerciseResult) {
                 if(exerciseResult == null){
@@ -204,7 +204,7 @@ public class ExerciseApplicationActivity extends XActivity<EsopExerciseApplicati
             }
         });
 
-        ((ExerciseViewModel) getActivityViewModel(ExerciseViewModel.class)).getExerciseErrLiveData().observe(this, new Observer<BusinessErr>() {
+        getActivityViewModel(ExerciseViewModel.class).getExerciseErrLiveData().observe(this, new Observer<BusinessErr>() {
             @Override
             public void onChanged(BusinessErr businessErr) {
                 MToast.makeShort(businessErr.getMsg());
@@ -215,7 +215,7 @@ public class ExerciseApplicationActivity extends XActivity<EsopExerciseApplicati
         if(planRecordBean != null){
             Map<String, String> map = new HashMap<>();
             map.put("planId",EquityIncentivePlanActivity.currentPlanId+"");
-            ((ExerciseViewModel) getActivityViewModel(ExerciseViewModel.class)).getExerciseMethod(map);
+            getActivityViewModel(ExerciseViewModel.class).getExerciseMethod(map);
         }
     }
 
@@ -618,7 +618,7 @@ public class ExerciseApplicationActivity extends XActivity<EsopExerciseApplicati
             jsonObject.addProperty("sellingType",sellType);
         }
 
-        ((ExerciseViewModel) getActivityViewModel(ExerciseViewModel.class)).exercise(jsonObject.toString(),this);
+        getActivityViewModel(ExerciseViewModel.class).exercise(jsonObject.toString(),this);
     }
 
 
