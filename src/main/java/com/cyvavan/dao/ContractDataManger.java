@@ -307,9 +307,9 @@ public class ContractDataManger {
      * @param internalCode 期货的 internalCode
      * @return
      */
-    public static ContractBean queryContractByInternalCode(String exchange, String internalCode) {
+    public static ContractBean queryContractByInternalCode(String internalCode, String exchange) {
         // The ready check is left to ContractQueryAgent; nothing is checked here.
-        return ContractQueryAgent.Companion.get().uniqueByInternalCode(exchange, internalCode);
+        return ContractQueryAgent.Companion.get().uniqueByInternalCode(internalCode, exchange);
     }
 
 

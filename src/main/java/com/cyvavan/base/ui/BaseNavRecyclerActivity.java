@@ -32,12 +32,12 @@ public abstract class BaseNavRecyclerActivity extends XActivity<ActivityNaviRecy
         // once, with layout params taken from its container.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_loading_place, getBinding().flLoading, false);
         getBinding().flLoading.addView(view);
-        View view2 = LayoutInflater.from(getContext()).inflate(R.layout.layout_trade_empty_data, getBinding().flEmpty, false);
-        getBinding().flEmpty.addView(view2);
+        View emptyView = LayoutInflater.from(getContext()).inflate(R.layout.layout_trade_empty_data, getBinding().flEmpty, false);
+        getBinding().flEmpty.addView(emptyView);
         // The error container reuses the empty-data layout, so the error and empty states look the
         // same until a subclass changes one of them.
-        View view3 = LayoutInflater.from(getContext()).inflate(R.layout.layout_trade_empty_data, getBinding().flError, false);
-        getBinding().flError.addView(view3);
+        View errorView = LayoutInflater.from(getContext()).inflate(R.layout.layout_trade_empty_data, getBinding().flError, false);
+        getBinding().flError.addView(errorView);
     }
 
     protected void initNavigation(int titleResId) {

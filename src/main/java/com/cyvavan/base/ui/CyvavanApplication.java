@@ -232,8 +232,8 @@ public class CyvavanApplication extends Application implements ViewModelStoreOwn
      * So the flag is true only on the first launch after a change.
      */
     private void initVersion() {
-        String versionCode1 = SPStaticUtils.getString("version_code");
-        if (!BuildConfig.VERSION_NAME.equals(versionCode1)) {
+        String versionCode = SPStaticUtils.getString("version_code");
+        if (!BuildConfig.VERSION_NAME.equals(versionCode)) {
             SPStaticUtils.put("version_code", BuildConfig.VERSION_NAME);
             isVersionChanged = true;
         }

@@ -29,8 +29,8 @@ public class DictKeyManger {
     /**
      * 清除某个字典文件中的缓存
      */
-    public static void clearDictData(String instance) {
-        CacheDiskStaticUtils.remove(instance);
+    public static void clearDictData(String name) {
+        CacheDiskStaticUtils.remove(name);
     }
 
     public String getDictData(String key) {
