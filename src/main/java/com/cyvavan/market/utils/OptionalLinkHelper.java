@@ -121,8 +121,8 @@ public class OptionalLinkHelper {
         if (list != null) {
             Iterator<OptionalBean> it = list.iterator();
             while (it.hasNext()) {
-                OptionalBean optionalBean2 = it.next();
-                get().log(marketTab + " 初始化", optionalBean2);
+                OptionalBean optionalBean = it.next();
+                get().log(marketTab + " 初始化", optionalBean);
             }
         }
     }

@@ -38,22 +38,22 @@ public class OptionalNoHelper {
                 list.get(i).setNo(i + 1);
             }
             if (size == 1) {
-                OptionalBean bean2 = list.get(0);
-                bean2.setPreNo(0);
-                bean2.setNextNo(0);
+                OptionalBean bean = list.get(0);
+                bean.setPreNo(0);
+                bean.setNextNo(0);
                 return;
             }
-            for (int i2 = 0; i2 < size; i2++) {
-                OptionalBean bean3 = list.get(i2);
-                if (i2 == 0) {
-                    bean3.setPreNo(0);
-                    bean3.setNextNo(list.get(i2 + 1).getNo());
-                } else if (i2 == size - 1) {
-                    bean3.setPreNo(list.get(i2 - 1).getNo());
-                    bean3.setNextNo(0);
+            for (int i = 0; i < size; i++) {
+                OptionalBean bean = list.get(i);
+                if (i == 0) {
+                    bean.setPreNo(0);
+                    bean.setNextNo(list.get(i + 1).getNo());
+                } else if (i == size - 1) {
+                    bean.setPreNo(list.get(i - 1).getNo());
+                    bean.setNextNo(0);
                 } else {
-                    bean3.setPreNo(list.get(i2 - 1).getNo());
-                    bean3.setNextNo(list.get(i2 + 1).getNo());
+                    bean.setPreNo(list.get(i - 1).getNo());
+                    bean.setNextNo(list.get(i + 1).getNo());
                 }
             }
         }
@@ -136,9 +136,9 @@ public class OptionalNoHelper {
         }
         // Both the list and the no map drop the bean here, before the caller persists.
         optionalBeans.remove(which);
-        Map<Integer, OptionalBean> map2 = OptionalLinkHelper.get().mLinkedNoMap.get(which.getMarketTab());
-        if (map2 != null) {
-            map2.remove(Integer.valueOf(which.getNo()));
+        Map<Integer, OptionalBean> map = OptionalLinkHelper.get().mLinkedNoMap.get(which.getMarketTab());
+        if (map != null) {
+            map.remove(Integer.valueOf(which.getNo()));
         }
         Iterator<OptionalBean> it = optionalBeans.iterator();
         while (it.hasNext()) {
@@ -180,9 +180,9 @@ public class OptionalNoHelper {
             }
             // Must follow the guest numbering above so the old head points at the final no.
             firstBean.setPreNo(which.getNo());
-            int no2 = firstBean.getNo();
+            int firstNo = firstBean.getNo();
             which.setPreNo(0);
-            which.setNextNo(no2);
+            which.setNextNo(firstNo);
             optionalList.add(firstBean);
         } else {
             if (AccountUtil.isGuest()) {
@@ -218,11 +218,11 @@ public class OptionalNoHelper {
         int position2 = list.indexOf(swap1);
         if (position1 < position2) {
             Collections.swap(list, position1, position2);
-            int i = list.size() - 1;
+            int lastIndex = list.size() - 1;
             int secondNextNo = 0;
             int secondPreNo = 0;
             // At the list end the moved-down bean gets nextNo 0.
-            if (position2 != i) {
+            if (position2 != lastIndex) {
                 OptionalBean secondNextBean = list.get(position2 + 1);
                 totalSet.add(secondNextBean);
                 secondNextNo = secondNextBean.getNo();
@@ -277,8 +277,8 @@ public class OptionalNoHelper {
         }
         LinkedList<OptionalBean> list = OptionalLinkHelper.get().getLinkList(which.getMarketTab());
         if (CollectionUtils.isNotEmpty(list)) {
-            for (OptionalBean swap3 : list) {
-                OptionalLinkHelper.get().log("自选置顶（改变）", swap3);
+            for (OptionalBean swap : list) {
+                OptionalLinkHelper.get().log("自选置顶（改变）", swap);
             }
         }
         return totalSet;
