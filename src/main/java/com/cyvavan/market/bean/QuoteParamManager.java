@@ -361,12 +361,11 @@ public class QuoteParamManager {
      * Wraps the stored bytes unchanged, with VERSION_1.
      */
     private QuoteMsgCarrier createChartMsg(QuoteParamBean quoteParamBean) {
-        QuoteMsgCarrier carrier = QuoteMsgCarrier.newBuilder()
+        return QuoteMsgCarrier.newBuilder()
                 .setType(quoteParamBean.getType())
                 .setVersion(ProtoVersion.VERSION_1)
                 .setData(quoteParamBean.getBytes())
                 .build();
-        return carrier;
     }
 
     /**

@@ -77,20 +77,18 @@ public class OptionalLinkHelper {
             if (CollectionUtils.isNotEmpty(optionals)) {
                 OptionalDaoAgent.get().clearSnapShot(optionals);
             }
-            LinkedList<OptionalBean> linkedList = this.mGuestMap.get(marketTab);
-            list = linkedList;
-            if (linkedList != null) {
-                linkedList.clear();
+            list = this.mGuestMap.get(marketTab);
+            if (list != null) {
+                list.clear();
             }
         } else {
             optionals = OptionalDaoAgent.get().queryUserByMarketTab(marketTab);
             if (CollectionUtils.isNotEmpty(optionals)) {
                 OptionalDaoAgent.get().clearSnapShot(optionals);
             }
-            LinkedList<OptionalBean> linkedList2 = this.mUserMap.get(marketTab);
-            list = linkedList2;
-            if (linkedList2 != null) {
-                linkedList2.clear();
+            list = this.mUserMap.get(marketTab);
+            if (list != null) {
+                list.clear();
             }
         }
         Map<Integer, OptionalBean> linkedNoMap = this.mLinkedNoMap.get(marketTab);

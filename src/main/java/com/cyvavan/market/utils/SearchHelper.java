@@ -470,8 +470,7 @@ public class SearchHelper {
                 off = ellipsize;
             }
 
-            String str = first + second;
-            return str;
+            return first + second;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -351,8 +351,7 @@ public class SearchViewModel extends AndroidViewModel {
     private File getHistoryFile() {
         String fileName = getHistoryFileName(mHistoryType);
         // History files are stored under the app's external files "config" directory.
-        File historyFile = new File(CyvavanApplication.getApp().getExternalFilesDir(DIR_CONFIG), fileName);
-        return historyFile;
+        return new File(CyvavanApplication.getApp().getExternalFilesDir(DIR_CONFIG), fileName);
     }
 
     public MutableLiveData<List<String>> getHistoryLiveData() {

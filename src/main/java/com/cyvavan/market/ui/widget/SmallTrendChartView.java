@@ -141,8 +141,7 @@ public class SmallTrendChartView extends LinearLayout {
         colors[0] = getShadowColor(percentage);
         colors[1] = SkinManager.get().getColor(getContext(),R.color.background_color2);
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
-        GradientDrawable gradientDrawable = new GradientDrawable(orientation,colors);
-        return gradientDrawable;
+        return new GradientDrawable(orientation,colors);
     }
 
 
