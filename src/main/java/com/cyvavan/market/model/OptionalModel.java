@@ -160,7 +160,7 @@ public class OptionalModel extends OptionalOptModel {
     private void dealSortResult(List<OptionalMoveParam> params, Observable<BaseObjectBean<OptionalResponse>> responseObservable, MutableLiveData<OptionalOptResultBean> optionalLiveData) {
         final OptionalOptResultBean result = new OptionalOptResultBean();
         // Opt type 3 marks this result as a sort operation.
-        result.setOptType(3);
+        result.setOptType(OptionalOptResultBean.OPT_SORT);
         result.setSortParams(params);
         if (responseObservable == null) {
             if (optionalLiveData != null) {

@@ -95,10 +95,10 @@ public class OptionalOptModel {
     // optType: 1 = add, 2 = delete
     public void addOptional(OptionalAddParam optionalAddParam, int index, MutableLiveData<OptionalOptResultBean> optionalLiveData) {
         if (AccountUtil.isGuest()) {
-            dealOptionalResult(1, index, null, optionalLiveData);
+            dealOptionalResult(OptionalOptResultBean.OPT_ADD, index, null, optionalLiveData);
         } else {
             Observable<BaseObjectBean<OptionalResponse>> observable = mUserModel.addOptional(optionalAddParam);
-            dealOptionalResult(1, index, observable, optionalLiveData);
+            dealOptionalResult(OptionalOptResultBean.OPT_ADD, index, observable, optionalLiveData);
         }
     }
 
@@ -108,10 +108,10 @@ public class OptionalOptModel {
 
     public void deleteOptional(int no, int index, MutableLiveData<OptionalOptResultBean> optionalLiveData) {
         if (AccountUtil.isGuest()) {
-            dealOptionalResult(2, index, null, optionalLiveData);
+            dealOptionalResult(OptionalOptResultBean.OPT_DELETE, index, null, optionalLiveData);
         } else {
             Observable<BaseObjectBean<OptionalResponse>> observable = mUserModel.deleteOptional(no);
-            dealOptionalResult(2, index, observable, optionalLiveData);
+            dealOptionalResult(OptionalOptResultBean.OPT_DELETE, index, observable, optionalLiveData);
         }
     }
 
@@ -121,10 +121,10 @@ public class OptionalOptModel {
 
     public void deleteOptional(List<Integer> noList, MutableLiveData<OptionalOptResultBean> optionalLiveData) {
         if (AccountUtil.isGuest()) {
-            dealOptionalResult(2, -1, null, optionalLiveData);
+            dealOptionalResult(OptionalOptResultBean.OPT_DELETE, -1, null, optionalLiveData);
         } else {
             Observable<BaseObjectBean<OptionalResponse>> observable = mUserModel.deleteOptional(noList);
-            dealOptionalResult(2, -1, observable, optionalLiveData);
+            dealOptionalResult(OptionalOptResultBean.OPT_DELETE, -1, observable, optionalLiveData);
         }
     }
 

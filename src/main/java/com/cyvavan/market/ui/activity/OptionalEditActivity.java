@@ -163,7 +163,7 @@ public class OptionalEditActivity extends XActivity<ActivityOptionalEditBinding>
         // A null response counts as success here, the same as code 200; only a non-null response
         // with another code is treated as a failure.
         boolean isRspSuccess = response != null && response.getCode() == 200;//网络请求成功(200)
-        if (optType == 2) {
+        if (optType == OptionalOptResultBean.OPT_DELETE) {
             if (!isRspEmpty && !isRspSuccess) {
                 String msg = response.getMsg();
                 MToast.makeShort(TextUtils.isEmpty(msg) ? getString(R.string.optional_delete_fail) : msg);
@@ -171,7 +171,7 @@ public class OptionalEditActivity extends XActivity<ActivityOptionalEditBinding>
                 mAdapter.onDeleteSuccess();
                 MToast.makeShort(getString(R.string.del_success));
             }
-        } else if (optType == 3) {
+        } else if (optType == OptionalOptResultBean.OPT_SORT) {
             if (!isRspEmpty && !isRspSuccess) {
                 String msg = response.getMsg();
                 // Only this one code opens the dialog with the server message. Any other error

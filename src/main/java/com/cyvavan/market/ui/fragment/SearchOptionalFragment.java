@@ -14,6 +14,7 @@ import com.cyvavan.base.ui.LazyFragment;
 import com.cyvavan.base.utils.sensors.SensorsQuoteEvent;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.dao.bean.OptionalBean;
+import com.cyvavan.market.bean.OptionalOptResultBean;
 import com.cyvavan.market.bean.OptionalResponse;
 import com.cyvavan.market.ui.activity.SearchActivity;
 import com.cyvavan.market.ui.adapter.SearchContractAdapter;
@@ -76,7 +77,7 @@ public abstract class SearchOptionalFragment<DB extends ViewDataBinding> extends
             ContractBean bean = mContractAdapter.getItem(position);
             if (!isErr && !isSuccess) {
                 String tips = CyvavanApplication.getContext()
-                        .getString((optType == 1) ? R.string.optional_add_fail :
+                        .getString((optType == OptionalOptResultBean.OPT_ADD) ? R.string.optional_add_fail :
                                 R.string.optional_delete_fail);
                 MToast.makeShort(!TextUtils.isEmpty(baseObjectBean.getMsg()) ? baseObjectBean.getMsg() :
                         tips);
@@ -86,7 +87,7 @@ public abstract class SearchOptionalFragment<DB extends ViewDataBinding> extends
                 }
                 // Only the icon update needs the row's view to still be found at this position.
                 ImageView imageView = (ImageView) mContractAdapter.getViewByPosition(position, R.id.iv_optional);
-                if (optType == 1) {
+                if (optType == OptionalOptResultBean.OPT_ADD) {
                     if (imageView != null) {
                         imageView.setImageResource(R.drawable.icon_is_optional_selected);
                     }
