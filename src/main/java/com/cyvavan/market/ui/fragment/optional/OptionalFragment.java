@@ -130,7 +130,7 @@ public class OptionalFragment extends OptionalSubFragment<FragmentOptionalBindin
     protected void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         // The list mode is persisted under "optional_list_mode" and defaults to 1.
-        mOptionalMode = SPStaticUtils.getInt("optional_list_mode", 1);
+        mOptionalMode = SPStaticUtils.getInt("optional_list_mode", OptionalStockLinkageView.MODE_CHART);
         mLinkageView.injectFragment(this);
         mLinkageView.bindTitle(mOptionalMode, this, this,
                 this);
@@ -765,7 +765,7 @@ public class OptionalFragment extends OptionalSubFragment<FragmentOptionalBindin
         }
         // K-line polling runs only in mode 1. Any running timer is stopped first, so only one
         // timer exists at a time.
-        boolean isChartMode = ((OptionalStockLinkageView.Adapter) mAdapter).getMode() == 1;
+        boolean isChartMode = ((OptionalStockLinkageView.Adapter) mAdapter).getMode() == OptionalStockLinkageView.MODE_CHART;
         if (!isChartMode) {
             return;
         }
@@ -882,7 +882,7 @@ public class OptionalFragment extends OptionalSubFragment<FragmentOptionalBindin
      */
     private void dealSwitchOptionalMode() {
         if (mLinkageView != null) {
-            int optionalMode = SPStaticUtils.getInt("optional_list_mode", 1);
+            int optionalMode = SPStaticUtils.getInt("optional_list_mode", OptionalStockLinkageView.MODE_CHART);
             // The title layout is switched whenever the saved list mode differs from the cached
             // one. The preference defaults to 1.
             if (mOptionalMode != optionalMode) {

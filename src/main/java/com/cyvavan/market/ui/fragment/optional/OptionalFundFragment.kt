@@ -37,7 +37,7 @@ class OptionalFundFragment : OptionalFragment() {
 
     override fun createAdapter(datas: MutableList<OptionalBean>?): StockLinkageView.Adapter<OptionalBean> {
         val baseAdapter = super.createAdapter(datas)
-        (baseAdapter as OptionalStockLinkageView.Adapter).setMode(0)
+        (baseAdapter as OptionalStockLinkageView.Adapter).setMode(OptionalStockLinkageView.MODE_LIST)
         return baseAdapter
     }
 
