@@ -50,7 +50,7 @@ class RotationSearchActivity : SearchOptionalActivity<ActivitySearchRatationBind
     override fun initViewModel() {
         super.initViewModel()
         searchViewModel = getActivityViewModel(SearchViewModel::class.java)
-        searchViewModel.setHistoryType(1)
+        searchViewModel.setHistoryType(SearchViewModel.HISTORY_HK_ROTATION)
     }
 
     override fun getLayoutId(): Int {

@@ -144,12 +144,12 @@ public class SearchCompositeFragment extends SearchOptionalFragment<FragmentSear
             // with no footer.
             boolean exceedOfAmount = list.size() > FIVE;
             if (exceedOfAmount) {
-                list = list.subList(0, 5);
+                list = list.subList(0, FIVE);
                 mContractAdapter.addFooterView(createFooterView());
                 mContractAdapter.getFooterLayout().setOnClickListener(new OnAvoidDoubleClickListener() {
                     @Override
                     public void onAvoidDoubleClick(View v) {
-                        mActivity.getBinding().viewPager.setCurrentItem(1, false);
+                        mActivity.getBinding().viewPager.setCurrentItem(SearchActivity.TAB_CONTRACT, false);
                     }
                 });
             }
@@ -171,12 +171,12 @@ public class SearchCompositeFragment extends SearchOptionalFragment<FragmentSear
             // Same five-row cut as for contracts, and its footer leads to the news page.
             boolean exceedOfAmount = content.size() > FIVE;
             if (exceedOfAmount) {
-                content = content.subList(0, 5);
+                content = content.subList(0, FIVE);
                 mInfoAdapter.addFooterView(createFooterView());
                 mInfoAdapter.getFooterLayout().setOnClickListener(new OnAvoidDoubleClickListener() {
                     @Override
                     public void onAvoidDoubleClick(View v) {
-                        mActivity.getBinding().viewPager.setCurrentItem(2, false);
+                        mActivity.getBinding().viewPager.setCurrentItem(SearchActivity.TAB_INFO, false);
                     }
                 });
             }
