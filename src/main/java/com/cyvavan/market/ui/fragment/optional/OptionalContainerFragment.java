@@ -83,7 +83,7 @@ public class OptionalContainerFragment extends OptionalParentFragment {
         int type = MarketUtil.getChangeMarketTabType();
         // Type 0 opens HK_STOCK (page 1) and any other value opens US_STOCK (page 2). ALL is never
         // selected here.
-        getBinding().viewPager.setCurrentItem(type == 0 ? 1 : 2);
+        getBinding().viewPager.setCurrentItem(type == 0 ? TAB_HK : TAB_US);
     }
 
     @Override

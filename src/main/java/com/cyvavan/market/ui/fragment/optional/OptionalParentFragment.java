@@ -112,7 +112,7 @@ public abstract class OptionalParentFragment extends LazyFragment<FragmentContai
         if (CollectionUtils.isNotEmpty(getFragments())) {
             for (OptionalSubFragment fragment : getFragments()) {
                 if (fragment.isAdded()) {
-                    fragment.setVisibleType(0);
+                    fragment.setVisibleType(OptionalSubFragment.TYPE_FATHER_VISIBLE);
                 }
             }
         }
