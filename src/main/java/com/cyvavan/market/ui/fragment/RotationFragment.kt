@@ -269,7 +269,7 @@ class RotationFragment : LazyFragment<FragmentRotationBinding>() {
             // failed lookup is retried on the next switch.
             override fun onPageSelected(position: Int) {
                 //切到第二页且尚未选择股票时,展示默认股票
-                if (StringUtils.isEmpty(mInstrCode) && position == 1) {
+                if (StringUtils.isEmpty(mInstrCode) && position == CBBCStreetDistributionFragment.TAB_CBBC_STREET_DISTRIBUTION) {
                     val contractBean = TradeUtil.getStockContract(
                         "SEHK",
                         defaultInstrCode
@@ -508,7 +508,7 @@ class RotationFragment : LazyFragment<FragmentRotationBinding>() {
      * Switches to the first page, which holds warrantCBBCFragment, before handing the data to it.
      */
     fun showWarrantData(type: Int, callprice: LongArray) {
-        binding.viewpagerRotation.currentItem = 0
+        binding.viewpagerRotation.currentItem = CBBCStreetDistributionFragment.TAB_WARRANT_CBBC
         warrantCBBCFragment.showWarrantData(type, callprice)
     }
 
