@@ -13,7 +13,6 @@ import com.cyvavan.base.ui.LazyFragment;
 import com.cyvavan.base.utils.sensors.SensorsQuoteEvent;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.databinding.FragmentChartBinding;
-import com.cyvavan.databinding.QuoteFragmentBinding;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.quotation.chart.adapter.ChartFiveDayScaleAdapter;
 import com.cyvavan.market.quotation.chart.adapter.ChartKScaleAdapter;
@@ -207,7 +206,7 @@ public class BaseChartFragment extends LazyFragment<FragmentChartBinding> {
         // parentFragment takes precedence over baseQuoteFragment. Either one must be assigned
         // before initListener runs, or the outer index bar gets no listener.
         if (parentFragment != null) {
-            ((QuoteFragmentBinding) parentFragment.getBinding()).chartIndex.setItemClickListener(new ChartIndex.OnItemClickListener() {
+            parentFragment.getBinding().chartIndex.setItemClickListener(new ChartIndex.OnItemClickListener() {
                 @Override
                 public void onItemClick(ChartIndex.ItemBean item) {
                     handleChartIndexClick(item);
@@ -654,8 +653,8 @@ public class BaseChartFragment extends LazyFragment<FragmentChartBinding> {
     private void fetchTickData(SessionType chooseSessionType) {
         // The tick widget is cleared and refetched only while it is visible. If parentFragment is
         // present but its widget is hidden, baseQuoteFragment is tried instead.
-        if (parentFragment != null && (((QuoteFragmentBinding) parentFragment.getBinding()).tickWidget.getVisibility() == View.VISIBLE)) {
-            ((QuoteFragmentBinding) parentFragment.getBinding()).tickWidget.setData(null);
+        if (parentFragment != null && (parentFragment.getBinding().tickWidget.getVisibility() == View.VISIBLE)) {
+            parentFragment.getBinding().tickWidget.setData(null);
             parentFragment.fetchTickData(chooseSessionType);
         } else {
             if (baseQuoteFragment != null && baseQuoteFragment.getTicket().getVisibility() == View.VISIBLE) {
@@ -1051,7 +1050,7 @@ public class BaseChartFragment extends LazyFragment<FragmentChartBinding> {
 
     public void showChartIndex(boolean showIndex) {
         if (parentFragment != null) {
-            ((QuoteFragmentBinding) parentFragment.getBinding()).chartIndex.setVisibility(showIndex ? View.VISIBLE : View.GONE);
+            parentFragment.getBinding().chartIndex.setVisibility(showIndex ? View.VISIBLE : View.GONE);
         } else if (baseQuoteFragment != null) {
             baseQuoteFragment.getChartIndex().setVisibility(showIndex ? View.VISIBLE : View.GONE);
         }
@@ -1090,7 +1089,7 @@ public class BaseChartFragment extends LazyFragment<FragmentChartBinding> {
             if (parentFragment != null) {
                 // A negative offset of the view's height plus 5dp raises the popup above the index
                 // bar.
-                mPopupWindowInstance.showAsDropDown(((QuoteFragmentBinding) parentFragment.getBinding()).chartIndex, 0, measuredHeight - UIUtils.dp2px(5f));
+                mPopupWindowInstance.showAsDropDown(parentFragment.getBinding().chartIndex, 0, measuredHeight - UIUtils.dp2px(5f));
             } else if (baseQuoteFragment != null) {
                 mPopupWindowInstance.showAsDropDown(baseQuoteFragment.getChartIndex(), 0, measuredHeight - UIUtils.dp2px(5f));
             }

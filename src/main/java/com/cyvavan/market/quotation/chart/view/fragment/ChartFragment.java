@@ -14,8 +14,6 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.cyvavan.R;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.dao.bean.ContractBean;
-import com.cyvavan.databinding.FragmentChartBinding;
-import com.cyvavan.databinding.QuoteFragmentBinding;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.quotation.chart.helper.ChartUtils;
 import com.cyvavan.market.quotation.chart.helper.KDataHelper;
@@ -155,11 +153,11 @@ public class ChartFragment extends BaseChartFragment {
             baseQuoteFragment = (BaseQuoteFragment) (getParentFragment());
         }
         if (parentFragment != null) {
-            ((QuoteFragmentBinding) parentFragment.getBinding()).chartIndex.setContractBean(mContractBean);
+            parentFragment.getBinding().chartIndex.setContractBean(mContractBean);
         } else if (baseQuoteFragment != null) {
             baseQuoteFragment.getChartIndex().setContractBean(mContractBean);
         }
-        ((FragmentChartBinding) getBinding()).chartView.setContractBean(mContractBean);
+        getBinding().chartView.setContractBean(mContractBean);
         //注册livedata
         registerLiveData();
     }
@@ -168,7 +166,7 @@ public class ChartFragment extends BaseChartFragment {
     protected void initListener() {
         super.initListener();
         if (parentFragment != null) {
-            ((QuoteFragmentBinding) parentFragment.getBinding()).ivSetting.setOnClickListener(new View.OnClickListener() {
+            parentFragment.getBinding().ivSetting.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     PopupwindowUtil.showChartSettingPop(ChartFragment.this);
@@ -211,7 +209,7 @@ public class ChartFragment extends BaseChartFragment {
         }
         // Needs the view binding and the scale adapters to exist.
         this.mContractBean = mContractBean;
-        ((FragmentChartBinding) getBinding()).chartView.setContractBean(this.mContractBean);
+        getBinding().chartView.setContractBean(this.mContractBean);
         mOneDayScaleAdapter.setContractBean(this.mContractBean);
         mFiveDayScaleAdapter.setContractBean(this.mContractBean);
         mKScaleAdapter.setContractBean(this.mContractBean);
@@ -285,7 +283,7 @@ public class ChartFragment extends BaseChartFragment {
                         if (kDataHelper == null) {
                             //关闭指标时，清空数据
                             setEmptySecondSubData();
-                            ((FragmentChartBinding) getBinding()).chartView.secondSubChartViewInvalidate();
+                            getBinding().chartView.secondSubChartViewInvalidate();
                         } else {
                             ChartFragment.this.setSecondSubIndexData(kDataHelper, true);
                         }
@@ -303,7 +301,7 @@ public class ChartFragment extends BaseChartFragment {
                 if (kDataHelper == null) {
                     //关闭指标时，清空数据
                     setSubIndexEmptyData();
-                    ((FragmentChartBinding) getBinding()).chartView.subChartViewInvalidate();
+                    getBinding().chartView.subChartViewInvalidate();
                 } else {
                     ChartFragment.this.setSubIndexData(kDataHelper, true);
                 }
@@ -333,38 +331,38 @@ public class ChartFragment extends BaseChartFragment {
                             if (kDataHelper.mKCandleList == null) {
                                 return;
                             }
-                            ((FragmentChartBinding) getBinding()).chartView.setLongitudeNum(5);
-                            ((FragmentChartBinding) getBinding()).chartView.setMainLatitudeNum(5);
-                            ((FragmentChartBinding) getBinding()).chartView.setSubLatitudeNum(3);
-                            ((FragmentChartBinding) getBinding()).chartView.setSecondSubLatitudeNum(2);
+                            getBinding().chartView.setLongitudeNum(5);
+                            getBinding().chartView.setMainLatitudeNum(5);
+                            getBinding().chartView.setSubLatitudeNum(3);
+                            getBinding().chartView.setSecondSubLatitudeNum(2);
                             // Line counts are set on every push because the one-day and five-day
                             // paths set their own counts, and five-day uses six longitudes.
                             if (MarketUtil.isForex(mContractBean)) {
-                                ((FragmentChartBinding) getBinding()).chartView.setForexSubLatitudeUnm(2);
+                                getBinding().chartView.setForexSubLatitudeUnm(2);
                             }
                             //k线
-                            int[] index_nums = ((FragmentChartBinding) getBinding()).chartView.getDrawCandleIndexAndScreenCount();
+                            int[] index_nums = getBinding().chartView.getDrawCandleIndexAndScreenCount();
                             // Element 0 is the first drawn candle and element 1 is how many fit on
                             // screen. The main, sub and second-sub charts all share this window.
                             int start_index = index_nums[0];
                             int nums = index_nums[1];
-                            ((FragmentChartBinding) getBinding()).chartView.setKMainSubDrawIndexAndNums(start_index, nums);
-                            ((FragmentChartBinding) getBinding()).chartView.setSubDrawIndexAndNums(start_index, nums);
-                            ((FragmentChartBinding) getBinding()).chartView.setSecondSubDrawIndexAndNums(start_index, nums);
+                            getBinding().chartView.setKMainSubDrawIndexAndNums(start_index, nums);
+                            getBinding().chartView.setSubDrawIndexAndNums(start_index, nums);
+                            getBinding().chartView.setSecondSubDrawIndexAndNums(start_index, nums);
                             ArrayList<String> left = new ArrayList<>();
                             // Fills left with the price scale labels. Elements 0 and 1 go to the
                             // price marks, and elements 2 and 3 are the axis minimum and maximum.
                             String[] MinAndMaxY = TaLibUtils.calculateKLineMaxMin(start_index, nums,
-                                    ((FragmentChartBinding) getBinding()).chartView.getMainLatitudeNumber(), kDataHelper.mKCandleList, left, mContractBean);
+                                    getBinding().chartView.getMainLatitudeNumber(), kDataHelper.mKCandleList, left, mContractBean);
                             String mainKCoordMin = MinAndMaxY[2];
                             String mainKCoordMax = MinAndMaxY[3];
                             mKScaleAdapter.setLeft(left);
                             mKScaleAdapter.setTimeMills(kDataHelper.mKTimeList);
                             mKScaleAdapter.setKType(kDataHelper.mKLinePeriodType);
-                            ((FragmentChartBinding) getBinding()).chartView.setMainScaleDataAdapter(mKScaleAdapter);
-                            ((FragmentChartBinding) getBinding()).chartView.setMainCoordinatesExtremum(mainKCoordMin, mainKCoordMax);
+                            getBinding().chartView.setMainScaleDataAdapter(mKScaleAdapter);
+                            getBinding().chartView.setMainCoordinatesExtremum(mainKCoordMin, mainKCoordMax);
                             //设置k线最大最小值
-                            ((FragmentChartBinding) getBinding()).chartView.setMaxMinPrice(MinAndMaxY[0], MinAndMaxY[1]);
+                            getBinding().chartView.setMaxMinPrice(MinAndMaxY[0], MinAndMaxY[1]);
                             if (kDataHelper != null && CollectionUtils
                                     .isNotEmpty(kDataHelper.mKCandleList)) {
                                 // Forex charts get no last-price line.
@@ -375,17 +373,17 @@ public class ChartFragment extends BaseChartFragment {
                                             .DottedLineBean((float) lastKlineData.getClosePrice(),
                                             mTrendYLimitLineColor,
                                             2);
-                                    ((FragmentChartBinding) getBinding()).chartView.setYLimitDottedBean(dottedLineBean);
+                                    getBinding().chartView.setYLimitDottedBean(dottedLineBean);
                                 }
                             }
-                            ((FragmentChartBinding) getBinding()).chartView.setKData(kDataHelper.mKCandleList);
+                            getBinding().chartView.setKData(kDataHelper.mKCandleList);
                             // Passing false skips the separate invalidates; a single
                             // postInvalidate below redraws all three charts.
                             ChartFragment.this.setMainIndexData(kDataHelper, false);
                             ChartFragment.this.setSubIndexData(kDataHelper, false);
                             ChartFragment.this.setSecondSubIndexData(kDataHelper, false);
                             //主图,副图,第二副图刷新
-                            ((FragmentChartBinding) getBinding()).chartView.postInvalidate();
+                            getBinding().chartView.postInvalidate();
                         }
                     }
                 });
@@ -421,7 +419,7 @@ public class ChartFragment extends BaseChartFragment {
                         CyvavanApplication.getMultipleExecutorService().execute(new ChartFragment.KLineReqRunnable(
                                 kTypeDataHelper.mList, kTypeDataHelper.mType,
                                 mSubIndexType, mSecondSubIndexType, mMainChartType,
-                                ((FragmentChartBinding) getBinding()).chartView.getCandleDrawIndex(),
+                                getBinding().chartView.getCandleDrawIndex(),
                                 mIsFirst));
                     }
                 }
@@ -481,8 +479,8 @@ public class ChartFragment extends BaseChartFragment {
                     // only once a full screen of candles exists, so the newest candle stays in
                     // view. The flag is cleared on the helper itself so the same helper can't
                     // advance the index twice if it is delivered again.
-                    if (kTypeDataHelper.isPushStrideOver && kTypeDataHelper.mCandleList.size() >= ((FragmentChartBinding) getBinding()).chartView.getCandleShowNums()) {
-                        ((FragmentChartBinding) getBinding()).chartView.kCandle.setDrawIndex(((FragmentChartBinding) getBinding()).chartView.getCandleDrawIndex() + 1);
+                    if (kTypeDataHelper.isPushStrideOver && kTypeDataHelper.mCandleList.size() >= getBinding().chartView.getCandleShowNums()) {
+                        getBinding().chartView.kCandle.setDrawIndex(getBinding().chartView.getCandleDrawIndex() + 1);
                         kTypeDataHelper.isPushStrideOver = false;
                     }
                     // The draw index and screen count are read when the worker runs, not when it
@@ -492,8 +490,8 @@ public class ChartFragment extends BaseChartFragment {
                         public void run() {
                             chartViewModel.getkIndexViewModel().dealKLinePushData(kTypeDataHelper.mCandleList,
                                     kTypeDataHelper.mType, mMainIndexType,
-                                    mSubIndexType, mSecondSubIndexType, mMainChartType, ((FragmentChartBinding) getBinding()).chartView.getCandleDrawIndex(),
-                                    ((FragmentChartBinding) getBinding()).chartView.getCandleShowNums(), mIsFirst);
+                                    mSubIndexType, mSecondSubIndexType, mMainChartType, getBinding().chartView.getCandleDrawIndex(),
+                                    getBinding().chartView.getCandleShowNums(), mIsFirst);
                         }
                     });
                 }
@@ -507,15 +505,15 @@ public class ChartFragment extends BaseChartFragment {
                     @Override
                     public void onChanged(KDataHelper kDataHelper) {
                         synchronized (KlineData.class) {
-                            ((FragmentChartBinding) getBinding()).chartView.setLongitudeNum(5);
-                            ((FragmentChartBinding) getBinding()).chartView.setMainLatitudeNum(5);
-                            ((FragmentChartBinding) getBinding()).chartView.setSubLatitudeNum(3);
-                            ((FragmentChartBinding) getBinding()).chartView.setSecondSubLatitudeNum(2);
+                            getBinding().chartView.setLongitudeNum(5);
+                            getBinding().chartView.setMainLatitudeNum(5);
+                            getBinding().chartView.setSubLatitudeNum(3);
+                            getBinding().chartView.setSecondSubLatitudeNum(2);
                             if (MarketUtil.isForex(mContractBean)) {
-                                ((FragmentChartBinding) getBinding()).chartView.setForexSubLatitudeUnm(2);
+                                getBinding().chartView.setForexSubLatitudeUnm(2);
                             }
                             //k线
-                            int[] indexAndCount = ((FragmentChartBinding) getBinding()).chartView.getDrawCandleIndexAndScreenCount();
+                            int[] indexAndCount = getBinding().chartView.getDrawCandleIndexAndScreenCount();
                             // On a first load the window is pinned to the last screen; later loads
                             // keep the current window and only shift it by mAddIndex.
                             int startIndex = kDataHelper.mIsFirst ? 0 : indexAndCount[0];//index
@@ -539,22 +537,22 @@ public class ChartFragment extends BaseChartFragment {
                                 // 200.
                                 start_index = startIndex + addCount;
                             }
-                            ((FragmentChartBinding) getBinding()).chartView.getCrossLine().setChartType(kDataHelper.mMainChartType);
-                            ((FragmentChartBinding) getBinding()).chartView.setKMainSubDrawIndexAndNums(start_index, screenCount);
-                            ((FragmentChartBinding) getBinding()).chartView.setSubDrawIndexAndNums(start_index, screenCount);
-                            ((FragmentChartBinding) getBinding()).chartView.setSecondSubDrawIndexAndNums(start_index, screenCount);
+                            getBinding().chartView.getCrossLine().setChartType(kDataHelper.mMainChartType);
+                            getBinding().chartView.setKMainSubDrawIndexAndNums(start_index, screenCount);
+                            getBinding().chartView.setSubDrawIndexAndNums(start_index, screenCount);
+                            getBinding().chartView.setSecondSubDrawIndexAndNums(start_index, screenCount);
                             ArrayList<String> left = new ArrayList<>();
                             String[] MinAndMaxY = TaLibUtils.calculateKLineMaxMin(start_index, screenCount,
-                                    ((FragmentChartBinding) getBinding()).chartView.getMainLatitudeNumber(), kDataHelper.mKCandleList, left, mContractBean);
+                                    getBinding().chartView.getMainLatitudeNumber(), kDataHelper.mKCandleList, left, mContractBean);
                             String mainKCoordMin = MinAndMaxY[2];
                             String mainKCoordMax = MinAndMaxY[3];
                             mKScaleAdapter.setLeft(left);
                             mKScaleAdapter.setTimeMills(kDataHelper.mKTimeList);
                             mKScaleAdapter.setKType(kDataHelper.mKLinePeriodType);
-                            ((FragmentChartBinding) getBinding()).chartView.setMainScaleDataAdapter(mKScaleAdapter);
-                            ((FragmentChartBinding) getBinding()).chartView.setMainCoordinatesExtremum(mainKCoordMin, mainKCoordMax);
+                            getBinding().chartView.setMainScaleDataAdapter(mKScaleAdapter);
+                            getBinding().chartView.setMainCoordinatesExtremum(mainKCoordMin, mainKCoordMax);
                             //设置k线最大最小值
-                            ((FragmentChartBinding) getBinding()).chartView.setMaxMinPrice(MinAndMaxY[0], MinAndMaxY[1]);
+                            getBinding().chartView.setMaxMinPrice(MinAndMaxY[0], MinAndMaxY[1]);
                             if (kDataHelper != null && CollectionUtils
                                     .isNotEmpty(kDataHelper.mKCandleList)) {
                                 if (!MarketUtil.isForex(mContractBean)) {
@@ -564,15 +562,15 @@ public class ChartFragment extends BaseChartFragment {
                                             .DottedLineBean((float) lastKlineData.getClosePrice(),
                                             mTrendYLimitLineColor,
                                             2);
-                                    ((FragmentChartBinding) getBinding()).chartView.setYLimitDottedBean(dottedLineBean);
+                                    getBinding().chartView.setYLimitDottedBean(dottedLineBean);
                                 }
                             }
                             setCostLineData();
-                            ((FragmentChartBinding) getBinding()).chartView.setKData(kDataHelper.mKCandleList);
+                            getBinding().chartView.setKData(kDataHelper.mKCandleList);
                             setMainIndexData(kDataHelper, false);
                             setSubIndexData(kDataHelper, false);
                             setSecondSubIndexData(kDataHelper, false);
-                            ((FragmentChartBinding) getBinding()).chartView.postInvalidate();
+                            getBinding().chartView.postInvalidate();
                             // The subscription starts only after the history has been rendered, so
                             // pushed candles land on a populated list. BMP contracts never
                             // subscribe.
@@ -611,7 +609,7 @@ public class ChartFragment extends BaseChartFragment {
                 List<String> ma20 = maMap.get("MA20");
                 List<String> ma30 = maMap.get("MA30");
                 List<String> ma60 = maMap.get("MA60");
-                ((FragmentChartBinding) getBinding()).chartView.setMaData(ma10, ma20, ma30, ma60);
+                getBinding().chartView.setMaData(ma10, ma20, ma30, ma60);
                 break;
             }
 
@@ -621,7 +619,7 @@ public class ChartFragment extends BaseChartFragment {
                 List<String> ema20 = maMap.get("EMA20");
                 List<String> ema30 = maMap.get("EMA30");
                 List<String> ema60 = maMap.get("EMA60");
-                ((FragmentChartBinding) getBinding()).chartView.setEMAData(ema10, ema20, ema30, ema60);
+                getBinding().chartView.setEMAData(ema10, ema20, ema30, ema60);
                 break;
             }
             case BOLL_BIG:
@@ -630,7 +628,7 @@ public class ChartFragment extends BaseChartFragment {
                 List<String> boll_up = maMap.get("boll_up");
                 List<String> boll_mid = maMap.get("boll_mid");
                 List<String> boll_down = maMap.get("boll_down");
-                ((FragmentChartBinding) getBinding()).chartView.setBOLLData(boll_up, boll_mid, boll_down);
+                getBinding().chartView.setBOLLData(boll_up, boll_mid, boll_down);
                 break;
             }
             case PUBU_SMALL:
@@ -642,7 +640,7 @@ public class ChartFragment extends BaseChartFragment {
                 List<String> pb4 = maMap.get("pubu_pb4");
                 List<String> pb5 = maMap.get("pubu_pb5");
                 List<String> pb6 = maMap.get("pubu_pb6");
-                ((FragmentChartBinding) getBinding()).chartView.setPUBUData(pb1, pb2, pb3, pb4, pb5, pb6);
+                getBinding().chartView.setPUBUData(pb1, pb2, pb3, pb4, pb5, pb6);
                 break;
             }
             case CDP_SMALL:
@@ -653,7 +651,7 @@ public class ChartFragment extends BaseChartFragment {
                 List<String> al = maMap.get("cdp_al");
                 List<String> nh = maMap.get("cdp_nh");
                 List<String> nl = maMap.get("cdp_nl");
-                ((FragmentChartBinding) getBinding()).chartView.setCDPList(cdp, ah, al, nh, nl);
+                getBinding().chartView.setCDPList(cdp, ah, al, nh, nl);
                 break;
             }
             case SAR_SMALL:
@@ -661,15 +659,15 @@ public class ChartFragment extends BaseChartFragment {
                 HashMap<String, List<String>> maMap = kDataHelper.mMaMap;
                 List<String> sar = maMap.get("SAR");
                 List<String> sarColor = maMap.get("SAR_COLOR");
-                ((FragmentChartBinding) getBinding()).chartView.setSarColorList(sarColor);
-                ((FragmentChartBinding) getBinding()).chartView.setSarList(sar);
+                getBinding().chartView.setSarColorList(sarColor);
+                getBinding().chartView.setSarList(sar);
                 break;
             }
             default:
                 break;
         }
         if (isReDraw) {
-            ((FragmentChartBinding) getBinding()).chartView.mainChartViewInvalidate();
+            getBinding().chartView.mainChartViewInvalidate();
         }
     }
 
@@ -677,9 +675,9 @@ public class ChartFragment extends BaseChartFragment {
         // On an indicator switch, the sub chart window is first aligned with the current candle
         // window.
         if (isReDraw) {
-            int[] indexAndCount = ((FragmentChartBinding) getBinding()).chartView.getDrawCandleIndexAndScreenCount();
+            int[] indexAndCount = getBinding().chartView.getDrawCandleIndexAndScreenCount();
             if (indexAndCount != null) {
-                ((FragmentChartBinding) getBinding()).chartView.setSubDrawIndexAndNums(indexAndCount[0], indexAndCount[1]);
+                getBinding().chartView.setSubDrawIndexAndNums(indexAndCount[0], indexAndCount[1]);
             }
         }
 
@@ -688,55 +686,55 @@ public class ChartFragment extends BaseChartFragment {
         switch (mSubIndexType) {
             case VOL_SMALL:
             case VOL_BIG:
-                ((FragmentChartBinding) getBinding()).chartView
+                getBinding().chartView
                         .setSubCoordinatesExtremum(String.valueOf(kDataHelper.mVolMax),
                                 String.valueOf(kDataHelper.mVolMin), "VOL");
-                ((FragmentChartBinding) getBinding()).chartView.setKTurnoverData(kDataHelper.mKTurnoverList);
+                getBinding().chartView.setKTurnoverData(kDataHelper.mKTurnoverList);
                 mSubScaleAdapter.setLeft(kDataHelper.mVolLeft);
-                ((FragmentChartBinding) getBinding()).chartView
+                getBinding().chartView
                         .setSubScaleDataAdapter(mSubScaleAdapter, "VOL");
                 break;
             case OPI_SMALL:
             case OPI_BIG:
-                ((FragmentChartBinding) getBinding()).chartView
+                getBinding().chartView
                         .setSubCoordinatesExtremum(String.valueOf(kDataHelper.mOpiMax),
                                 String.valueOf(kDataHelper.mOpiMin), "OPI");
-                ((FragmentChartBinding) getBinding()).chartView.setKOPIData(kDataHelper.mKOpiList);
+                getBinding().chartView.setKOPIData(kDataHelper.mKOpiList);
                 mSubScaleAdapter.setLeft(kDataHelper.mOpiLeft);
-                ((FragmentChartBinding) getBinding()).chartView
+                getBinding().chartView
                         .setSubScaleDataAdapter(mSubScaleAdapter, "OPI");
                 break;
             case AMOUNT_BIG:
             case AMOUNT_SMALL:
-                ((FragmentChartBinding) getBinding()).chartView
+                getBinding().chartView
                         .setSubCoordinatesExtremum(String.valueOf(kDataHelper.mAmountMax),
                                 String.valueOf(kDataHelper.mAmountMin),
                                 "AMOUNT");
-                ((FragmentChartBinding) getBinding()).chartView.setKAmountData(kDataHelper.mKAmountList);
+                getBinding().chartView.setKAmountData(kDataHelper.mKAmountList);
                 mSubScaleAdapter.setLeft(kDataHelper.mAmountLeft);
-                ((FragmentChartBinding) getBinding()).chartView
+                getBinding().chartView
                         .setSubScaleDataAdapter(mSubScaleAdapter, "AMOUNT");
                 break;
             default:
                 break;
         }
-        ((FragmentChartBinding) getBinding()).chartView.setSubScaleDataAdapter(mSubScaleAdapter);
+        getBinding().chartView.setSubScaleDataAdapter(mSubScaleAdapter);
         if (isReDraw) {
-            ((FragmentChartBinding) getBinding()).chartView.subChartViewInvalidate();
+            getBinding().chartView.subChartViewInvalidate();
         }
     }
 
     private void setSecondSubIndexData(KDataHelper kDataHelper, boolean isReDraw) {
         if (isReDraw) {
-            int[] indexAndCount = ((FragmentChartBinding) getBinding()).chartView.getDrawCandleIndexAndScreenCount();
+            int[] indexAndCount = getBinding().chartView.getDrawCandleIndexAndScreenCount();
             if (indexAndCount != null) {
-                ((FragmentChartBinding) getBinding()).chartView.setSecondSubDrawIndexAndNums(indexAndCount[0], indexAndCount[1]);
+                getBinding().chartView.setSecondSubDrawIndexAndNums(indexAndCount[0], indexAndCount[1]);
             }
         }
         switch (mSecondSubIndexType) {
             case MACD_SMALL:
             case MACD_BIG: {
-                ((FragmentChartBinding) getBinding()).chartView
+                getBinding().chartView
                         .setMACDData(kDataHelper.mDifList, kDataHelper.mDeaList, kDataHelper.mMacdList,
                                 kDataHelper.mIsFirst);
                 //设置指标刻度
@@ -745,40 +743,40 @@ public class ChartFragment extends BaseChartFragment {
             }
             case KDJ_SMALL:
             case KDJ_BIG: {
-                ((FragmentChartBinding) getBinding()).chartView.setKDJData(kDataHelper.mKdjkList, kDataHelper.mKdjdList,
+                getBinding().chartView.setKDJData(kDataHelper.mKdjkList, kDataHelper.mKdjdList,
                         kDataHelper.mKdjjList, kDataHelper.mIsFirst);
                 setIndexData(kDataHelper.mKdjMax, kDataHelper.mKdjMin, kDataHelper.mKdjLeft);
                 break;
             }
             case ATR_SMALL: {
-                ((FragmentChartBinding) getBinding()).chartView.setATRData(kDataHelper.atrList, kDataHelper.trList, kDataHelper.mIsFirst);
+                getBinding().chartView.setATRData(kDataHelper.atrList, kDataHelper.trList, kDataHelper.mIsFirst);
                 setIndexData(kDataHelper.atrMax, kDataHelper.atrMin, kDataHelper.mAtrLeft);
                 break;
             }
             case RSI_SMALL:
             case RSI_BIG: {
-                ((FragmentChartBinding) getBinding()).chartView.setRSIData(kDataHelper.mRsirList, kDataHelper.mRsisList,
+                getBinding().chartView.setRSIData(kDataHelper.mRsirList, kDataHelper.mRsisList,
                         kDataHelper.mRsiiList, kDataHelper.mIsFirst);
                 setIndexData(kDataHelper.mRsiMax, kDataHelper.mRsiMin, kDataHelper.mRsiLeft);
                 break;
             }
             case KD_SMALL:
             case KD_BIG: {
-                ((FragmentChartBinding) getBinding()).chartView
+                getBinding().chartView
                         .setKDData(kDataHelper.mKdkList, kDataHelper.mKddList, kDataHelper.mIsFirst);
                 setIndexData(kDataHelper.mKdMax, kDataHelper.mKdMin, kDataHelper.mKDLeft);
                 break;
             }
             case CCI_BIG:
             case CCI_SMALL: {
-                ((FragmentChartBinding) getBinding()).chartView
+                getBinding().chartView
                         .setCCIData(kDataHelper.mCCIList, kDataHelper.mIsFirst);
                 setIndexData(kDataHelper.mCCIMax, kDataHelper.mCCIMin, kDataHelper.mKCCILeft);
                 break;
             }
             case DMI_BIG:
             case DMI_SMALL: {
-                ((FragmentChartBinding) getBinding()).chartView
+                getBinding().chartView
                         .setDMIData(kDataHelper.mPdiList, kDataHelper.mMdiList, kDataHelper.mAdxList,
                                 kDataHelper.mAdxrList, kDataHelper.mIsFirst);
                 setIndexData(kDataHelper.mDMIMax, kDataHelper.mDMIMin, kDataHelper.mKDMILeft);
@@ -790,16 +788,16 @@ public class ChartFragment extends BaseChartFragment {
         // Forex charts always feed RSI into the separate forex sub chart, whatever second-sub type
         // is selected.
         if (MarketUtil.isForex(mContractBean)) {
-            ((FragmentChartBinding) getBinding()).chartView.setForeRSIData(kDataHelper.mRsirList, kDataHelper.mRsisList,
+            getBinding().chartView.setForeRSIData(kDataHelper.mRsirList, kDataHelper.mRsisList,
                     kDataHelper.mRsiiList);
-            ((FragmentChartBinding) getBinding()).chartView
+            getBinding().chartView
                     .setForexSubCoordinatesExtremum((float) kDataHelper.mRsiMax, (float) kDataHelper.mRsiMin);
         }
 
         if (isReDraw) {
-            ((FragmentChartBinding) getBinding()).chartView.secondSubChartViewInvalidate();
+            getBinding().chartView.secondSubChartViewInvalidate();
             if (MarketUtil.isForex(mContractBean)) {
-                ((FragmentChartBinding) getBinding()).chartView.forexSubChartViewInvalidate();
+                getBinding().chartView.forexSubChartViewInvalidate();
             }
         }
     }
@@ -809,7 +807,7 @@ public class ChartFragment extends BaseChartFragment {
      * concatenation.
      */
     private void setIndexData(double max, double min, List<String> left) {
-        ((FragmentChartBinding) getBinding()).chartView.setSubCoordinatesExtremum("" + max, "" + min);
+        getBinding().chartView.setSubCoordinatesExtremum("" + max, "" + min);
         mSecondSubScaleAdapter.setLeft(left);
     }
 
@@ -829,7 +827,7 @@ public class ChartFragment extends BaseChartFragment {
                         return;
                     }
 
-                    Map<String, List<String>> fiveDayScale = trendHelper.getTimeSharingScale(((FragmentChartBinding) getBinding()).chartView.getMainLatitudeNumber());
+                    Map<String, List<String>> fiveDayScale = trendHelper.getTimeSharingScale(getBinding().chartView.getMainLatitudeNumber());
                     List<String> leftscale = fiveDayScale.get("leftscale");
                     List<String> rightscale = fiveDayScale.get("rightscale");
                     mFiveDayScaleAdapter.setLeft(leftscale);
@@ -837,13 +835,13 @@ public class ChartFragment extends BaseChartFragment {
                     // The scale runs top down: the last entry becomes the axis minimum and the
                     // first the maximum. An empty scale throws on the next line.
                     mFiveDayScaleAdapter.setXScalesList(trendHelper.list);
-                    ((FragmentChartBinding) getBinding()).chartView.setMainCoordinatesExtremum(leftscale.get(leftscale.size() - 1) + "", leftscale.get(0) + "");
-                    ((FragmentChartBinding) getBinding()).chartView.setSubCoordinatesExtremum(trendHelper.getMaxTurnover() + "", "0",
+                    getBinding().chartView.setMainCoordinatesExtremum(leftscale.get(leftscale.size() - 1) + "", leftscale.get(0) + "");
+                    getBinding().chartView.setSubCoordinatesExtremum(trendHelper.getMaxTurnover() + "", "0",
                             "VOL");
-                    ((FragmentChartBinding) getBinding()).chartView.setMainScaleDataAdapter(mFiveDayScaleAdapter);
+                    getBinding().chartView.setMainScaleDataAdapter(mFiveDayScaleAdapter);
                     double maxMinute = trendHelper.getMaxTurnover();
                     mOneVolumeScaleAdapter.setMaxVolume(maxMinute + "");
-                    ((FragmentChartBinding) getBinding()).chartView.setSubScaleDataAdapter(mOneVolumeScaleAdapter, "VOL");
+                    getBinding().chartView.setSubScaleDataAdapter(mOneVolumeScaleAdapter, "VOL");
                     //最后价格线
                     TrendData lastTrendData = trendHelper.getLastTrendData();
                     if (lastTrendData != null && !TextUtils.isEmpty(lastTrendData.getNowPrice())) {
@@ -851,13 +849,13 @@ public class ChartFragment extends BaseChartFragment {
                         // Float.valueOf throws.
                         DottedLine.DottedLineBean dottedLineBean = new DottedLine.DottedLineBean(Float.valueOf(
                                 lastTrendData.getNowPrice()), mTrendYLimitLineColor, 2);
-                        ((FragmentChartBinding) getBinding()).chartView.setYLimitDottedBean(dottedLineBean);
+                        getBinding().chartView.setYLimitDottedBean(dottedLineBean);
                         ChartFragment.this.setSubValueText(lastTrendData.getTurnover());
                     } else {
-                        ((FragmentChartBinding) getBinding()).chartView.setYLimitDottedBean(null);
+                        getBinding().chartView.setYLimitDottedBean(null);
                         ChartFragment.this.setSubValueText(null);
                     }
-                    ((FragmentChartBinding) getBinding()).chartView.setPriceData(trendHelper);
+                    getBinding().chartView.setPriceData(trendHelper);
                 }
             }
         });
@@ -869,23 +867,23 @@ public class ChartFragment extends BaseChartFragment {
      * text and the catch shows empty text.
      */
     public void setSubValueText(String value) {
-        if (((FragmentChartBinding) getBinding()).chartView == null) {
+        if (getBinding().chartView == null) {
             return;
         }
-        if (((FragmentChartBinding) getBinding()).chartView.getCrossLine() != null &&
-                !((FragmentChartBinding) getBinding()).chartView.getCrossLine().isShow()) {
+        if (getBinding().chartView.getCrossLine() != null &&
+                !getBinding().chartView.getCrossLine().isShow()) {
             try {
                 if (MarketUtil.isFutures(mContractBean.getMarketType())) {
-                    ((FragmentChartBinding) getBinding()).chartView.setSubValueText(NumberUtils
+                    getBinding().chartView.setSubValueText(NumberUtils
                             .format(value, 0, true));
                 } else {
                     value = NumberUtils
                             .format2Chinese(Double.valueOf(value), 2,
                                     true, true);
-                    ((FragmentChartBinding) getBinding()).chartView.setSubValueText(value);
+                    getBinding().chartView.setSubValueText(value);
                 }
             } catch (Exception e) {
-                ((FragmentChartBinding) getBinding()).chartView.setSubValueText("");
+                getBinding().chartView.setSubValueText("");
             }
         }
     }
@@ -905,17 +903,17 @@ public class ChartFragment extends BaseChartFragment {
                         // A zero point count leaves the screen capacity unchanged.
                         if (mTrendNums != 0) {
                             //设置屏幕最大容纳
-                            ((FragmentChartBinding) getBinding()).chartView.setTrendDefaultShowPointNums(mFiveDayTrendNums);
+                            getBinding().chartView.setTrendDefaultShowPointNums(mFiveDayTrendNums);
                         }
                         // 五天需要初始化成五天的十字光标
-                        ((FragmentChartBinding) getBinding()).chartView.getCrossLine().setChartType(ChartType.FIVE_DAY);
-                        ((FragmentChartBinding) getBinding()).chartView.setLongitudeNum(6);
-                        ((FragmentChartBinding) getBinding()).chartView.setMainLatitudeNum(5);
+                        getBinding().chartView.getCrossLine().setChartType(ChartType.FIVE_DAY);
+                        getBinding().chartView.setLongitudeNum(6);
+                        getBinding().chartView.setMainLatitudeNum(5);
                         // The cross line and line counts are reset even when no trend arrives.
                         if (trendHelper == null) {
                             return;
                         }
-                        Map<String, List<String>> fiveDayScale = trendHelper.getTimeSharingScale(((FragmentChartBinding) getBinding()).chartView.getMainLatitudeNumber());
+                        Map<String, List<String>> fiveDayScale = trendHelper.getTimeSharingScale(getBinding().chartView.getMainLatitudeNumber());
                         List<String> leftscale = fiveDayScale.get("leftscale");
                         List<String> rightscale = fiveDayScale.get("rightscale");
                         mFiveDayScaleAdapter.setLeft(leftscale);
@@ -923,26 +921,26 @@ public class ChartFragment extends BaseChartFragment {
                         // Same ordering as the push path. Any exception in this observer,
                         // including one from an empty scale, is caught and printed below.
                         mFiveDayScaleAdapter.setXScalesList(trendHelper.list);
-                        ((FragmentChartBinding) getBinding()).chartView.setMainCoordinatesExtremum(leftscale.get(leftscale.size() - 1) + "", leftscale.get(0) + "");
-                        ((FragmentChartBinding) getBinding()).chartView.setSubCoordinatesExtremum(trendHelper.getMaxTurnover() + "", "0",
+                        getBinding().chartView.setMainCoordinatesExtremum(leftscale.get(leftscale.size() - 1) + "", leftscale.get(0) + "");
+                        getBinding().chartView.setSubCoordinatesExtremum(trendHelper.getMaxTurnover() + "", "0",
                                 "VOL");
-                        ((FragmentChartBinding) getBinding()).chartView.setMainScaleDataAdapter(mFiveDayScaleAdapter);
+                        getBinding().chartView.setMainScaleDataAdapter(mFiveDayScaleAdapter);
                         double maxMinute = trendHelper.getMaxTurnover();
                         mOneVolumeScaleAdapter.setMaxVolume(maxMinute + "");
-                        ((FragmentChartBinding) getBinding()).chartView.setSubScaleDataAdapter(mOneVolumeScaleAdapter, "VOL");
+                        getBinding().chartView.setSubScaleDataAdapter(mOneVolumeScaleAdapter, "VOL");
                         //最后价格线
                         TrendData lastTrendData = trendHelper.getLastTrendData();
                         if (lastTrendData != null && !TextUtils.isEmpty(lastTrendData.getNowPrice())) {
                             DottedLine.DottedLineBean dottedLineBean = new DottedLine.DottedLineBean(Float.valueOf(
                                     lastTrendData.getNowPrice()), mTrendYLimitLineColor, 2);
-                            ((FragmentChartBinding) getBinding()).chartView.setYLimitDottedBean(dottedLineBean);
+                            getBinding().chartView.setYLimitDottedBean(dottedLineBean);
                             ChartFragment.this.setSubValueText(lastTrendData.getTurnover());
                         } else {
-                            ((FragmentChartBinding) getBinding()).chartView.setYLimitDottedBean(null);
+                            getBinding().chartView.setYLimitDottedBean(null);
                             ChartFragment.this.setSubValueText(null);
                         }
                         setCostLineData();
-                        ((FragmentChartBinding) getBinding()).chartView.setPriceData(trendHelper);
+                        getBinding().chartView.setPriceData(trendHelper);
                         // The trend type is recorded before the minute push subscription starts;
                         // five-day uses true and one-day uses false. BMP contracts never
                         // subscribe.
@@ -1002,10 +1000,10 @@ public class ChartFragment extends BaseChartFragment {
                     mReceiveTimeSharing = true;
                     if (mTrendNums != 0) {
                         //设置屏幕最大容纳
-                        ((FragmentChartBinding) getBinding()).chartView.setTrendDefaultShowPointNums(mTrendNums);
+                        getBinding().chartView.setTrendDefaultShowPointNums(mTrendNums);
                     }
                     Map<String, List<String>> scale = trendHelper
-                            .getTimeSharingScale(((FragmentChartBinding) getBinding()).chartView.getMainLatitudeNumber());
+                            .getTimeSharingScale(getBinding().chartView.getMainLatitudeNumber());
                     List<String> leftscale = scale.get("leftscale");
                     List<String> rightscale = scale.get("rightscale");
                     mOneDayScaleAdapter.setLeft(leftscale);
@@ -1019,7 +1017,7 @@ public class ChartFragment extends BaseChartFragment {
 
                     //设置左侧分时图坐标系
                     if (leftscale.size() >= 1) {
-                        ((FragmentChartBinding) getBinding()).chartView.setMainCoordinatesExtremum(leftscale.get(leftscale.size() - 1),
+                        getBinding().chartView.setMainCoordinatesExtremum(leftscale.get(leftscale.size() - 1),
                                 leftscale.get(0));
                     }
 
@@ -1031,21 +1029,21 @@ public class ChartFragment extends BaseChartFragment {
                                 Float.valueOf(
                                         lastTrendData.getNowPrice()),
                                 mTrendYLimitLineColor, 2);
-                        ((FragmentChartBinding) getBinding()).chartView.setYLimitDottedBean(dottedLineBean);
+                        getBinding().chartView.setYLimitDottedBean(dottedLineBean);
                         ChartFragment.this.setSubValueText(lastTrendData.getTurnover());
                     } else {
-                        ((FragmentChartBinding) getBinding()).chartView.setYLimitDottedBean(null);
+                        getBinding().chartView.setYLimitDottedBean(null);
                         ChartFragment.this.setSubValueText(null);
                     }
 
-                    ((FragmentChartBinding) getBinding()).chartView.setSubCoordinatesExtremum(maxMinute + "", "0",
+                    getBinding().chartView.setSubCoordinatesExtremum(maxMinute + "", "0",
                             "VOL");
                     //设置左侧
-                    ((FragmentChartBinding) getBinding()).chartView.setMainScaleDataAdapter(mOneDayScaleAdapter);
-                    ((FragmentChartBinding) getBinding()).chartView.setSubScaleDataAdapter(mOneVolumeScaleAdapter,
+                    getBinding().chartView.setMainScaleDataAdapter(mOneDayScaleAdapter);
+                    getBinding().chartView.setSubScaleDataAdapter(mOneVolumeScaleAdapter,
                             "VOL");
-                    ((FragmentChartBinding) getBinding()).chartView.getCrossLine().setCalculatePrice(trendHelper.getLastClose());
-                    ((FragmentChartBinding) getBinding()).chartView.setPriceData(trendHelper);
+                    getBinding().chartView.getCrossLine().setCalculatePrice(trendHelper.getLastClose());
+                    getBinding().chartView.setPriceData(trendHelper);
                     // Kept so registerTodayMatch can attach fills to the trend that is on screen.
                     mTrendHelper = trendHelper;
                 }
@@ -1067,7 +1065,7 @@ public class ChartFragment extends BaseChartFragment {
                     dayTradingBeans = convertData(matchEntities);
                     mTrendHelper.getTrendDatas()
                             .setDayTradingBeans(dayTradingBeans);
-                    ((FragmentChartBinding) getBinding()).chartView.setPriceData(mTrendHelper);
+                    getBinding().chartView.setPriceData(mTrendHelper);
                 } else {
                     dayTradingBeans = convertData(matchEntities);
                 }
@@ -1089,13 +1087,13 @@ public class ChartFragment extends BaseChartFragment {
                     mReceiveTimeSharing = true;
                     if (mTrendNums != 0) {
                         //设置屏幕最大容纳
-                        ((FragmentChartBinding) getBinding()).chartView.setTrendDefaultShowPointNums(mTrendNums);
+                        getBinding().chartView.setTrendDefaultShowPointNums(mTrendNums);
                     }
-                    ((FragmentChartBinding) getBinding()).chartView.getCrossLine().setChartType(ChartType.ONE_DAY);
-                    ((FragmentChartBinding) getBinding()).chartView.setLineBreakList(null);
-                    ((FragmentChartBinding) getBinding()).chartView.setLongitudeNum(5);
-                    ((FragmentChartBinding) getBinding()).chartView.setMainLatitudeNum(5);
-                    ((FragmentChartBinding) getBinding()).chartView.setSubLatitudeNum(3);
+                    getBinding().chartView.getCrossLine().setChartType(ChartType.ONE_DAY);
+                    getBinding().chartView.setLineBreakList(null);
+                    getBinding().chartView.setLongitudeNum(5);
+                    getBinding().chartView.setMainLatitudeNum(5);
+                    getBinding().chartView.setSubLatitudeNum(3);
                     if (trendHelper == null) {
                         return;
                     }
@@ -1103,7 +1101,7 @@ public class ChartFragment extends BaseChartFragment {
                     // earlier contract or session.
                     trendHelper.getTrendDatas().clearDayTradingBeans();
                     Map<String, List<String>> scale = trendHelper
-                            .getTimeSharingScale(((FragmentChartBinding) getBinding()).chartView.getMainLatitudeNumber());
+                            .getTimeSharingScale(getBinding().chartView.getMainLatitudeNumber());
                     List<String> leftscale = scale.get("leftscale");
                     List<String> rightscale = scale.get("rightscale");
                     mOneDayScaleAdapter.setLeft(leftscale);
@@ -1129,7 +1127,7 @@ public class ChartFragment extends BaseChartFragment {
                     mOneVolumeScaleAdapter.setMaxVolume(maxMinute + "");
 
                     //设置左侧分时图坐标系
-                    ((FragmentChartBinding) getBinding()).chartView.setMainCoordinatesExtremum(leftscale.get(leftscale.size() - 1),
+                    getBinding().chartView.setMainCoordinatesExtremum(leftscale.get(leftscale.size() - 1),
                             leftscale.get(0));
 
                     //最后价格线
@@ -1139,27 +1137,27 @@ public class ChartFragment extends BaseChartFragment {
                                 Float.valueOf(
                                         lastTrendData.getNowPrice()),
                                 mTrendYLimitLineColor, 2);
-                        ((FragmentChartBinding) getBinding()).chartView.setYLimitDottedBean(dottedLineBean);
+                        getBinding().chartView.setYLimitDottedBean(dottedLineBean);
                         ChartFragment.this.setSubValueText(lastTrendData.getTurnover());
                     } else {
-                        ((FragmentChartBinding) getBinding()).chartView.setYLimitDottedBean(null);
+                        getBinding().chartView.setYLimitDottedBean(null);
                         ChartFragment.this.setSubValueText(null);
                     }
                     setCostLineData();
-                    ((FragmentChartBinding) getBinding()).chartView.setSubCoordinatesExtremum(maxMinute + "", "0",
+                    getBinding().chartView.setSubCoordinatesExtremum(maxMinute + "", "0",
                             "VOL");
                     //设置左侧
-                    ((FragmentChartBinding) getBinding()).chartView.setMainScaleDataAdapter(mOneDayScaleAdapter);
-                    ((FragmentChartBinding) getBinding()).chartView.setSubScaleDataAdapter(mOneVolumeScaleAdapter,
+                    getBinding().chartView.setMainScaleDataAdapter(mOneDayScaleAdapter);
+                    getBinding().chartView.setSubScaleDataAdapter(mOneVolumeScaleAdapter,
                             "VOL");
-                    ((FragmentChartBinding) getBinding()).chartView.getCrossLine().setCalculatePrice(trendHelper.getLastClose());
+                    getBinding().chartView.getCrossLine().setCalculatePrice(trendHelper.getLastClose());
                     // Cached fills are attached only when the trade-point setting is still on.
                     // Without cached fills the trend is drawn with no trade points.
                     if (CollectionUtils.isNotEmpty(dayTradingBeans) &&
                             SPStaticUtils.getBoolean("is_show_today_trade_point")) {
                         trendHelper.getTrendDatas().setDayTradingBeans(dayTradingBeans);
                     }
-                    ((FragmentChartBinding) getBinding()).chartView.setPriceData(trendHelper);
+                    getBinding().chartView.setPriceData(trendHelper);
                     chartViewModel.setTrendType("one_trend");
                     mTrendHelper = trendHelper;
                     // BMP contracts never subscribe to minute pushes.
@@ -1284,14 +1282,14 @@ public class ChartFragment extends BaseChartFragment {
                 && !Double.isNaN(TradeDataDepository.getInstance().getPositionPrice(mContractBean))
                 && (TradeDataDepository.getInstance().isStockLogin() ||
                 TradeDataDepository.getInstance().isFuturesLogin())) {
-            ((FragmentChartBinding) getBinding()).chartView.mCostLine.setShow(true);
+            getBinding().chartView.mCostLine.setShow(true);
             DottedLine.DottedLineBean dottedLineBean = new DottedLine.DottedLineBean(
                     (float) TradeDataDepository.getInstance().getPositionPrice(mContractBean),
                     mCostLineColor, 2);
-            ((FragmentChartBinding) getBinding()).chartView.setCostLineDottedBean(dottedLineBean);
+            getBinding().chartView.setCostLineDottedBean(dottedLineBean);
         } else {
-            ((FragmentChartBinding) getBinding()).chartView.setCostLineDottedBean(null);
-            ((FragmentChartBinding) getBinding()).chartView.mCostLine.setShow(false);
+            getBinding().chartView.setCostLineDottedBean(null);
+            getBinding().chartView.mCostLine.setShow(false);
         }
     }
 }
