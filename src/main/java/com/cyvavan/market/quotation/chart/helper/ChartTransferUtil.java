@@ -636,8 +636,8 @@ public class ChartTransferUtil {
         }
 
         //e.g. k d   0%~100%
-        max = (float) ChartUtils.calYMaxByMinimumChangePrice((float) max, contractBean);
-        min = (float) ChartUtils.calYMinByMinimumChangePrice((float) min, contractBean);
+        max = (float) ChartUtils.calYMaxByMinimumChangePrice(max, contractBean);
+        min = (float) ChartUtils.calYMinByMinimumChangePrice(min, contractBean);
 
         maxMin[0] = max;
         maxMin[1] = min;
@@ -692,8 +692,8 @@ public class ChartTransferUtil {
             min = min < jval ? min : jval;
         }
 
-        max = (float) ChartUtils.calYMaxByMinimumChangePrice((float) max, contractBean);
-        min = (float) ChartUtils.calYMinByMinimumChangePrice((float) min, contractBean);
+        max = (float) ChartUtils.calYMaxByMinimumChangePrice(max, contractBean);
+        min = (float) ChartUtils.calYMinByMinimumChangePrice(min, contractBean);
 
         maxMin[0] = max;
         maxMin[1] = min;
@@ -797,8 +797,8 @@ public class ChartTransferUtil {
             min = min < dval ? min : dval;
         }
 
-        max = (float) ChartUtils.calYMaxByMinimumChangePrice((float) max, contractBean);
-        min = (float) ChartUtils.calYMinByMinimumChangePrice((float) min, contractBean);
+        max = (float) ChartUtils.calYMaxByMinimumChangePrice(max, contractBean);
+        min = (float) ChartUtils.calYMinByMinimumChangePrice(min, contractBean);
 
         maxMin[0] = max;
         maxMin[1] = min;
@@ -846,8 +846,8 @@ public class ChartTransferUtil {
         }
 
         //e.g. k d   0%~100%
-        max = (float) ChartUtils.calYMaxByMinimumChangePrice((float) max, contractBean);
-        min = (float) ChartUtils.calYMinByMinimumChangePrice((float) min, contractBean);
+        max = (float) ChartUtils.calYMaxByMinimumChangePrice(max, contractBean);
+        min = (float) ChartUtils.calYMinByMinimumChangePrice(min, contractBean);
 
         maxMin[0] = max;
         maxMin[1] = min;

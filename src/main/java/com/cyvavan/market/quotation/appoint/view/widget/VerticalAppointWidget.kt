@@ -317,7 +317,7 @@ class VerticalAppointWidget : LinearLayout {
         return count
     }
     val nesScrollView: NestedScrollView
-        get() = binding.scroll as NestedScrollView
+        get() = binding.scroll
 
     fun hidMiddleTitle() {
         binding.rlTitle.visibility = GONE

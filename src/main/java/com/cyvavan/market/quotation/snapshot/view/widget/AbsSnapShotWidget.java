@@ -145,7 +145,7 @@ public abstract class AbsSnapShotWidget extends LinearLayout implements View.OnC
             int MAX = i + 3;
             if (MAX >= mMoreTitleSize)
                 MAX = mMoreTitleSize;
-            String[] view_row = (String[]) lingList.subList(i, MAX).toArray(new String[lingList.subList(i, MAX).size()]);
+            String[] view_row = lingList.subList(i, MAX).toArray(new String[lingList.subList(i, MAX).size()]);
             line.setTitles(view_row);
             // Each row is full width and 22dp high.
             mBind.llMoreContent.addView(line.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.dp2px(22.0F)));

@@ -363,7 +363,7 @@ public class CandleLine extends GesturesViewContainer {
         Path mPath=new Path();
         // Pixels per price unit. If YMax equals YMin, the double division gives Infinity without
         // throwing.
-        float oneUnitHeightPxValue = (float)(coordinateHeight / (YMax-YMin));
+        float oneUnitHeightPxValue = coordinateHeight / (YMax-YMin);
         // Slot width, for example (700 - 40) / 60 = 11 px.
         candleWidth = (coordinateWidth - coordinateMarginLeft) / mShowNums;
         for(int i = 0; i < mShowNums && i < dataList.size(); i++){
@@ -397,9 +397,9 @@ public class CandleLine extends GesturesViewContainer {
         // 蜡烛实体底部
         float bottom = (float) (candleLineData.closePrice <= candleLineData.openPrice ? candleLineData.closePrice : candleLineData.openPrice);
         // 蜡烛实体顶部y坐标
-        float topY = (float) ((1 - (top - YMin) / oneUnitHeightPxValue) * coordinateHeight);
+        float topY = (1 - (top - YMin) / oneUnitHeightPxValue) * coordinateHeight;
         // 蜡烛实体底部y坐标
-        float bottomY = (float) ((1 - (bottom - YMin) / oneUnitHeightPxValue) * coordinateHeight);
+        float bottomY = (1 - (bottom - YMin) / oneUnitHeightPxValue) * coordinateHeight;
         // 蜡烛最顶部y坐标
         float highY = (float) ((1 - (candleLineData.heightPrice - YMin) / oneUnitHeightPxValue) * coordinateHeight);
         // 蜡烛最底部y坐标

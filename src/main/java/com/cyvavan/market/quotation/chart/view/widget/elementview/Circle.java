@@ -84,7 +84,7 @@ public class Circle extends GesturesViewContainer {
         }
         // 圆心与蜡烛中点对齐
         float startX = circleWidth * i + circleWidth / 2 + coordinateMarginLeft;
-        float startY = (float) ((1 - (fval - YMin) / (YMax - YMin)) * coordinateHeight);
+        float startY = (1 - (fval - YMin) / (YMax - YMin)) * coordinateHeight;
         float space = getSpaceWhileDrawing();
         // Half the slot minus the gap on each side, so a width of 14 gives a radius of 5.
         float radius = (circleWidth - space*2)/2;

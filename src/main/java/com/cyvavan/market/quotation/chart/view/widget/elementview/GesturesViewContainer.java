@@ -47,7 +47,7 @@ public abstract class GesturesViewContainer extends BaseViewContainer {
         int dataSize = getDataSize();
         int showNums = (int) (mShowNums / zoomTimes);
         //真实的蜡烛图宽度
-        float candleWidth = (float) (coordinateWidth - coordinateMarginLeft) / showNums;
+        float candleWidth = (coordinateWidth - coordinateMarginLeft) / showNums;
         if (candleWidth < MIN_CANDLE_WIDTH) {
             isShrinkLimit = true;
             return;

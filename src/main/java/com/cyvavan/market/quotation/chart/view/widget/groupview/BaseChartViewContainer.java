@@ -222,7 +222,7 @@ public abstract class BaseChartViewContainer extends LinearLayout
 
         mTvMainValue = bind.tvMainDescribe;
 
-        ((Coordinates) bind.subViewImp.getCoordinates()).name = "VOL";//设置副图坐标name
+        bind.subViewImp.getCoordinates().name = "VOL";//设置副图坐标name
         bind.chartViewImp.setHasBottomScaleBlack(true);
         bind.subSecondViewImp.setHasBottomScaleBlack(false);
         bind.subViewImp.setHasBottomScaleBlack(false);

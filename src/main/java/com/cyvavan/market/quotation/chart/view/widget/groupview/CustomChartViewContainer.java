@@ -96,7 +96,7 @@ public class CustomChartViewContainer extends BaseChartViewContainer {
             // Maxima above 10000 get label type 2 and smaller ones type 0. For example, a max of
             // 25000 gives type 2 and a max of 8000 gives type 0. Both are passed to
             // getLeftValueList with 0.0f as the last argument.
-            int type = (int) (maxMin[0] > 10000 ? 2 : 0);
+            int type = maxMin[0] > 10000 ? 2 : 0;
             List<String> datas = TaLibUtils.getLeftValueList(type, false, NumberUtils.getUnit(), maxMin[0], (maxMin[1]), 0.0f);
             if (mSubYLeftScaleInterface != null) {
                 mSubYLeftScaleInterface.onYLeftScale(datas, "VOL");
@@ -116,7 +116,7 @@ public class CustomChartViewContainer extends BaseChartViewContainer {
         synchronized (KlineData.class) {
             float[] maxMin = TaLibUtils.getHistogramMaxMin(showIndex, showNums, mAmount.getDataList());
             setSubCoordinatesExtremum(maxMin[0] + "", (maxMin[1]) + "", "AMOUNT");
-            int type = (int) (maxMin[0] > 10000 ? 2 : 0);
+            int type = maxMin[0] > 10000 ? 2 : 0;
             List<String> datas = TaLibUtils.getLeftValueList(type, false, NumberUtils.getUnit(), maxMin[0], (maxMin[1]), 0.0f);
             if (mSubYLeftScaleInterface != null) {
                 mSubYLeftScaleInterface.onYLeftScale(datas, "AMOUNT");
@@ -137,7 +137,7 @@ public class CustomChartViewContainer extends BaseChartViewContainer {
             float[] maxMin = TaLibUtils.getHistogramMaxMin(showIndex, showNums, mKOpi.getDataList());
             setSubCoordinatesExtremum(maxMin[0] + "", (maxMin[1]) + "", "OPI");
             //计算Y轴刻度
-            int type = (int) (maxMin[0] > 10000 ? 2 : 0);
+            int type = maxMin[0] > 10000 ? 2 : 0;
             List<String> datas = TaLibUtils.getLeftValueList(type, false, NumberUtils.getUnit(), maxMin[0], (maxMin[1]), 0.0f);
             if (mSubYLeftScaleInterface != null) {
                 mSubYLeftScaleInterface.onYLeftScale(datas, "OPI");
