@@ -7,6 +7,7 @@ import com.cyvavan.R;
 import com.cyvavan.base.helper.PrecisionHelper;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.market.quotation.snapshot.helper.CommonSnapShotHelper;
+import com.cyvavan.market.quotation.snapshot.helper.SnapShotHelper;
 import com.cyvavan.market.quotation.snapshot.view.widget.SnapShotLine;
 import com.cyvavan.trade.utils.NumberUtils;
 
@@ -138,7 +139,7 @@ public class HKFoundSnapShotView extends CommonSnapShotView {
                 // Adds the "gone" marker when no last trading day is known. Longer strings are cut
                 // to their first ten characters.
                 if(stockBasicInfo==null || TextUtils.isEmpty(stockBasicInfo.getLasttradeday())){
-                    mMoreList.add("gone");
+                    mMoreList.add(SnapShotHelper.GONE);
                 }else {
                     if(stockBasicInfo.getLasttradeday().length()>=10)
                         mMoreList.add(stockBasicInfo.getLasttradeday().substring(0,10));

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.cyvavan.R;
 import com.cyvavan.base.helper.PrecisionHelper;
 import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.market.quotation.snapshot.helper.SnapShotHelper;
 import com.cyvavan.market.quotation.snapshot.view.widget.SnapShotLine;
 import com.cyvavan.trade.utils.NumberUtils;
 
@@ -98,7 +99,7 @@ public class HKOfferStockSnapShotView extends HKStockSnapShotView {
                 // Adds the "gone" marker when no expiry date is known. Longer strings keep their
                 // first ten characters.
                 if(stockBasicInfo==null || TextUtils.isEmpty(stockBasicInfo.getLasttradeday())){
-                    mMoreList.add("gone");
+                    mMoreList.add(SnapShotHelper.GONE);
                 }else {
                     if(stockBasicInfo.getLasttradeday().length()>=10)
                         mMoreList.add(stockBasicInfo.getLasttradeday().substring(0,10));

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.cyvavan.R;
 import com.cyvavan.base.helper.PrecisionHelper;
 import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.market.quotation.snapshot.helper.SnapShotHelper;
 import com.cyvavan.market.quotation.snapshot.view.widget.SnapShotLine;
 import com.cyvavan.trade.utils.NumberUtils;
 
@@ -112,7 +113,7 @@ public class HKStockSnapShotView extends CommonSnapShotView {
                         mMoreList.add(stockInfo.getLasttradeday().substring(0, 10));
                     }
                 } else {
-                    mMoreList.add("gone");
+                    mMoreList.add(SnapShotHelper.GONE);
                 }
                 break;
         }

@@ -7,6 +7,7 @@ import com.cyvavan.R;
 import com.cyvavan.base.helper.PrecisionHelper;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.market.quotation.snapshot.helper.CommonSnapShotHelper;
+import com.cyvavan.market.quotation.snapshot.helper.SnapShotHelper;
 import com.cyvavan.market.quotation.snapshot.view.widget.SnapShotLine;
 import com.cyvavan.trade.utils.NumberUtils;
 
@@ -134,7 +135,7 @@ public class WarrantSnapShotView extends CommonSnapShotView {
                         mMoreList.add(stockBasicInfo.getLasttradeday().substring(0, 10));
                     }
                 } else {
-                    mMoreList.add("gone");
+                    mMoreList.add(SnapShotHelper.GONE);
                 }
 
                 break;

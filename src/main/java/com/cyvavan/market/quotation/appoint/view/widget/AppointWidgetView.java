@@ -206,7 +206,7 @@ public class AppointWidgetView extends LinearLayout {
 
             AppointLineView buyAppointLine = new AppointLineView(getContext());
             buyAppointLine.setPosition(i + 1);
-            buyAppointLine.setTvMarkBackGroundColor(0);
+            buyAppointLine.setTvMarkBackGroundColor(AppointLineView.TYPE_BUY);
             buyAppointLine.setTag(buyAppointLine);
             buyAppointLine.setOnClickListener(new OnClickListener() {
                 @Override
@@ -224,7 +224,7 @@ public class AppointWidgetView extends LinearLayout {
 
             AppointLineView sellAppointLine = new AppointLineView(getContext());
             sellAppointLine.setPosition(i + 1);
-            sellAppointLine.setTvMarkBackGroundColor(1);
+            sellAppointLine.setTvMarkBackGroundColor(AppointLineView.TYPE_SELL);
             sellAppointLine.setTag(sellAppointLine);
             sellAppointLine.setOnClickListener(new OnClickListener() {
                 @Override

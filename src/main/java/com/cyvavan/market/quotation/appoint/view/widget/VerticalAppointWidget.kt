@@ -79,7 +79,7 @@ class VerticalAppointWidget : LinearLayout {
             val position = i + 1
             val view = AppointLineView(context)
             view.setPosition(position)
-            view.setTvMarkBackGroundColor(0)
+            view.setTvMarkBackGroundColor(AppointLineView.TYPE_BUY)
             // Rows are later found through this tag, not the child itself.
             view.tag = view
             view.hideAppointNumber()
@@ -90,12 +90,12 @@ class VerticalAppointWidget : LinearLayout {
                 onItemClickListener?.onItemClick(clicked, if ("- -".equals(price1, true)) "" else price1, i, "")
                 SensorsDataAutoTrackHelper.trackViewOnClick(clicked)
                 }
-            binding.llBuyContainer.addView(view, -1, -2)
+            binding.llBuyContainer.addView(view, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
             val view1 = AppointLineView(context)
             // Sell rows are numbered downward toward the middle. With count 10, the top row (i =
             // 0) gets position 10 and the bottom row gets 1.
             view1.setPosition(count - i)
-            view1.setTvMarkBackGroundColor(1)
+            view1.setTvMarkBackGroundColor(AppointLineView.TYPE_SELL)
             view1.tag = view1
             view1.hideAppointNumber()
             view1.setOnClickListener { view ->
@@ -103,7 +103,7 @@ class VerticalAppointWidget : LinearLayout {
                 onItemClickListener?.onItemClick(view, if ("- -".equals(price2, true)) "" else price2, i, "")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
-            binding.llSellContainer.addView(view1, -1, -2)
+            binding.llSellContainer.addView(view1, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         }
     }
 
