@@ -59,7 +59,7 @@ public class ConstituentStockBean extends BaseMarketCodeBean {
      * and market value fields keep whatever they held before.
      */
     public static ConstituentStockBean create(QuoteSnapshot item, ConstituentStockBean bean , int precision, boolean mIsShowNoDealMar) {
-        long changePct12 = item.getRFRatio();
+        long rfRatio = item.getRFRatio();
         String lastPrice = PrecisionHelper.getStringValue(ChartUtils.getHKLastPrice(item), precision, precision);
         // A zero last price replaces the price only when mIsShowNoDealMar is set. Otherwise the
         // bean keeps its previous price. A non-numeric string is always assigned.
@@ -70,19 +70,19 @@ public class ConstituentStockBean extends BaseMarketCodeBean {
         } else {
             bean.price = lastPrice;//最新价
         }
-        String changePct =  PrecisionHelper.getStringValue(changePct12, 2, 2) + "%";
-        if (changePct12 > 0) {
+        String changePct =  PrecisionHelper.getStringValue(rfRatio, 2, 2) + "%";
+        if (rfRatio > 0) {
             changePct = "+" + changePct;
         }
         bean.changePctStr = changePct;//涨跌幅
         String changeValue = PrecisionHelper.getStringValue(item.getRiseFall(), precision, precision);
         // The plus sign on the change amount follows the ratio's sign, not the rise/fall value, so
         // both fields show the same sign.
-        if (changePct12 > 0) {
+        if (rfRatio > 0) {
             changeValue = "+" + changeValue;
         }
         bean.change  = changeValue;//涨跌额
-        bean.changePct  = changePct12;//涨跌幅
+        bean.changePct  = rfRatio;//涨跌幅
         bean.volume  = NumberUtils.format2Chinese(item.getVolume(), 2, true);//成交量
         //成交额为负时显示“--”
         bean.turnover  = item.getTurnover() < 0 ? "--" : NumberUtils.format2Chinese(PrecisionHelper.getRealValue(item.getTurnover(), precision), 2, true, true);//成交额

@@ -51,7 +51,7 @@ public class FutureSnapShotView extends AbsSnapShotWidget {
         long volume =0;
         long lprice = 0;
         FutureSnapshot futureSnapshot = null;
-        long precloseprice = 0;
+        long settlementPrice = 0;
         long openint = 0;
         if (snapshot != null) {
             oprice = snapshot.getOpen();
@@ -64,7 +64,7 @@ public class FutureSnapShotView extends AbsSnapShotWidget {
         // The settlement price is the reference that open, high and low are coloured against. It
         // stays 0 when the future part is missing.
         if (futureSnapshot != null) {
-            precloseprice = futureSnapshot.getSettlementPrice();
+            settlementPrice = futureSnapshot.getSettlementPrice();
             openint = futureSnapshot.getOpenInterrest();
         }
 
@@ -89,9 +89,9 @@ public class FutureSnapShotView extends AbsSnapShotWidget {
         // Colouring is skipped unless the future part is present, so cells are never compared
         // against the 0 fallback reference.
         if (!snapShotIsNull(snapshot) && futureSnapshot !=null) {
-            setCommonValueColor(commonHolderView, precloseprice, oprice, 0);
-            setCommonValueColor(commonHolderView, precloseprice, hprice, 1);
-            setCommonValueColor(commonHolderView, precloseprice, lprice, 4);
+            setCommonValueColor(commonHolderView, settlementPrice, oprice, 0);
+            setCommonValueColor(commonHolderView, settlementPrice, hprice, 1);
+            setCommonValueColor(commonHolderView, settlementPrice, lprice, 4);
         }
     }
 

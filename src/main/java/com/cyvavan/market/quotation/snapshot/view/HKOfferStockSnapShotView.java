@@ -39,15 +39,15 @@ public class HKOfferStockSnapShotView extends HKStockSnapShotView {
         long precloseprice = 0;
         StockSnapshot stockSnapshot = null;
         StockBasicInfo stockBasicInfo = null;
-        long oprice = 0;
+        long average = 0;
         if (snapshot != null) {
             stockSnapshot = snapshot.getStock();
             if (stockSnapshot != null) {
                 precloseprice = stockSnapshot.getPreclose();
             }
-            // oprice holds the average price, not the open. It is coloured at index 1, the average
-            // cell, against the previous close.
-            oprice = snapshot.getAverage();
+            // The average price is coloured at index 1, the average cell, against the previous
+            // close.
+            average = snapshot.getAverage();
         }
 
 
@@ -64,7 +64,7 @@ public class HKOfferStockSnapShotView extends HKStockSnapShotView {
                 // fallback.
                 if( snapShotIsNull(snapshot ) || stockIsNull(stockSnapshot)){
                 } else {
-                    setMoreValueColor(snapShotLine, precloseprice, oprice, 1);
+                    setMoreValueColor(snapShotLine, precloseprice, average, 1);
                 }
                 break;
             case 1://52周最高 委比 流通市值

@@ -735,10 +735,10 @@ public class QuoteNetWorkHelp {
                             }
                         }
                     }
-                    String instrCode1 = snapDataHelper.basicData.getCommonInfo().getInstrCode();
+                    String basicInstrCode = snapDataHelper.basicData.getCommonInfo().getInstrCode();
                     //暗盘、期权或当前证券
                     if (MarketUtil.isDarkDisk(mContractBean.getInstrCode())
-                            || (MarketUtil.isShareOption(mContractBean) && mContractBean.getInstrCode().equals(instrCode1))
+                            || (MarketUtil.isShareOption(mContractBean) && mContractBean.getInstrCode().equals(basicInstrCode))
                             || mContractBean.getInstrCode().equals(instrCode)) {
                         //更新涨跌额
                         handlePriceChangeData(snapDataHelper);

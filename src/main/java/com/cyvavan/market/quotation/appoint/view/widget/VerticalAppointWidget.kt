@@ -77,33 +77,33 @@ class VerticalAppointWidget : LinearLayout {
         binding.llSellContainer.removeAllViews()
         for (i in 0 until count) {
             val position = i + 1
-            val view = AppointLineView(context)
-            view.setPosition(position)
-            view.setTvMarkBackGroundColor(AppointLineView.TYPE_BUY)
+            val buyView = AppointLineView(context)
+            buyView.setPosition(position)
+            buyView.setTvMarkBackGroundColor(AppointLineView.TYPE_BUY)
             // Rows are later found through this tag, not the child itself.
-            view.tag = view
-            view.hideAppointNumber()
-            view.setOnClickListener { clicked ->
-                val price1 = view.getPrice()
+            buyView.tag = buyView
+            buyView.hideAppointNumber()
+            buyView.setOnClickListener { clicked ->
+                val buyPrice = buyView.getPrice()
                 // The "- -" placeholder price is reported as an empty string. The row index i is
                 // passed for both sides.
-                onItemClickListener?.onItemClick(clicked, if ("- -".equals(price1, true)) "" else price1, i, "")
+                onItemClickListener?.onItemClick(clicked, if ("- -".equals(buyPrice, true)) "" else buyPrice, i, "")
                 SensorsDataAutoTrackHelper.trackViewOnClick(clicked)
                 }
-            binding.llBuyContainer.addView(view, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
-            val view1 = AppointLineView(context)
+            binding.llBuyContainer.addView(buyView, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+            val sellView = AppointLineView(context)
             // Sell rows are numbered downward toward the middle. With count 10, the top row (i =
             // 0) gets position 10 and the bottom row gets 1.
-            view1.setPosition(count - i)
-            view1.setTvMarkBackGroundColor(AppointLineView.TYPE_SELL)
-            view1.tag = view1
-            view1.hideAppointNumber()
-            view1.setOnClickListener { view ->
-                val price2 = view1.getPrice()
-                onItemClickListener?.onItemClick(view, if ("- -".equals(price2, true)) "" else price2, i, "")
+            sellView.setPosition(count - i)
+            sellView.setTvMarkBackGroundColor(AppointLineView.TYPE_SELL)
+            sellView.tag = sellView
+            sellView.hideAppointNumber()
+            sellView.setOnClickListener { view ->
+                val sellPrice = sellView.getPrice()
+                onItemClickListener?.onItemClick(view, if ("- -".equals(sellPrice, true)) "" else sellPrice, i, "")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
-            binding.llSellContainer.addView(view1, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+            binding.llSellContainer.addView(sellView, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         }
     }
 

@@ -226,8 +226,8 @@ public class BrokerWidgetView extends LinearLayout {
         setData(data);
     }
 
-    public void setLevelText(String currentPrice) {
-        mBind.tvLevel.setText(currentPrice);
+    public void setLevelText(String content) {
+        mBind.tvLevel.setText(content);
     }
 
 }

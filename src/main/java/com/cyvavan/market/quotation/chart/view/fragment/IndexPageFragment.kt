@@ -169,7 +169,7 @@ class IndexPageFragment(var contractBean: ContractBean? = null) : LazyFragment<I
         charViewMode.oneTrendReqLiveData.observe(this) {
             try {
                 val priceArray: List<String> = it.parseTimeSharingPrice()
-                val volumeArray: List<String> = it.parseTimeSharingAverage()
+                val averageArray: List<String> = it.parseTimeSharingAverage()
                 val dateTimeMillis: List<Long> = it.parseTimeSharingTimeInMillis()
                 val datas: MutableList<ChartBean> = mutableListOf()
                 // There is one chart point per price entry. The time list is read at the same
@@ -185,7 +185,7 @@ class IndexPageFragment(var contractBean: ContractBean? = null) : LazyFragment<I
                 // The chart is only redrawn when there is at least one point and a contract to
                 // scale it against.
                 if (CollectionUtils.isNotEmpty(datas) && (contractBean != null)) {
-                    binding.chartIndexesView.setMinuteData(datas, volumeArray.map { it.toFloat() } as MutableList<Float>, xTimes as MutableList<String>, contractBean!!, preClose, minuteScans)
+                    binding.chartIndexesView.setMinuteData(datas, averageArray.map { it.toFloat() } as MutableList<Float>, xTimes as MutableList<String>, contractBean!!, preClose, minuteScans)
                 }
                 // This runs even when nothing was drawn, but it is skipped if parsing or building
                 // the points throws.
@@ -199,7 +199,7 @@ class IndexPageFragment(var contractBean: ContractBean? = null) : LazyFragment<I
     private fun initTimeSharingPushLiveData() {
         charViewMode.oneTrendPushLiveData.observe(this) {
             val priceArray: List<String> = it.parseTimeSharingPrice()
-            val volumeArray: List<String> = it.parseTimeSharingAverage()
+            val averageArray: List<String> = it.parseTimeSharingAverage()
             val dateTimeMillis: List<Long> = it.parseTimeSharingTimeInMillis()
             val datas: MutableList<ChartBean> = mutableListOf()
             priceArray.indices.forEach { index ->
@@ -211,7 +211,7 @@ class IndexPageFragment(var contractBean: ContractBean? = null) : LazyFragment<I
                 )
             }
             if (CollectionUtils.isNotEmpty(datas) && (contractBean != null)) {
-                binding.chartIndexesView.setMinuteData(datas, volumeArray.map { it.toFloat() } as MutableList<Float>, xTimes as MutableList<String>, contractBean!!, preClose, minuteScans)
+                binding.chartIndexesView.setMinuteData(datas, averageArray.map { it.toFloat() } as MutableList<Float>, xTimes as MutableList<String>, contractBean!!, preClose, minuteScans)
             }
         }
     }
@@ -226,17 +226,17 @@ class IndexPageFragment(var contractBean: ContractBean? = null) : LazyFragment<I
         // The change ratio is always shown with two decimals, while the other prices use the
         // contract's precision.
         val rfRatioString = PrecisionHelper.getStringValue(rfRatio, 2, 2)
-        val process = snapData.snapshot.open
+        val openPrice = snapData.snapshot.open
         // The previous close comes from ChartUtils.getPreClose, as in the snapshot observer,
         // rather than from a raw snapshot field.
-        val statu1 = ChartUtils.getPreClose(snapData, contractBean)
-        val statu2 = snapData.snapshot.high
-        val statu3 = snapData.snapshot.low
-        val open = PrecisionHelper.getStringValue(process, ChartUtils.getPrecision(contractBean), ChartUtils.getDesc(contractBean))
+        val preClosePrice = ChartUtils.getPreClose(snapData, contractBean)
+        val highPrice = snapData.snapshot.high
+        val lowPrice = snapData.snapshot.low
+        val open = PrecisionHelper.getStringValue(openPrice, ChartUtils.getPrecision(contractBean), ChartUtils.getDesc(contractBean))
         // This local value shadows the preClose property, so the property is not changed here.
-        val preClose = PrecisionHelper.getStringValue(statu1, ChartUtils.getPrecision(contractBean), ChartUtils.getDesc(contractBean))
-        val high = PrecisionHelper.getStringValue(statu2, ChartUtils.getPrecision(contractBean), ChartUtils.getDesc(contractBean))
-        val low = PrecisionHelper.getStringValue(statu3, ChartUtils.getPrecision(contractBean), ChartUtils.getDesc(contractBean))
+        val preClose = PrecisionHelper.getStringValue(preClosePrice, ChartUtils.getPrecision(contractBean), ChartUtils.getDesc(contractBean))
+        val high = PrecisionHelper.getStringValue(highPrice, ChartUtils.getPrecision(contractBean), ChartUtils.getDesc(contractBean))
+        val low = PrecisionHelper.getStringValue(lowPrice, ChartUtils.getPrecision(contractBean), ChartUtils.getDesc(contractBean))
 
         val index = snapData.snapshot.index
         val indexUp = index.advance //家数

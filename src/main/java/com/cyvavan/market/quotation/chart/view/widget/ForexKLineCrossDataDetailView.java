@@ -34,34 +34,34 @@ public class ForexKLineCrossDataDetailView extends BaseCrossLineDataDetailView {
         if(position == 0){
             // The baseline is the bar's preClose, and the first value shown is the bar's open
             // price.
-            double openPrice = candleLineBean.getPreClose();
-            double closePrice = candleLineBean.getOpenPrice();
+            double preClose = candleLineBean.getPreClose();
+            double openPrice = candleLineBean.getOpenPrice();
             double highPrice = candleLineBean.getHeightPrice();
             double lowPrice = candleLineBean.getLowPrice();
 
             // Display order is open, high, low, then the baseline preClose last.
-            line.setValues(NumberUtils.format(closePrice,decimalPlaces, true),
+            line.setValues(NumberUtils.format(openPrice,decimalPlaces, true),
                     NumberUtils.format(highPrice,decimalPlaces, true),
                     NumberUtils.format(lowPrice,decimalPlaces, true),
-                    NumberUtils.format(openPrice,decimalPlaces, true));
+                    NumberUtils.format(preClose,decimalPlaces, true));
 
             // Values 0 to 2 are each compared exactly against the baseline: above uses the up
             // color, below the down color, equal the normal color. The fourth value's color is
             // left unchanged.
-            if(closePrice != openPrice){
-                line.setValueColor(0,closePrice>openPrice? ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.up_color):ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.down_color));
+            if(openPrice != preClose){
+                line.setValueColor(0,openPrice>preClose? ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.up_color):ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.down_color));
             } else {
                 line.setValueColor(0,ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.normal_color));
             }
 
-            if(highPrice != openPrice){
-                line.setValueColor(1,highPrice>openPrice?ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.up_color):ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.down_color));
+            if(highPrice != preClose){
+                line.setValueColor(1,highPrice>preClose?ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.up_color):ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.down_color));
             } else {
                 line.setValueColor(1,ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.normal_color));
             }
 
-            if(lowPrice != openPrice){
-                line.setValueColor(2,lowPrice>openPrice?ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.up_color):ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.down_color));
+            if(lowPrice != preClose){
+                line.setValueColor(2,lowPrice>preClose?ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.up_color):ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.down_color));
             } else {
                 line.setValueColor(2,ThemeUtil.getColorByAttr(CyvavanApplication.getContext(), R.attr.normal_color));
             }

@@ -162,13 +162,13 @@ public abstract class AbsSnapShotWidget extends LinearLayout implements View.OnC
     public void onClick(View v) {
         //判断更多View是否有子视图，若有则展开更多
         if (mBind.llMoreContent.getChildCount() > 0) {
-            performClick1();
+            toggleMoreContent();
         }
         // The click is tracked whether or not the panel toggles.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
-    public void performClick1() {
+    public void toggleMoreContent() {
         // In portrait the arrow toggles the panel; in landscape it only expands it.
         if (orientation == PORTRAIT) {
             if (mBind.rlMoreContent.getVisibility() != VISIBLE) {

@@ -78,19 +78,19 @@ class OptionSnapShotView(context: Context) : AbsSnapShotWidget(context) {
      */
     override fun updateCommonSnapShot(commonSnapShotHelper: CommonSnapShotHelper?, basicData: QuoteBasicInfo?, snapshot: QuoteSnapshot?) {
         snapshot?.let {
-            val curValue = PrecisionHelper.getStringValue(snapshot.open, mPrecision, mPrecision)
+            val openVal = PrecisionHelper.getStringValue(snapshot.open, mPrecision, mPrecision)
             val highVal = PrecisionHelper.getStringValue(snapshot.high, mPrecision, mPrecision)
-            val limitUpVal = PrecisionHelper.getStringValue(snapshot.volume, mPrecision, mPrecision)
-            val limitDowVal = PrecisionHelper.getStringValue(snapshot.close, mPrecision, mPrecision)
-            val outstandingVal = PrecisionHelper.getStringValue(snapshot.low, mPrecision, mPrecision)
-            val amplitudesVal = PrecisionHelper.getStringValue(if (snapshot.hasOpt()) snapshot.opt.openInterest else 0L, mPrecision, mPrecision) + CyvavanApplication.getContext().getString(R.string.zhang)
+            val volumeVal = PrecisionHelper.getStringValue(snapshot.volume, mPrecision, mPrecision)
+            val closeVal = PrecisionHelper.getStringValue(snapshot.close, mPrecision, mPrecision)
+            val lowVal = PrecisionHelper.getStringValue(snapshot.low, mPrecision, mPrecision)
+            val openInterestVal = PrecisionHelper.getStringValue(if (snapshot.hasOpt()) snapshot.opt.openInterest else 0L, mPrecision, mPrecision) + CyvavanApplication.getContext().getString(R.string.zhang)
 
-            mCommonList.add(curValue)
+            mCommonList.add(openVal)
             mCommonList.add(highVal)
-            mCommonList.add(limitUpVal)
-            mCommonList.add(limitDowVal)
-            mCommonList.add(outstandingVal)
-            mCommonList.add(amplitudesVal)
+            mCommonList.add(volumeVal)
+            mCommonList.add(closeVal)
+            mCommonList.add(lowVal)
+            mCommonList.add(openInterestVal)
             commonSnapShotHelper?.setValues(mCommonList)
             // Indexes 0, 1 and 4 are the open, high and low slots, coloured against the settlement
             // price. This happens only when option data is present.
