@@ -455,8 +455,7 @@ public class ComplementMinuteUtil {
                     }
                 }
             }
-            List<CandleLine.CandleLineBean> objects = new ArrayList<>(cacheMap.values());
-            return objects;
+            return new ArrayList<>(cacheMap.values());
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -510,8 +509,7 @@ public class ComplementMinuteUtil {
                     }
                 }
             }
-            List<KlineDataMin> objects = new ArrayList<>(cacheMap.values());
-            return objects;
+            return new ArrayList<>(cacheMap.values());
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -198,8 +198,7 @@ public class IndexRadioButtonHandler {
     }
 
     private int getMarkColor() {
-        int linkColor = ColorUtils.getColor(R.color.color_3773E1);
-        return linkColor;
+        return ColorUtils.getColor(R.color.color_3773E1);
     }
 
     /**

@@ -145,8 +145,7 @@ public class JsonBean {
 			return 0;
 		} else {
 			try {
-				int val = jsonObj.getInt(name);
-				return val;
+				return jsonObj.getInt(name);
 			} catch (JSONException e) {
 				return 0;
 			}

@@ -110,8 +110,7 @@ public class DottedLine extends BaseViewContainer {
     private float getCoordinateY(float price) {
         // This is the inverse of CrossLine.getValueByY(). For example, YMin 10, YMax 20, height
         // 200 and price 17.5 give y 50.
-        float result = (1 - (price - YMin) / (YMax - YMin)) * coordinateHeight;
-        return result;
+        return (1 - (price - YMin) / (YMax - YMin)) * coordinateHeight;
     }
 
     private int drawLeftYValue(Canvas canvas, float y, String yValue) {
