@@ -122,27 +122,27 @@ public class StockChartBean<T> {
             return null;
         }
 
-        List<String> a = new ArrayList<>();
-        List<String> b = new ArrayList<>();
+        List<String> buys = new ArrayList<>();
+        List<String> sells = new ArrayList<>();
 
         for (DayTradingBean.Transaction transaction : dayTradingBean.getTransactions()){
             // Every transaction must have a non-null direction, since equals is called on it.
             if (transaction.getTransactionDirection().equals("B")){
-                a.add("B");
+                buys.add("B");
             }
             if (transaction.getTransactionDirection().equals("S")){
-                b.add("S");
+                sells.add("S");
             }
 
-            if (a.size() >0 && b.size()>0){
+            if (buys.size() >0 && sells.size()>0){
                 //双向
                 return "T";
             }
 
         }
-        if (a.size() > 0 && b.size() == 0){
+        if (buys.size() > 0 && sells.size() == 0){
             return "B";
-        } else if (b.size() > 0 && a.size() == 0){
+        } else if (sells.size() > 0 && buys.size() == 0){
             return "S";
         }
 

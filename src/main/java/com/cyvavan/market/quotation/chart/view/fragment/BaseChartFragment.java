@@ -1077,7 +1077,7 @@ public class BaseChartFragment extends LazyFragment<FragmentChartBinding> {
         int measuredHeight = -view.getMeasuredHeight();
         mPopupWindowInstance = PopupwindowUtil.getPopupWindowInstance(view, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, new OnItemClickListener() {
             @Override
-            public void onItemClick(View view, Object value, int position, Object o3) {
+            public void onItemClick(View view, Object value, int position, Object extra) {
                 crossLineDismiss();
             }
         });
