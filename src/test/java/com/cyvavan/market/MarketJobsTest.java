@@ -86,8 +86,8 @@ import java.util.TimeZone;
 import kotlin.Triple;
 
 /**
- * One test per market job (jobs 5-10 of the job list) through the app's own screens against the
- * stand-in REST and quote servers, plus a chart drawn from K-line data handed to it.
+ * One test per market job through the app's own screens against the stand-in REST and quote
+ * servers, plus a chart drawn from K-line data handed to it.
  * <p>
  * The device is in Hong Kong, as the app's trading-session arithmetic assumes; the screens are
  * opened once the application has its quote server from the server (as after the launcher). The
@@ -119,11 +119,11 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 5: the Quotation tab's market page shows the HK indices, the hot list and the rise/fall
+     * The Quotation tab's market page shows the HK indices, the hot list and the rise/fall
      * distribution the quote server computed.
      */
     @Test
-    public void job05_marketPageShowsHkMarketFromQuoteServer() {
+    public void marketPageShowsHkMarketFromQuoteServer() {
         Activity main = quotationTab();
         click(main, text(main, main.getString(R.string.market)));
         waitFor(() -> find(main, v -> v.getId() == R.id.price_and_pct && isPrice(first(text(v)))) != null);
@@ -135,11 +135,11 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 6: the watchlist shows the guest list from the server with prices from the quote server,
+     * The watchlist shows the guest list from the server with prices from the quote server,
      * and a price on screen changes when the server pushes a new one.
      */
     @Test
-    public void job06_watchlistPriceFollowsPushes() {
+    public void watchlistPriceFollowsPushes() {
         Activity main = quotationTab();
         waitFor(() -> find(main, v -> v.getId() == R.id.tv_zxj && isPrice(text(v))) != null);
         TextView price = (TextView) find(main, v -> v.getId() == R.id.tv_zxj && isPrice(text(v)));
@@ -149,12 +149,12 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 6: a visitor's tap on a currency pair's star in the forex list adds the pair to the
+     * A visitor's tap on a currency pair's star in the forex list adds the pair to the
      * watchlist or removes it, and a second tap undoes that; a visitor's watchlist is kept on the
      * device.
      */
     @Test
-    public void job06_visitorTogglesForexPairOnWatchlist() {
+    public void visitorTogglesForexPairOnWatchlist() {
         waitFor(() -> ContractDataManger.queryByMarketType("FOREX") != null);
         Activity page = open(OptionalForexListActivity.class, null);
         RecyclerView rows = page.findViewById(R.id.recycle_view);
@@ -172,11 +172,11 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 7: search from the Quotation tab finds a stock in the contract list the server sent, and
+     * Search from the Quotation tab finds a stock in the contract list the server sent, and
      * its row opens the instrument page.
      */
     @Test
-    public void job07_searchFindsStockAndOpensIt() {
+    public void searchFindsStockAndOpensIt() {
         Activity main = quotationTab();
         main.findViewById(R.id.ll_search).performClick();
         Activity search = next(SearchActivity.class);
@@ -187,11 +187,11 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 7: the search box keeps to its limit of 20 (a Chinese character counts 2) when its text
+     * The search box keeps to its limit of 20 (a Chinese character counts 2) when its text
      * is replaced by a longer one or added to: it keeps what fits, with the cursor after it.
      */
     @Test
-    public void job07_searchBoxCutsLongInputToItsLimit() {
+    public void searchBoxCutsLongInputToItsLimit() {
         Activity search = open(SearchActivity.class, null);
         EditText box = search.findViewById(R.id.et_search);
         box.setText("0123456789ABCDEFGHI");
@@ -208,11 +208,11 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 8: the warrants centre opens from the HK market page with the warrants the quote server
+     * The warrants centre opens from the HK market page with the warrants the quote server
      * sorted and priced.
      */
     @Test
-    public void job08_warrantsCentreListsServerWarrants() {
+    public void warrantsCentreListsServerWarrants() {
         Activity main = quotationTab();
         click(main, text(main, main.getString(R.string.market)));
         waitFor(() -> find(main, v -> v.getId() == R.id.ll_argument_center && v.isShown()) != null);
@@ -224,11 +224,11 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 9: the market page shows the IPO counts the server sent and opens the new-share centre;
+     * The market page shows the IPO counts the server sent and opens the new-share centre;
      * a subscription without a logged-in stock account is refused.
      */
     @Test
-    public void job09_ipoCentreFromMarketPageAndSubscriptionNeedsLogin() {
+    public void ipoCentreFromMarketPageAndSubscriptionNeedsLogin() {
         Activity main = quotationTab();
         click(main, text(main, main.getString(R.string.market)));
         waitFor(() -> text(main, main.getString(R.string.available_for_subscription)) != null
@@ -244,12 +244,12 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 10: for a client with real-time HK rights, a stock's page shows the snapshot, the order
+     * For a client with real-time HK rights, a stock's page shows the snapshot, the order
      * book and, on the daily period, the K-line the quote server computed; a futures contract's
      * page shows its price, the ticks the server sent and, on its Options tab, the option chain.
      */
     @Test
-    public void job10_instrumentPageShowsSnapshotOrderBookAndKLine() {
+    public void withRealTimeRightsInstrumentPageShowsSnapshotOrderBookAndKLine() {
         logIn("61234567");
         ContractBean tencent = contract("SEHK", "00700");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
@@ -278,11 +278,11 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 10: the Hang Seng index's constituents show their prices as their own pages do, at the
+     * The Hang Seng index's constituents show their prices as their own pages do, at the
      * stock's precision, as the quote server pushes them.
      */
     @Test
-    public void job10_indexConstituentsKeepTheirPricesAsPushed() {
+    public void indexConstituentsKeepTheirPricesAsPushed() {
         // kept from the call that found the table ready: a new start's update marks it not ready again
         List<ContractBean> hk = new ArrayList<>();
         waitFor(() -> {
@@ -306,11 +306,11 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 10: when the order book gets shallower (ten levels, then three), the rows past the new
+     * When the order book gets shallower (ten levels, then three), the rows past the new
      * depth go blank in both order-book widgets instead of keeping the old prices.
      */
     @Test
-    public void job10_bookRowsPastAShallowerBookAreBlanked() {
+    public void bookRowsPastAShallowerBookAreBlanked() {
         AppointWidgetView book = new AppointWidgetView(RuntimeEnvironment.getApplication());
         book.setData(0, 0, levels(10, 1000), levels(10, 2000));
         book.setData(0, 0, levels(3, 1000), levels(3, 2000));
@@ -334,11 +334,11 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 10: a US stock's one-day chart takes its previous close from its own snapshot, not from
+     * A US stock's one-day chart takes its previous close from its own snapshot, not from
      * the snapshot of another symbol that arrives first.
      */
     @Test
-    public void job10_chartBaseIgnoresOtherSymbolsSnapshots() {
+    public void chartBaseIgnoresOtherSymbolsSnapshots() {
         ContractBean us = new ContractBean();
         us.setInstrCode("AAPL");
         us.setExchangeType("NASDAQ");
@@ -355,10 +355,10 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 10: an index constituent's P/E (TTM) column shows the trailing P/E, not the static one.
+     * An index constituent's P/E (TTM) column shows the trailing P/E, not the static one.
      */
     @Test
-    public void job10_constituentShowsTrailingPe() {
+    public void constituentShowsTrailingPe() {
         QuoteSnapshot snapshot = QuoteSnapshot.newBuilder()
                 .setStock(StockSnapshot.newBuilder().setPeRatio(123_400).setPeTtmRatio(156_700))
                 .build();
@@ -367,10 +367,10 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 6: a guest adds the instrument on its quote page to the watchlist kept on the device.
+     * A guest adds the instrument on its quote page to the watchlist kept on the device.
      */
     @Test
-    public void job06_guestAddsInstrumentOnItsPageToWatchlist() {
+    public void guestAddsInstrumentOnItsPageToWatchlist() {
         ContractBean hsbc = contract("SEHK", "00005");
         assertNull(OptionalDaoAgent.get().findUniqueOptional("SEHK", "00005", "ALL", true));
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
@@ -381,11 +381,11 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 8: a warrants centre row's maturity date cell shows the date as the quote server sends
+     * A warrants centre row's maturity date cell shows the date as the quote server sends
      * it (yyyyMMdd, with no time after it).
      */
     @Test
-    public void job08_warrantsCentreShowsMaturityDates() {
+    public void warrantsCentreShowsMaturityDates() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         RotationAdapter adapter = new RotationAdapter(new StockLinkageView2(page), new ArrayList<>());
         RotationBean warrant = new RotationBean();
@@ -400,11 +400,11 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 10: a futures contract's snapshot grid, built before its snapshot has come, shows the
+     * A futures contract's snapshot grid, built before its snapshot has come, shows the
      * placeholder in each of its cells.
      */
     @Test
-    public void job10_futuresSnapshotGridBeforeItsSnapshot() {
+    public void futuresSnapshotGridBeforeItsSnapshot() {
         ContractBean futures = contract("HKFE", "HSI2712");
         String none = RuntimeEnvironment.getApplication().getString(R.string.number_default_value);
         for (List<Triple<String, String, Integer>> row : SnapShotDataUtil.Companion.getData(futures, new SnapDataHelper())) {
@@ -415,11 +415,11 @@ public class MarketJobsTest {
     }
 
     /**
-     * Job 10: a futures contract's information keeps its futures rows (the contract value) after
+     * A futures contract's information keeps its futures rows (the contract value) after
      * another contract's information has been made.
      */
     @Test
-    public void job10_futuresInformationKeepsItsRows() {
+    public void futuresInformationKeepsItsRows() {
         ContractInfoBean futures = ContractInfoBean.create(contract("HKFE", "HSI2712"));
         assertNotNull(futures.contractValue);
         ContractInfoBean.create(contract("SEHK", "00700"));
