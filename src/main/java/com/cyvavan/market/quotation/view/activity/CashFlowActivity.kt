@@ -62,8 +62,8 @@ class CashFlowActivity : XActivity<CashFlowActivityBinding>() , OnLinkageTitleSo
         }
         // Titles and width ratios are both looked up under the same "cash_flow" key.
         var titles = LinkageTitleHelper.getTitles("cash_flow")
-        val flag = LinkageTitleHelper.getWidthRatioArray("cash_flow")
-        binding.stockLinkageView.rightWidthRadioArray = flag
+        val widthRatios = LinkageTitleHelper.getWidthRatioArray("cash_flow")
+        binding.stockLinkageView.rightWidthRadioArray = widthRatios
         // English labels get a standard item width ratio of 1.6 instead of 1.0.
         binding.stockLinkageView.rightStandardItemWidthRadio = if (LanguageUtil2.isEn()) 1.6f else 1.0f
         binding.stockLinkageView.bindTitleData(

@@ -272,8 +272,8 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
         // only when scrolling leaves or returns to the top, not on every scroll step.
         binding.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
             var curScrollRect = Rect()
-            val b: Boolean = binding.broker.getGlobalVisibleRect(curScrollRect)
-            if (b && binding.broker.data == null) {
+            val brokerVisible: Boolean = binding.broker.getGlobalVisibleRect(curScrollRect)
+            if (brokerVisible && binding.broker.data == null) {
                 binding.broker.data = brokerSnapshot
             }
 
@@ -1027,8 +1027,8 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
             if (binding.broker.visibility == View.VISIBLE) {
                 //获取局部的可视值
                 var curScrollRect = Rect()
-                var boo = binding.broker.getGlobalVisibleRect(curScrollRect)
-                if (boo) {
+                var brokerVisible = binding.broker.getGlobalVisibleRect(curScrollRect)
+                if (brokerVisible) {
                     binding.broker.setData(snapShot)
                 } else {
                     // While the broker panel is off-screen, the snapshot is held here instead of

@@ -61,7 +61,7 @@ public class PriceRiseFallWidget extends RelativeLayout {
             String marketCode = "";
             String instrumentCode = "";
             String instrcodeType = "";
-            String describe = "";
+            String etf = "";
             // With no stock instrument, empty strings are passed and MarketUtil decides the name
             // and description. Index 0 is the name and index 1 is the description.
             if (mContractBean == null) {
@@ -71,10 +71,10 @@ public class PriceRiseFallWidget extends RelativeLayout {
             if (stockInstr != null) {
                 marketCode = stockInstr.getMarketCode();
                 instrumentCode = stockInstr.getInstrumentCode();
-                describe = stockInstr.getEtf();
+                etf = stockInstr.getEtf();
                 instrcodeType = stockInstr.getStockProductType();
             }
-            String[] varietyInfo = MarketUtil.getVarietyDescribe(mContractBean,marketCode,  instrumentCode, describe,instrcodeType);
+            String[] varietyInfo = MarketUtil.getVarietyDescribe(mContractBean,marketCode,  instrumentCode, etf,instrcodeType);
             String varietyName = varietyInfo[0];
             String varietyDescribe = varietyInfo[1];
 
