@@ -3,6 +3,7 @@ package com.cyvavan.widget;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.HideReturnsTransformationMethod;
@@ -49,7 +50,7 @@ public class InputPasswordView extends LinearLayout {
     private void initView() {
         binding.edText.setTypeface(Typeface.DEFAULT);
         binding.edText.setPasteTag();
-        binding.edText.setInputType(32);
+        binding.edText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         EditTextUtil.setEditTextInhibitInputSpaChat(binding.edText, 16, 0);
         //默认隐藏
         binding.edText.setTransformationMethod(PasswordTransformationMethod.getInstance());

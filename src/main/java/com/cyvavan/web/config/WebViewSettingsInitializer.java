@@ -51,7 +51,7 @@ public class WebViewSettingsInitializer {
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
         settings.setMixedContentMode(settings.getMixedContentMode());
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // 关闭安全浏览
             settings.setSafeBrowsingEnabled(false);
         }

@@ -41,8 +41,7 @@ class BlueConfirmDialog(context: Context) : BaseAlertDialog<DialogBlueConfirmBin
 
         binding.btnConfirm.setOnClickListener(object : OnAvoidDoubleClickListener() {
             override fun onAvoidDoubleClick(view: View) {
-                // -1 is the value of DialogInterface.BUTTON_POSITIVE.
-                confirmListener?.onClick(this@BlueConfirmDialog, -1)
+                confirmListener?.onClick(this@BlueConfirmDialog, DialogInterface.BUTTON_POSITIVE)
                 dismiss()
                 window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             }

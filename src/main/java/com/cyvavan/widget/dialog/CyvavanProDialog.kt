@@ -43,8 +43,7 @@ class CyvavanProDialog(context: Context) : BaseAlertDialog<DialogCyvavanProBindi
         binding.tvContent.text = content
         binding.btnConfirm.setOnClickListener(object : OnAvoidDoubleClickListener() {
             override fun onAvoidDoubleClick(view: View) {
-                // -1 is the value of DialogInterface.BUTTON_POSITIVE.
-                confirmListener?.onClick(this@CyvavanProDialog, -1)
+                confirmListener?.onClick(this@CyvavanProDialog, DialogInterface.BUTTON_POSITIVE)
                 dismiss()
                 window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             }

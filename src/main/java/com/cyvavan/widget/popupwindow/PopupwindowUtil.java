@@ -269,9 +269,8 @@ public class PopupwindowUtil {
         final WindowManager.LayoutParams lp = _activity.getWindow().getAttributes();
         lp.alpha = 0.5f;
         _activity.getWindow().setAttributes(lp);
-        // Flag value 2 is WindowManager.LayoutParams.FLAG_DIM_BEHIND. The dismiss listener clears
-        // it again and restores alpha to 1.
-        _activity.getWindow().addFlags(2);
+        // The dismiss listener clears FLAG_DIM_BEHIND again and restores alpha to 1.
+        _activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         for (int i = 0; i < data.length && i < ids.length; i++) {
             final TextView textView = new TextView(context);
             textView.setLayoutParams(layoutParams);
@@ -316,7 +315,7 @@ public class PopupwindowUtil {
             public void onDismiss() {
                 lp.alpha = 1f;
                 _activity.getWindow().setAttributes(lp);
-                _activity.getWindow().clearFlags(2);
+                _activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             }
         });
 

@@ -1,6 +1,7 @@
 package com.cyvavan.widget.popupwindow;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -8,6 +9,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.cyvavan.R;
 import com.cyvavan.databinding.PopWindowTradeHintBinding;
+import com.cyvavan.market.ui.widget.TradeTriangleView;
 import com.cyvavan.trade.common.MarketType;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
@@ -70,7 +72,7 @@ public class TradeHintPopWindow extends BasePopWindow<PopWindowTradeHintBinding>
             view.getLocationInWindow(location);
             // Window coordinates put the anchor's centre 200dp from the popup's left edge, with
             // the popup just below the anchor. setOffset(200) matches that 200.
-            showAtLocation(view, 0, location[0] - (SizeUtils.dp2px(200) - view.getWidth() / 2), location[1] + view.getHeight());
+            showAtLocation(view, Gravity.NO_GRAVITY, location[0] - (SizeUtils.dp2px(200) - view.getWidth() / 2), location[1] + view.getHeight());
             getBinding().otvTradeHintVertical.setOffset(200);
         }
     }
@@ -81,10 +83,10 @@ public class TradeHintPopWindow extends BasePopWindow<PopWindowTradeHintBinding>
             view.getLocationInWindow(location);
             // The popup sits 260dp left of the anchor, its top 20dp above the anchor's vertical
             // centre. The arrow switches to the horizontal view with offset 20 to match.
-            showAtLocation(view, 0, location[0] - SizeUtils.dp2px(260), location[1] - (SizeUtils.dp2px(20) - view.getHeight() / 2));
+            showAtLocation(view, Gravity.NO_GRAVITY, location[0] - SizeUtils.dp2px(260), location[1] - (SizeUtils.dp2px(20) - view.getHeight() / 2));
             getBinding().otvTradeHintVertical.setVisibility(View.GONE);
             getBinding().otvTradeHintHorizontal.setVisibility(View.VISIBLE);
-            getBinding().otvTradeHintHorizontal.setMode(1);
+            getBinding().otvTradeHintHorizontal.setMode(TradeTriangleView.HORIZONTAL);
             getBinding().otvTradeHintHorizontal.setOffset(20);
         }
     }
