@@ -27,7 +27,7 @@ class StatisticDetailPercentView(context: Context?, attrs: AttributeSet?) : View
 
         attrs?.let {
             val array = context?.obtainStyledAttributes(it, R.styleable.statistic_detail_percent)
-            mLength = array?.getFloat(0, 0f)
+            mLength = array?.getFloat(R.styleable.statistic_detail_percent_sdp_length, 0f)
             array?.recycle()
         }
     }

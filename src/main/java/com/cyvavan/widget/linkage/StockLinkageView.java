@@ -122,19 +122,18 @@ public class StockLinkageView<T extends BaseMarketCodeBean> extends LinearLayout
         mBinding = DataBindingUtil.inflate(inflater, R.layout.view_stock_linkage, this, true);
 
         TypedArray typedArray = mContext.obtainStyledAttributes(attrs, R.styleable.StockLinkageView);
-        // Indices refer to positions in R.styleable.StockLinkageView and must follow that
-        // attribute order. Missing attributes fall back to the class defaults.
-        mIsScrollEnable = typedArray.getBoolean(1, true);
-        mLeftWeight = typedArray.getInt(12, WEIGHT_LEFT);
-        mRightWeight = typedArray.getInt(13, WEIGHT_RIGHT);
-        mRightItemCount = typedArray.getInt(2, RIGHT_ITEM_COUNT);
-        mRvDivideColor = typedArray.getResourceId(3, RV_DIVIDE_COLOR);
-        mRvDividePixel = typedArray.getDimensionPixelSize(6, RV_DIVIDE_PIXEL);
-        mIsLastPosNonDivider = typedArray.getBoolean(5, false);
-        mRvDivideMargin = typedArray.getDimensionPixelSize(4, RV_DIVIDE_MARGIN);
-        mItemLeftPadding = typedArray.getDimensionPixelSize(8, ITEM_LEFT_PADDING);
-        mItemRightPadding = typedArray.getDimensionPixelSize(10, ITEM_RIGHT_PADDING);
-        mIsLeftAlign = typedArray.getBoolean(7, false);
+        // Missing attributes fall back to the class defaults.
+        mIsScrollEnable = typedArray.getBoolean(R.styleable.StockLinkageView_slv_isLinkage, true);
+        mLeftWeight = typedArray.getInt(R.styleable.StockLinkageView_slv_leftWeight, WEIGHT_LEFT);
+        mRightWeight = typedArray.getInt(R.styleable.StockLinkageView_slv_rightWeight, WEIGHT_RIGHT);
+        mRightItemCount = typedArray.getInt(R.styleable.StockLinkageView_slv_showColumnCount, RIGHT_ITEM_COUNT);
+        mRvDivideColor = typedArray.getResourceId(R.styleable.StockLinkageView_rv_divide_color, RV_DIVIDE_COLOR);
+        mRvDividePixel = typedArray.getDimensionPixelSize(R.styleable.StockLinkageView_rv_divide_pixel, RV_DIVIDE_PIXEL);
+        mIsLastPosNonDivider = typedArray.getBoolean(R.styleable.StockLinkageView_rv_last_position_non_divider, false);
+        mRvDivideMargin = typedArray.getDimensionPixelSize(R.styleable.StockLinkageView_rv_divide_margin_pixel, RV_DIVIDE_MARGIN);
+        mItemLeftPadding = typedArray.getDimensionPixelSize(R.styleable.StockLinkageView_slv_leftItemPadding, ITEM_LEFT_PADDING);
+        mItemRightPadding = typedArray.getDimensionPixelSize(R.styleable.StockLinkageView_slv_rightItemPadding, ITEM_RIGHT_PADDING);
+        mIsLeftAlign = typedArray.getBoolean(R.styleable.StockLinkageView_slv_isAlignLeft, false);
         typedArray.recycle();
 
         // 左右标题的宽度

@@ -97,16 +97,14 @@ class ShareOptionLinkageView @kotlin.jvm.JvmOverloads constructor(context: Conte
     init {
         orientation = VERTICAL
         val array = context.theme.obtainStyledAttributes(attrs, R.styleable.ShareOptionLinkageView, 0, 0)
-        // These indices are positions within R.styleable.ShareOptionLinkageView. Adding or
-        // reordering attributes there shifts them.
-        itemHeight = array.getDimensionPixelSize(4, dp56)
-        sideDefaultCount = array.getInt(5, 3)
-        standardItemWidth = array.getDimensionPixelSize(6, dp60)
+        itemHeight = array.getDimensionPixelSize(R.styleable.ShareOptionLinkageView_sol_itemHeight, dp56)
+        sideDefaultCount = array.getInt(R.styleable.ShareOptionLinkageView_sol_sideDefaultCount, 3)
+        standardItemWidth = array.getDimensionPixelSize(R.styleable.ShareOptionLinkageView_sol_standardItemWidth, dp60)
 
-        rvDivideColorRes = array.getResourceId(0, R.color.line_color4)
-        rvDividePixel = array.getDimensionPixelSize(3, dp05)
-        rvDivideMarginPixel = array.getDimensionPixelSize(1, dp10)
-        rvLastPositionNonDivider = array.getBoolean(2, false)
+        rvDivideColorRes = array.getResourceId(R.styleable.ShareOptionLinkageView_rv_divide_color, R.color.line_color4)
+        rvDividePixel = array.getDimensionPixelSize(R.styleable.ShareOptionLinkageView_rv_divide_pixel, dp05)
+        rvDivideMarginPixel = array.getDimensionPixelSize(R.styleable.ShareOptionLinkageView_rv_divide_margin_pixel, dp10)
+        rvLastPositionNonDivider = array.getBoolean(R.styleable.ShareOptionLinkageView_rv_last_position_non_divider, false)
         array.recycle()
         initRefreshView()
     }

@@ -59,13 +59,11 @@ public class AutofitTextView extends AppCompatTextView {
         int minSize = defaultMinTextSize;
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AutofitTextView);
-            // The indices are positions in R.styleable.AutofitTextView, so they must follow that
-            // attribute order.
-            int type = a.getInt(2, TYPE_SMALL);
-            boolean isWidthScale = a.getBoolean(3, false);// Ellipsis开关
-            minSize = a.getDimensionPixelSize(4, defaultMinTextSize);
-            enTextSize = a.getDimensionPixelSize(0, defaultMinTextSize);
-            enFixTextSize = a.getBoolean(1, true);
+            int type = a.getInt(R.styleable.AutofitTextView_atv_fitType, TYPE_SMALL);
+            boolean isWidthScale = a.getBoolean(R.styleable.AutofitTextView_atv_isWidthScale, false);// Ellipsis开关
+            minSize = a.getDimensionPixelSize(R.styleable.AutofitTextView_atv_minTextSize, defaultMinTextSize);
+            enTextSize = a.getDimensionPixelSize(R.styleable.AutofitTextView_atv_enTextSize, defaultMinTextSize);
+            enFixTextSize = a.getBoolean(R.styleable.AutofitTextView_atv_enFixTextSize, true);
             a.recycle();
 
             // The uniform autosize setup rejects a max that is not above the min. For example, min

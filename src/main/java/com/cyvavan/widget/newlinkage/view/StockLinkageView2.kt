@@ -155,45 +155,43 @@ class StockLinkageView2 @JvmOverloads constructor(
     init {
         orientation = VERTICAL
 
-        // Attributes are read by raw index into R.styleable.StockLinkageView, so these indices
-        // must follow the declared order of that styleable. The defaults are linkage on, 2 visible
-        // right columns and a 2:3 weight split.
+        // The defaults are linkage on, 2 visible right columns and a 2:3 weight split.
         context.theme.obtainStyledAttributes(
             attrs,
             R.styleable.StockLinkageView,
             0, 0
         ).apply {
             //获取自定义属性
-            isLinkageEnable = getBoolean(1, true)
-            rightRowCount = getInt(2, 2)
-            leftWeight = getInt(12, 2)
-            rightWeight = getInt(13, 3)
-            isAlignLeft = getBoolean(7, false)
+            isLinkageEnable = getBoolean(R.styleable.StockLinkageView_slv_isLinkage, true)
+            rightRowCount = getInt(R.styleable.StockLinkageView_slv_showColumnCount, 2)
+            leftWeight = getInt(R.styleable.StockLinkageView_slv_leftWeight, 2)
+            rightWeight = getInt(R.styleable.StockLinkageView_slv_rightWeight, 3)
+            isAlignLeft = getBoolean(R.styleable.StockLinkageView_slv_isAlignLeft, false)
             itemLeftPadding =
                 getDimensionPixelSize(
-                    8,
+                    R.styleable.StockLinkageView_slv_leftItemPadding,
                     dp10
                 )
             itemRightPadding =
                 getDimensionPixelSize(
-                    10,
+                    R.styleable.StockLinkageView_slv_rightItemPadding,
                     dp10
                 )
             itemHeight =
-                getDimensionPixelSize(9, dp56)
+                getDimensionPixelSize(R.styleable.StockLinkageView_slv_itemHeight, dp56)
             rvDivideColorRes =
                 getResourceId(
-                    3,
+                    R.styleable.StockLinkageView_rv_divide_color,
                     R.color.color_divide
                 )
             rvDividePixel =
-                getDimensionPixelSize(6, dp05)
+                getDimensionPixelSize(R.styleable.StockLinkageView_rv_divide_pixel, dp05)
             rvDivideMarginPixel =
-                getDimensionPixelSize(4, dp10)
+                getDimensionPixelSize(R.styleable.StockLinkageView_rv_divide_margin_pixel, dp10)
             rvLastPositionNonDivider =
-                getBoolean(5, false)
+                getBoolean(R.styleable.StockLinkageView_rv_last_position_non_divider, false)
             isTitleDivideVisible =
-                getBoolean(11, false)
+                getBoolean(R.styleable.StockLinkageView_slv_titleDivideVisible, false)
 
             recycle()
         }
