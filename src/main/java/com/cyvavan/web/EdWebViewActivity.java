@@ -183,9 +183,9 @@ public class EdWebViewActivity extends EdBaseActivity<ActivityBaseWebviewBinding
             }
         }
         // 1: 拍照, 3: 选择文件, 4: 录像
-        if (requestCode == 1
-                || requestCode == 3
-                || requestCode == 4) {
+        if (requestCode == BaseWebChromeClient.FILECHOOSER_RESULTCODE
+                || requestCode == BaseWebChromeClient.REQ_CHOOSE
+                || requestCode == BaseWebChromeClient.REQ_VIDEO) {
             if (chromeClient == null)
                 return;
             // Null when the picker was cancelled or returned no intent.
@@ -210,15 +210,15 @@ public class EdWebViewActivity extends EdBaseActivity<ActivityBaseWebviewBinding
         // Photo and video results come from the path the chrome client stored. A media-scan
         // broadcast makes the new file visible in the gallery. A file pick uses the returned
         // intent's data.
-        if (requestCode == 1) {
+        if (requestCode == BaseWebChromeClient.FILECHOOSER_RESULTCODE) {
             File f = new File(chromeClient.mCurrentPhotoPath);
             // 刷新系统相册
             Uri contentUri = FileUtil.fromFile(this, f);
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, contentUri));
             uri = FileUtil.fromFile(this, f);
-        } else if (requestCode == 3) {
+        } else if (requestCode == BaseWebChromeClient.REQ_CHOOSE) {
             uri = intent.getData();
-        } else if (requestCode == 4) {
+        } else if (requestCode == BaseWebChromeClient.REQ_VIDEO) {
             File f = new File(chromeClient.mCurrentVideoPath);
             // 刷新系统相册
             Uri contentUri = FileUtil.fromFile(this, f);

@@ -13,6 +13,7 @@ import com.cyvavan.base.ui.CommonWebViewActivity;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.databinding.ViewAvailEntryBinding;
 import com.cyvavan.trade.common.MarketType;
+import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.utils.TradeCalculateUtil;
 import com.cyvavan.trade.utils.TradeUtil;
@@ -80,7 +81,7 @@ public class AvailEntryView extends FrameLayout {
             long canBuyPrice = TradeCalculateUtil.calculateCanBuyQuantity(canBuyQuantity, 1, price, size);
             // Auction market orders, an empty currency or a purchasing power of exactly -111 show
             // the placeholder in the neutral color.
-            if (orderType == OrderType.AT_AUCTION_MKT || TradeUtil.isEmptyCurrency(currency) || canBuyQuantity == -111) {
+            if (orderType == OrderType.AT_AUCTION_MKT || TradeUtil.isEmptyCurrency(currency) || canBuyQuantity == TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO) {
                 mBind.tvAvailEntryCanBuy.setText(R.string.number_default_value);
                 SkinManager.get().setTextViewColor(mBind.tvAvailEntryCanBuy, R.color.text_color1);
             } else {

@@ -28,7 +28,7 @@ public class ProportionLayout extends RelativeLayout {
     private TextView mRightView;
     private static final int ITEM_HEIGHT_DP = 20;
     private ProportionBackground mProportion;
-    private int mShowType = 10;
+    private int mShowType = SHOW_NUMBER;
     private String mDefaultValue = "- -";
 
     Context mContext;

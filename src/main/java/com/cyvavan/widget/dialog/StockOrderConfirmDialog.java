@@ -22,6 +22,7 @@ import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.utils.MarketUtil;
 import com.cyvavan.market.utils.QuoteNameManager;
 import com.cyvavan.trade.bean.StockOrderEntity;
+import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.common.TradeType;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.utils.BigDecimalUtils;
@@ -154,7 +155,7 @@ public class StockOrderConfirmDialog extends BaseAlertDialog<DialogStockOrderCon
             if (tradeType != TradeType.MOD && orderType != OrderType.AT_AUCTION_MKT) {
                 double avlCash = TradeDataDepository.getInstance().getPurchasingPower(currency);
                 if (quantity > TradeCalculateUtil.calculateCanBuyQuantity(avlCash, 1, price, lotSize)) {
-                    if (avlCash != -111) {
+                    if (avlCash != TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO) {
                         tip3 = StringUtils.getString(R.string.quantity_over_avail_quantity);
                     }
                 }
@@ -256,7 +257,7 @@ public class StockOrderConfirmDialog extends BaseAlertDialog<DialogStockOrderCon
                 // tip4 is set only for new orders whose total exceeds purchasing power, and never
                 // when avlCash is -111.
                 if ((orderCash > avlCash) && (mEntity.getTradeType() != TradeType.MOD)) {
-                    if (avlCash != -111)
+                    if (avlCash != TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO)
                         tip4 = StringUtils.getString(R.string.amount_over_avail_amount);
                 }
                 calMoney = orderCash;
@@ -269,7 +270,7 @@ public class StockOrderConfirmDialog extends BaseAlertDialog<DialogStockOrderCon
             } else {
                 // The total is compared with avlCash minus avlMargin. Example: a total of 1005
                 // against 1200 − 300 = 900 leaves 105 over, so the hint is added.
-                if (avlCash != -111 && avlMargin != -111) {
+                if (avlCash != TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO && avlMargin != -111) {
                     if (mEntity.getTradeType() == TradeType.MOD) {
                         // A modification first subtracts what the old order already holds.
                         // Example: 10 × 100 + 5 = 1005. A new total of 1210 then gives 1210 − 1005

@@ -124,7 +124,7 @@ public class OptionalStockLinkageView extends StockLinkageView<OptionalBean> {
         mBinding.ivTitleLeftFunc.setOnClickListener(v -> {
             // Reads the stored mode rather than a field, so a tap always flips what was last
             // saved. The new value is written before switchTitle runs.
-            if (SPStaticUtils.getInt("optional_list_mode", 1) == OptionalStockLinkageView.MODE_LIST) {
+            if (SPStaticUtils.getInt("optional_list_mode", MODE_CHART) == OptionalStockLinkageView.MODE_LIST) {
                 //Kline
                 SPStaticUtils.put("optional_list_mode", OptionalStockLinkageView.MODE_CHART);
                 switchTitle(OptionalStockLinkageView.MODE_CHART, changeModeListener);
@@ -140,7 +140,7 @@ public class OptionalStockLinkageView extends StockLinkageView<OptionalBean> {
     public void switchTitle(int mode, OnChangeModeListener changeModeListener) {
         mFragment.setOptionalMode(mode);
         // 0 is MODE_LIST. Any other value is treated as chart mode.
-        if (mode == 0) {
+        if (mode == MODE_LIST) {
             SkinManager.get().setImageDrawable(mBinding.ivTitleLeftFunc, R.drawable.ico_optional_mode_chart);
 
             mTitleAdapter.setListMode(true);
@@ -177,7 +177,7 @@ public class OptionalStockLinkageView extends StockLinkageView<OptionalBean> {
             super(stockLinkageView, data);
             this.mContentChartAdapter = stockLinkageView.createContentChartAdapter(data, getLeftLayoutId(), this, this);
             // Starts from the stored mode and defaults to MODE_CHART.
-            mMode = SPStaticUtils.getInt("optional_list_mode", 1);
+            mMode = SPStaticUtils.getInt("optional_list_mode", MODE_CHART);
         }
 
         public void setMode(int mode) {

@@ -24,6 +24,10 @@ import com.cyvavan.widget.newlinkage.adapter.LinkageViewHolder
 import com.cyvavan.widget.newlinkage.bean.LinkageTitleBean
 import com.cyvavan.widget.newlinkage.model.SortType
 import com.cyvavan.widget.newlinkage.view.OnVisibleRangeChangeListener
+import com.cyvavan.widget.newlinkage.view.V_DATA
+import com.cyvavan.widget.newlinkage.view.V_EMPTY
+import com.cyvavan.widget.newlinkage.view.V_ERROR
+import com.cyvavan.widget.newlinkage.view.V_LOADING
 import com.cyvavan.widget.newlinkage.view.sort.DefaultNextSortImpl
 import com.cyvavan.widget.newlinkage.view.sort.OnLinkageTitleSortListener
 import com.cyvavan.widget.newshareoption.adapter.ShareOptionContentAdapter
@@ -235,10 +239,10 @@ class ShareOptionLinkageView @kotlin.jvm.JvmOverloads constructor(context: Conte
     //viewType: 0数据 1加载中 2空 3错误
     fun show(viewType: Int) {
         // Exactly one view is shown for values 0 to 3. Any other value hides all four.
-        dataView.isVisible = viewType == 0
-        emptyView.isVisible = viewType == 2
-        errorView.isVisible = viewType == 3
-        loadingView.isVisible = viewType == 1
+        dataView.isVisible = viewType == V_DATA
+        emptyView.isVisible = viewType == V_EMPTY
+        errorView.isVisible = viewType == V_ERROR
+        loadingView.isVisible = viewType == V_LOADING
     }
 
     abstract class Adapter<T : UniqueKey> constructor(
@@ -374,10 +378,10 @@ class ShareOptionLinkageView @kotlin.jvm.JvmOverloads constructor(context: Conte
 
         //viewType: 0数据 1加载中 2空 3错误
         fun show(viewType: Int) {
-            shareOptionView.dataView.isVisible = viewType == 0
-            shareOptionView.emptyView.isVisible = viewType == 2
-            shareOptionView.errorView.isVisible = viewType == 3
-            shareOptionView.loadingView.isVisible = viewType == 1
+            shareOptionView.dataView.isVisible = viewType == V_DATA
+            shareOptionView.emptyView.isVisible = viewType == V_EMPTY
+            shareOptionView.errorView.isVisible = viewType == V_ERROR
+            shareOptionView.loadingView.isVisible = viewType == V_LOADING
         }
 
         /**************************************************接口内容********************************************************/

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyvavan.R;
 import com.cyvavan.dao.bean.OptionalBean;
+import com.cyvavan.widget.linkage.OptionalStockLinkageView;
 import com.cyvavan.widget.linkage.convert.OnLeftConvertListener;
 import com.cyvavan.widget.linkage.convert.OnOptionalChartModeListener;
 
@@ -50,7 +51,7 @@ public class OptionalLinkageContentAdapter extends BaseQuickAdapter<OptionalBean
         mLeftLayoutId = leftLayoutId;
         mLeftListener = ll;
         // 初始默认是1
-        mMode = SPStaticUtils.getInt("optional_list_mode", 1);
+        mMode = SPStaticUtils.getInt("optional_list_mode", OptionalStockLinkageView.MODE_CHART);
     }
 
     @Override
@@ -85,7 +86,7 @@ public class OptionalLinkageContentAdapter extends BaseQuickAdapter<OptionalBean
         }
 
         View chartView = helper.getView(R.id.view_chart);
-        if (mMode == 1) {
+        if (mMode == OptionalStockLinkageView.MODE_CHART) {
             chartView.setVisibility(View.VISIBLE);
             mOptionalListener.onTrendConvert(helper, item);//趋势图
         } else {

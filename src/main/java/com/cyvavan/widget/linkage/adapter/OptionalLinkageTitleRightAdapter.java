@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyvavan.R;
 import com.cyvavan.base.listener.OnCustomTitleSortListener;
 import com.cyvavan.base.listener.OnTitleSortListener;
+import com.cyvavan.widget.linkage.OptionalStockLinkageView;
 import com.cyvavan.widget.linkage.bean.LinkageTitleBean;
 import com.cyvavan.widget.linkage.sort.SortType;
 import com.cyvavan.widget.linkage.view.LinkageTitleSortView;
@@ -31,7 +32,7 @@ public class OptionalLinkageTitleRightAdapter extends LinkageTitleRightAdapter {
     /**
      * The same key as the content adapter: 0 means list mode, and the default 1 means chart mode.
      */
-    private boolean mIsListMode = SPStaticUtils.getInt("optional_list_mode", 1) == 0;
+    private boolean mIsListMode = SPStaticUtils.getInt("optional_list_mode", OptionalStockLinkageView.MODE_CHART) == OptionalStockLinkageView.MODE_LIST;
     private boolean mIsFundTab;
 
     public OptionalLinkageTitleRightAdapter(@Nullable List<LinkageTitleBean> data, OnTitleSortListener dl, OnCustomTitleSortListener customListener, ViewGroup viewGroup) {

@@ -316,10 +316,10 @@ open class StockCombineView @JvmOverloads constructor(
    * @param viewType 0:显示数据界面  1:显示loading界面  2:显示空页面 3:显示错误界面
    */
   fun show(viewType: Int) {
-    dataView.visibility = if (viewType == 0) View.VISIBLE else View.GONE
-    emptyView.visibility = if (viewType == 2) View.VISIBLE else View.GONE
-    errorView.visibility = if (viewType == 3) View.VISIBLE else View.GONE
-    loadingView.visibility = if (viewType == 1) View.VISIBLE else View.GONE
+    dataView.visibility = if (viewType == V_DATA) View.VISIBLE else View.GONE
+    emptyView.visibility = if (viewType == V_EMPTY) View.VISIBLE else View.GONE
+    errorView.visibility = if (viewType == V_ERROR) View.VISIBLE else View.GONE
+    loadingView.visibility = if (viewType == V_LOADING) View.VISIBLE else View.GONE
   }
 
   /**
@@ -374,7 +374,7 @@ open class StockCombineView @JvmOverloads constructor(
       leftAdapter.replaceData(datas)
       rightAdapter.replaceData(datas)
       // A new adapter always starts on the data page.
-      show(0)
+      show(V_DATA)
 
       initListener()
     }
@@ -495,10 +495,10 @@ open class StockCombineView @JvmOverloads constructor(
      */
     fun show(viewType: Int) {
       combineView.run {
-        dataView.visibility = if (viewType == 0) View.VISIBLE else View.GONE
-        emptyView.visibility = if (viewType == 2) View.VISIBLE else View.GONE
-        errorView.visibility = if (viewType == 3) View.VISIBLE else View.GONE
-        loadingView.visibility = if (viewType == 1) View.VISIBLE else View.GONE
+        dataView.visibility = if (viewType == V_DATA) View.VISIBLE else View.GONE
+        emptyView.visibility = if (viewType == V_EMPTY) View.VISIBLE else View.GONE
+        errorView.visibility = if (viewType == V_ERROR) View.VISIBLE else View.GONE
+        loadingView.visibility = if (viewType == V_LOADING) View.VISIBLE else View.GONE
       }
     }
 

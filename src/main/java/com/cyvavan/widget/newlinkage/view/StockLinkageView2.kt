@@ -403,10 +403,10 @@ class StockLinkageView2 @JvmOverloads constructor(
      * View type codes are 0 data, 1 loading, 2 empty and 3 error. Any other value hides all four.
      */
     fun show(viewType: Int){
-        dataView.visibility = if(viewType == 0) VISIBLE else GONE
-        emptyView.visibility = if(viewType == 2) VISIBLE else GONE
-        errorView.visibility = if(viewType  == 3) VISIBLE else GONE
-        loadingView.visibility = if(viewType  == 1) VISIBLE else GONE
+        dataView.visibility = if(viewType == V_DATA) VISIBLE else GONE
+        emptyView.visibility = if(viewType == V_EMPTY) VISIBLE else GONE
+        errorView.visibility = if(viewType  == V_ERROR) VISIBLE else GONE
+        loadingView.visibility = if(viewType  == V_LOADING) VISIBLE else GONE
     }
 
     fun scrollToPosition(position: Int) {
@@ -571,10 +571,10 @@ class StockLinkageView2 @JvmOverloads constructor(
         }
 
         fun show(viewType: Int){
-            linkageView.dataView.visibility = if(viewType == 0) View.VISIBLE else View.GONE
-            linkageView.emptyView.visibility = if(viewType == 2) View.VISIBLE else View.GONE
-            linkageView.errorView.visibility = if(viewType  == 3) View.VISIBLE else View.GONE
-            linkageView.loadingView.visibility = if(viewType  == 1) View.VISIBLE else View.GONE
+            linkageView.dataView.visibility = if(viewType == V_DATA) View.VISIBLE else View.GONE
+            linkageView.emptyView.visibility = if(viewType == V_EMPTY) View.VISIBLE else View.GONE
+            linkageView.errorView.visibility = if(viewType  == V_ERROR) View.VISIBLE else View.GONE
+            linkageView.loadingView.visibility = if(viewType  == V_LOADING) View.VISIBLE else View.GONE
         }
 
         fun setDrawBackgroundListener(listener: OnBackgroundConvertListener) {
