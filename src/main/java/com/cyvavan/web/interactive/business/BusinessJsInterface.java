@@ -3,7 +3,6 @@ package com.cyvavan.web.interactive.business;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import com.cyvavan.databinding.ActivityBaseWebviewBinding;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.web.EdWebViewActivity;
 import com.cyvavan.web.interactive.help.WebViewCallJsUtils;
@@ -17,7 +16,7 @@ public class BusinessJsInterface extends BaseJSInterface {
     private final EdWebViewActivity mActivity;
 
     public BusinessJsInterface(EdWebViewActivity activity) {
-        super(((ActivityBaseWebviewBinding) activity.getBinding()).progressWebview.getWebView());
+        super(activity.getBinding().progressWebview.getWebView());
         mActivity = activity;
     }
 
@@ -33,10 +32,10 @@ public class BusinessJsInterface extends BaseJSInterface {
 
                 object.put(WebViewUrlConfig.ParamName.SendParamName.ACCESS_TOKEN, AccountUtil.getAccessToken());
 
-                ((ActivityBaseWebviewBinding) mActivity.getBinding()).progressWebview.getWebView().post(new Runnable() {
+                mActivity.getBinding().progressWebview.getWebView().post(new Runnable() {
                     @Override
                     public void run() {
-                        WebViewCallJsUtils.quickCallJs(((ActivityBaseWebviewBinding) mActivity.getBinding()).progressWebview.getWebView(), callBack, object.toString());
+                        WebViewCallJsUtils.quickCallJs(mActivity.getBinding().progressWebview.getWebView(), callBack, object.toString());
                     }
                 });
             }

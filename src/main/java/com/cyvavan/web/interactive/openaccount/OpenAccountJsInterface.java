@@ -6,7 +6,6 @@ import android.webkit.JavascriptInterface;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.cyvavan.databinding.ActivityBaseWebviewBinding;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.web.EdWebViewActivity;
@@ -23,7 +22,7 @@ public class OpenAccountJsInterface extends BaseJSInterface {
     private EdWebViewActivity activity;
     public static boolean isLoginTransfer = false;
     public OpenAccountJsInterface(EdWebViewActivity context) {
-        super(((ActivityBaseWebviewBinding) context.getBinding()).progressWebview.getWebView());
+        super(context.getBinding().progressWebview.getWebView());
         this.activity = context;
     }
 
@@ -91,10 +90,10 @@ public class OpenAccountJsInterface extends BaseJSInterface {
             }
             jsonObj.put("accessToken", AccountUtil.getAccessToken());
             final String finalCallBack = callBack;
-            ((ActivityBaseWebviewBinding) activity.getBinding()).progressWebview.getWebView().post(new Runnable() {
+            activity.getBinding().progressWebview.getWebView().post(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewCallJsUtils.quickCallJs(((ActivityBaseWebviewBinding) activity.getBinding()).progressWebview.getWebView(), finalCallBack, jsonObj.toString());
+                    WebViewCallJsUtils.quickCallJs(activity.getBinding().progressWebview.getWebView(), finalCallBack, jsonObj.toString());
                 }
             });
         } catch (JSONException e) {

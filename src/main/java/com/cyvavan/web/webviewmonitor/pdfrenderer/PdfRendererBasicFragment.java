@@ -107,7 +107,6 @@ public class PdfRendererBasicFragment extends Fragment {
         mImage.setVisibility(View.GONE);
         FragmentActivity activity = getActivity();
         Objects.requireNonNull(activity);
-        FragmentActivity parent = (FragmentActivity) activity;
         // A new factory is made here rather than the shared one, so this fragment's direction and
         // file name reach the view model. The factory is only used when this fragment has no model
         // yet.

@@ -162,9 +162,8 @@ class LinkageTitleSortView @JvmOverloads constructor(
      * 更新排序箭头
      */
     private fun setSortArrow() {
-        val hasSortedList = sortType
         // SORT_NONE leaves whatever image was set before.
-        when (hasSortedList) {
+        when (sortType) {
             SortType.SORT_NORMAL -> SkinManager.get()
                 .setImageDrawable(binding.ivSort, R.drawable.ic_title_no_sort_new)
             SortType.SORT_DESC -> SkinManager.get()
