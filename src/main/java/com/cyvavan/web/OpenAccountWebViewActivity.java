@@ -201,19 +201,19 @@ public class OpenAccountWebViewActivity extends EdWebViewActivity implements Tak
     public void takeSuccess(TResult result) {
         String compressPath = result.getImage().getCompressPath();
         String originalPath = result.getImage().getOriginalPath();
-        String string;
+        String encoded;
         long sizeByte = FileUtils.getFileLength(originalPath);
         // Integer division in KB: an original under 300 KB (e.g. 307,199 bytes gives 299) is sent
         // as is, anything larger is sent as the compressed copy. This matches the 300 KB cap set
         // in getTakePhoto.
         if (sizeByte / 1024 < 300) {//判断原文件大小
-            string = FileUtil.fileToBase64(originalPath);
+            encoded = FileUtil.fileToBase64(originalPath);
         } else {
-            string = FileUtil.fileToBase64(compressPath);
+            encoded = FileUtil.fileToBase64(compressPath);
         }
-        GrammarUtils.isNotEmpty(string, () -> {
+        GrammarUtils.isNotEmpty(encoded, () -> {
             OpenAccountEvent eventJs = new OpenAccountEvent();
-            String callImageReaderEvent = eventJs.callImageReaderEvent(string, OpenAccountHelp.type,
+            String callImageReaderEvent = eventJs.callImageReaderEvent(encoded, OpenAccountHelp.type,
                     OpenAccountHelp.source);
             // Sent to the progress WebView's page. An empty event string is not sent.
             GrammarUtils.isNotEmpty(callImageReaderEvent, () -> WebViewCallJsUtils.quickCallJs(getBinding().progressWebview.getWebView(), "callImageReaderEvent", callImageReaderEvent));

@@ -75,17 +75,17 @@ public class AvailEntryView extends FrameLayout {
             // any fraction truncated by the int cast.
             int size = marketType == MarketType.US_STOCK ? 1 : (int) contractBean.getStockInstr().getStockLotSize();
             String currency = TradeUtil.getCurrency(marketType, contractBean);
-            double canBuyQuantity = TradeDataDepository.getInstance().getPurchasingPower(currency);
+            double purchasingPower = TradeDataDepository.getInstance().getPurchasingPower(currency);
             // This is worked out before the checks below and is only shown when none of them
             // match.
-            long canBuyPrice = TradeCalculateUtil.calculateCanBuyQuantity(canBuyQuantity, 1, price, size);
+            long canBuyQuantity = TradeCalculateUtil.calculateCanBuyQuantity(purchasingPower, 1, price, size);
             // Auction market orders, an empty currency or a purchasing power of exactly -111 show
             // the placeholder in the neutral color.
-            if (orderType == OrderType.AT_AUCTION_MKT || TradeUtil.isEmptyCurrency(currency) || canBuyQuantity == TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO) {
+            if (orderType == OrderType.AT_AUCTION_MKT || TradeUtil.isEmptyCurrency(currency) || purchasingPower == TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO) {
                 mBind.tvAvailEntryCanBuy.setText(R.string.number_default_value);
                 SkinManager.get().setTextViewColor(mBind.tvAvailEntryCanBuy, R.color.text_color1);
             } else {
-                mBind.tvAvailEntryCanBuy.setText(String.valueOf(canBuyPrice));
+                mBind.tvAvailEntryCanBuy.setText(String.valueOf(canBuyQuantity));
                 SkinManager.get().setTextViewColor(mBind.tvAvailEntryCanBuy, R.color.dark_blue);
             }
         } else {

@@ -77,8 +77,8 @@ public class LineIndicator extends View implements IPagerIndicator {
     protected void onDraw(Canvas canvas) {
         // Before the first selection the centre is (0,0), so the bar is drawn at the top-left
         // corner.
-        Rect rectF = new Rect((int) (mCircleCenterX - mIndicatorWidth / 2), (int) (mCircleCenterY - mIndicatorHeight / 2), (int) (mCircleCenterX + mIndicatorWidth / 2), (int) (mCircleCenterY + mIndicatorHeight / 2));
+        Rect rect = new Rect((int) (mCircleCenterX - mIndicatorWidth / 2), (int) (mCircleCenterY - mIndicatorHeight / 2), (int) (mCircleCenterX + mIndicatorWidth / 2), (int) (mCircleCenterY + mIndicatorHeight / 2));
 
-        canvas.drawRect(rectF, mPaint);
+        canvas.drawRect(rect, mPaint);
     }
 }

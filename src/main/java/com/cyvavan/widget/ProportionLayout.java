@@ -231,7 +231,7 @@ public class ProportionLayout extends RelativeLayout {
             double sum = mUp + mEven + mDown;
             // This is 2dp, used both as the corner radius and as the half-width of each joint
             // patch.
-            int _4dp = UIUtils.dp2px(context,2);
+            int _2dp = UIUtils.dp2px(context,2);
             if (sum > 0) {
                 // Segment edges are cumulative and truncated to int. For example, width 300 with
                 // 1/1/1 gives u=100, e=200, d=300. Truncation can leave d a pixel or so short of
@@ -246,45 +246,45 @@ public class ProportionLayout extends RelativeLayout {
                 // segments meet.
                 if (mEven==0||mUp==0||mDown==0) {
                     if (mUp != 0) {
-                        drawRoundRect(ctx, new RectF(0, min, u, bottom), _4dp, _4dp, paint, upC);
+                        drawRoundRect(ctx, new RectF(0, min, u, bottom), _2dp, _2dp, paint, upC);
                         if (mEven != 0) {
-                            drawRoundRect(ctx, new RectF(u, min, e, bottom), _4dp, _4dp, paint, midC);
+                            drawRoundRect(ctx, new RectF(u, min, e, bottom), _2dp, _2dp, paint, midC);
                         } else if (mDown != 0) {
                             // Even is zero here, so e equals u and the right segment starts right
                             // where the left one ends.
-                            drawRoundRect(ctx, new RectF(e, min, d, bottom), _4dp, _4dp, paint, dowC);
+                            drawRoundRect(ctx, new RectF(e, min, d, bottom), _2dp, _2dp, paint, dowC);
                         }
 
                         //补上左部和中间（左右时）或左部和右部（左中右时）的连接处 ----------上----------
                         if (mEven != 0 || mDown != 0) {
                             paint.setColor(upC);
-                            ctx.drawRect(new Rect(u - _4dp, min, u + _4dp, bottom), paint);
+                            ctx.drawRect(new Rect(u - _2dp, min, u + _2dp, bottom), paint);
                         }
                     } else if (mEven != 0) {
-                        drawRoundRect(ctx, new RectF(u, min, e, bottom), _4dp, _4dp, paint, midC);
+                        drawRoundRect(ctx, new RectF(u, min, e, bottom), _2dp, _2dp, paint, midC);
                         if (mDown != 0) {
-                            drawRoundRect(ctx, new RectF(e, min, d, bottom), _4dp, _4dp, paint, dowC);
+                            drawRoundRect(ctx, new RectF(e, min, d, bottom), _2dp, _2dp, paint, dowC);
                             //补上中部和右部的连接处 ----------中----------
                             paint.setColor(midC);
-                            ctx.drawRect(new Rect(e - _4dp, min, e + _4dp, bottom), paint);
+                            ctx.drawRect(new Rect(e - _2dp, min, e + _2dp, bottom), paint);
                         }
                     } else {
-                        drawRoundRect(ctx, new RectF(e, min, d, bottom), _4dp, _4dp, paint, dowC);
+                        drawRoundRect(ctx, new RectF(e, min, d, bottom), _2dp, _2dp, paint, dowC);
                     }
                 } else {
-                    drawRoundRect(ctx, new RectF(0, min, u, bottom), _4dp, _4dp, paint, upC);
-                    drawRoundRect(ctx, new RectF(e, min, d, bottom), _4dp, _4dp, paint, dowC);
+                    drawRoundRect(ctx, new RectF(0, min, u, bottom), _2dp, _2dp, paint, upC);
+                    drawRoundRect(ctx, new RectF(e, min, d, bottom), _2dp, _2dp, paint, dowC);
 
                     //补上左部和中间（左右时）或左部和右部（左中右时）的连接处 ----------上----------
                     paint.setColor(midC);
-                    ctx.drawRect(new Rect(u - _4dp, min, e + _4dp, bottom), paint);
+                    ctx.drawRect(new Rect(u - _2dp, min, e + _2dp, bottom), paint);
                 }
             } else {
                 // sum is zero when every part is zero, and a NaN sum also fails the check, so the
                 // whole width is drawn in the centre color.
                 paint.setColor(midC);
-                float rx = _4dp;
-                float ry = _4dp;
+                float rx = _2dp;
+                float ry = _2dp;
                 drawRoundRect(ctx, new RectF(0, min, width, min + height), rx,ry,paint,midC);
             }
         }

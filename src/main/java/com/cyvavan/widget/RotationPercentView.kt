@@ -79,10 +79,8 @@ class RotationPercentView(
 
     override fun onDraw(canvas: Canvas) {
         //绘制线段
-        val textpaintFontMetricsInt = textPaint.fontMetrics
-        // This local shadows the property, so the label drawing below goes through
-        // this.maxTextPaint.
-        val maxTextPaint = maxTextPaint.fontMetrics
+        val textFontMetrics = textPaint.fontMetrics
+        val maxTextFontMetrics = maxTextPaint.fontMetrics
         // Index values show the raw count; other values are formatted by PrecisionHelper into the
         // ten_thousand_value string.
         val text = if (isIndex) {
@@ -119,13 +117,13 @@ class RotationPercentView(
             canvas.drawText(
                 text,
                 endX + padding,
-                height / 2f + ((textpaintFontMetricsInt.descent - textpaintFontMetricsInt.ascent) / 2 - textpaintFontMetricsInt.descent),
+                height / 2f + ((textFontMetrics.descent - textFontMetrics.ascent) / 2 - textFontMetrics.descent),
                 textPaint
             )
 
 
             val maxTextViewY =
-                height / 2f + ((maxTextPaint.descent - maxTextPaint.ascent) / 2 - maxTextPaint.descent)
+                height / 2f + ((maxTextFontMetrics.descent - maxTextFontMetrics.ascent) / 2 - maxTextFontMetrics.descent)
             // Used when the label does not fit inside the bar: it then starts after the volume
             // text, with padding on both sides.
             val textViewX = textPaint.measureText(text) + endX + 0.5f + padding * 2
@@ -247,7 +245,7 @@ class RotationPercentView(
             canvas.drawText(
                 text,
                 endX + padding,
-                height / 2f + ((textpaintFontMetricsInt.descent - textpaintFontMetricsInt.ascent) / 2 - textpaintFontMetricsInt.descent),
+                height / 2f + ((textFontMetrics.descent - textFontMetrics.ascent) / 2 - textFontMetrics.descent),
                 textPaint
             )
         }

@@ -863,13 +863,13 @@ public class BaseJSInterface {
     Bitmap bmp = null;
     try {
       String[] strs = base64Str.split(",");
-      String header;
+      String base64Data;
       if (strs.length >= 2) {
-        header = strs[1];
+        base64Data = strs[1];
       } else {
-        header = base64Str;
+        base64Data = base64Str;
       }
-      byte[] b = Base64.decode(header, Base64.NO_WRAP);
+      byte[] b = Base64.decode(base64Data, Base64.NO_WRAP);
       bmp = BitmapFactory.decodeByteArray(b, 0, b.length);
     } catch (Exception e) {
       e.printStackTrace();

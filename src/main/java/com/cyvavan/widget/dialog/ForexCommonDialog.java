@@ -86,7 +86,7 @@ public class ForexCommonDialog extends BaseAlertDialog<DialogForexCommonBinding>
     /**
      * Sets the text of the confirm button.
      */
-    public void setSureText(@StringRes int cancelText){
-        getBinding().btnForexCommonDialogSure.setText(cancelText);
+    public void setSureText(@StringRes int sureText){
+        getBinding().btnForexCommonDialogSure.setText(sureText);
     }
 }

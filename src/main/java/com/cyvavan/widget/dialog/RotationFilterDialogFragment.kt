@@ -190,43 +190,43 @@ class RotationFilterDialogFragment : BaseDialogFragment<DialogFragmentRotationFi
      */
     private fun checkEditText(): Boolean {
         return try {
-            val exWayTx = binding.etRotationDialogExercisePriceStart.text.toString()
-            val exWayRx = binding.etRotationDialogExercisePriceEnd.text.toString()
+            val exercisePriceStart = binding.etRotationDialogExercisePriceStart.text.toString()
+            val exercisePriceEnd = binding.etRotationDialogExercisePriceEnd.text.toString()
             // A min/max pair is compared only when both ends are filled. Equal values pass, and a
             // single filled end is accepted as a one-sided range.
-            if (!StringUtils.isEmpty(exWayTx) && !StringUtils.isEmpty(exWayRx) && exWayTx.toDouble() > exWayRx.toDouble()) {
+            if (!StringUtils.isEmpty(exercisePriceStart) && !StringUtils.isEmpty(exercisePriceEnd) && exercisePriceStart.toDouble() > exercisePriceEnd.toDouble()) {
                 MToast.makeShort(StringUtils.getString(R.string.min_value_must_less_than_max_value, StringUtils.getString(R.string.exercise_price)))
                 false
             } else {
-                val jmJlTx = binding.etRotationDialogExchangeRatioStart.text.toString()
-                val jmJlRx = binding.etRotationDialogExchangeRatioEnd.text.toString()
-                if (!StringUtils.isEmpty(jmJlTx) && !StringUtils.isEmpty(jmJlRx) && jmJlTx.toDouble() > jmJlRx.toDouble()) {
+                val exchangeRatioStart = binding.etRotationDialogExchangeRatioStart.text.toString()
+                val exchangeRatioEnd = binding.etRotationDialogExchangeRatioEnd.text.toString()
+                if (!StringUtils.isEmpty(exchangeRatioStart) && !StringUtils.isEmpty(exchangeRatioEnd) && exchangeRatioStart.toDouble() > exchangeRatioEnd.toDouble()) {
                     MToast.makeShort(StringUtils.getString(R.string.min_value_must_less_than_max_value, StringUtils.getString(R.string.exchange_ratio)))
                     false
                 } else {
-                    val hgTx = binding.etRotationDialogReturnedPriceStart.text.toString()
-                    val hgRx = binding.etRotationDialogReturnedPriceEnd.text.toString()
-                    if (!StringUtils.isEmpty(hgTx) && !StringUtils.isEmpty(hgRx) && hgTx.toDouble() > hgRx.toDouble()) {
+                    val callPriceStart = binding.etRotationDialogReturnedPriceStart.text.toString()
+                    val callPriceEnd = binding.etRotationDialogReturnedPriceEnd.text.toString()
+                    if (!StringUtils.isEmpty(callPriceStart) && !StringUtils.isEmpty(callPriceEnd) && callPriceStart.toDouble() > callPriceEnd.toDouble()) {
                         MToast.makeShort(StringUtils.getString(R.string.min_value_must_less_than_max_value, StringUtils.getString(R.string.call_price)))
                         false
                     } else {
-                        val ivTx = binding.etRotationDialogImpliedVolatilityStart.text.toString()
-                        val ivRx = binding.etRotationDialogImpliedVolatilityEnd.text.toString()
-                        if (!StringUtils.isEmpty(ivTx) && !StringUtils.isEmpty(ivRx) && ivTx.toDouble() > ivRx.toDouble()) {
+                        val impliedVolatilityStart = binding.etRotationDialogImpliedVolatilityStart.text.toString()
+                        val impliedVolatilityEnd = binding.etRotationDialogImpliedVolatilityEnd.text.toString()
+                        if (!StringUtils.isEmpty(impliedVolatilityStart) && !StringUtils.isEmpty(impliedVolatilityEnd) && impliedVolatilityStart.toDouble() > impliedVolatilityEnd.toDouble()) {
                             MToast.makeShort(StringUtils.getString(R.string.min_value_must_less_than_max_value, StringUtils.getString(R.string.implied_volatility)))
                             false
                         } else {
                             // Bounds are stored as the typed value times 10000, truncated toward
                             // zero by toLong, so "1.234" becomes 12340. -1 marks an empty field,
                             // meaning that end of the range is open.
-                            mStrikepriceArray[0] = if (StringUtils.isEmpty(exWayTx)) -1 else (exWayTx.toDouble() * 10000).toLong()
-                            mStrikepriceArray[1] = if (StringUtils.isEmpty(exWayRx)) -1 else (exWayRx.toDouble() * 10000).toLong()
-                            mConversionArray[0] = if (StringUtils.isEmpty(jmJlTx)) -1 else (jmJlTx.toDouble() * 10000).toLong()
-                            mConversionArray[1] = if (StringUtils.isEmpty(jmJlRx)) -1 else (jmJlRx.toDouble() * 10000).toLong()
-                            mCallpriceArray[0] = if (StringUtils.isEmpty(hgTx)) -1 else (hgTx.toDouble() * 10000).toLong()
-                            mCallpriceArray[1] = if (StringUtils.isEmpty(hgRx)) -1 else (hgRx.toDouble() * 10000).toLong()
-                            mImpliedVolatilityArray[0] = if (StringUtils.isEmpty(ivTx)) -1 else (ivTx.toDouble() * 10000).toLong()
-                            mImpliedVolatilityArray[1] = if (StringUtils.isEmpty(ivRx)) -1 else (ivRx.toDouble() * 10000).toLong()
+                            mStrikepriceArray[0] = if (StringUtils.isEmpty(exercisePriceStart)) -1 else (exercisePriceStart.toDouble() * 10000).toLong()
+                            mStrikepriceArray[1] = if (StringUtils.isEmpty(exercisePriceEnd)) -1 else (exercisePriceEnd.toDouble() * 10000).toLong()
+                            mConversionArray[0] = if (StringUtils.isEmpty(exchangeRatioStart)) -1 else (exchangeRatioStart.toDouble() * 10000).toLong()
+                            mConversionArray[1] = if (StringUtils.isEmpty(exchangeRatioEnd)) -1 else (exchangeRatioEnd.toDouble() * 10000).toLong()
+                            mCallpriceArray[0] = if (StringUtils.isEmpty(callPriceStart)) -1 else (callPriceStart.toDouble() * 10000).toLong()
+                            mCallpriceArray[1] = if (StringUtils.isEmpty(callPriceEnd)) -1 else (callPriceEnd.toDouble() * 10000).toLong()
+                            mImpliedVolatilityArray[0] = if (StringUtils.isEmpty(impliedVolatilityStart)) -1 else (impliedVolatilityStart.toDouble() * 10000).toLong()
+                            mImpliedVolatilityArray[1] = if (StringUtils.isEmpty(impliedVolatilityEnd)) -1 else (impliedVolatilityEnd.toDouble() * 10000).toLong()
                             true
                         }
                     }
@@ -284,42 +284,42 @@ class RotationFilterDialogFragment : BaseDialogFragment<DialogFragmentRotationFi
             4 -> binding.rbStreetGoodsRate5.performClick()
         }
 
-        val exWayTx = strikeprice[0]
-        val exWayRx = strikeprice[1]
+        val exercisePriceStart = strikeprice[0]
+        val exercisePriceEnd = strikeprice[1]
         // This reverses the x10000 scaling from checkEditText, so 12340 shows as "1.234". All
         // four ranges are shown with 3 decimals.
-        if (exWayTx == -1L) binding.etRotationDialogExercisePriceStart.setText("") else binding.etRotationDialogExercisePriceStart.setText(
-            NumberUtils.format(BigDecimalUtils.div(exWayTx, 10000.0), 3, true)
+        if (exercisePriceStart == -1L) binding.etRotationDialogExercisePriceStart.setText("") else binding.etRotationDialogExercisePriceStart.setText(
+            NumberUtils.format(BigDecimalUtils.div(exercisePriceStart, 10000.0), 3, true)
         )
-        if (exWayRx == -1L) binding.etRotationDialogExercisePriceEnd.setText("") else binding.etRotationDialogExercisePriceEnd.setText(
-            NumberUtils.format(BigDecimalUtils.div(exWayRx, 10000.0), 3, true)
-        )
-
-        val jmJlTx = conversion[0]
-        val jmJlRx = conversion[1]
-        if (jmJlTx == -1L) binding.etRotationDialogExchangeRatioStart.setText("") else binding.etRotationDialogExchangeRatioStart.setText(
-            NumberUtils.format(BigDecimalUtils.div(jmJlTx, 10000.0), 3, true)
-        )
-        if (jmJlRx == -1L) binding.etRotationDialogExchangeRatioEnd.setText("") else binding.etRotationDialogExchangeRatioEnd.setText(
-            NumberUtils.format(BigDecimalUtils.div(jmJlRx, 10000.0), 3, true)
+        if (exercisePriceEnd == -1L) binding.etRotationDialogExercisePriceEnd.setText("") else binding.etRotationDialogExercisePriceEnd.setText(
+            NumberUtils.format(BigDecimalUtils.div(exercisePriceEnd, 10000.0), 3, true)
         )
 
-        val hgTx = callprice[0]
-        val hgRx = callprice[1]
-        if (hgTx == -1L) binding.etRotationDialogReturnedPriceStart.setText("") else binding.etRotationDialogReturnedPriceStart.setText(
-            NumberUtils.format(BigDecimalUtils.div(hgTx, 10000.0), 3, true)
+        val exchangeRatioStart = conversion[0]
+        val exchangeRatioEnd = conversion[1]
+        if (exchangeRatioStart == -1L) binding.etRotationDialogExchangeRatioStart.setText("") else binding.etRotationDialogExchangeRatioStart.setText(
+            NumberUtils.format(BigDecimalUtils.div(exchangeRatioStart, 10000.0), 3, true)
         )
-        if (hgRx == -1L) binding.etRotationDialogReturnedPriceEnd.setText("") else binding.etRotationDialogReturnedPriceEnd.setText(
-            NumberUtils.format(BigDecimalUtils.div(hgRx, 10000.0), 3, true)
+        if (exchangeRatioEnd == -1L) binding.etRotationDialogExchangeRatioEnd.setText("") else binding.etRotationDialogExchangeRatioEnd.setText(
+            NumberUtils.format(BigDecimalUtils.div(exchangeRatioEnd, 10000.0), 3, true)
         )
 
-        val ivTx = impliedVolatility[0]
-        val ivRx = impliedVolatility[1]
-        if (ivTx == -1L) binding.etRotationDialogImpliedVolatilityStart.setText("") else binding.etRotationDialogImpliedVolatilityStart.setText(
-            NumberUtils.format(BigDecimalUtils.div(ivTx, 10000.0), 3, true)
+        val callPriceStart = callprice[0]
+        val callPriceEnd = callprice[1]
+        if (callPriceStart == -1L) binding.etRotationDialogReturnedPriceStart.setText("") else binding.etRotationDialogReturnedPriceStart.setText(
+            NumberUtils.format(BigDecimalUtils.div(callPriceStart, 10000.0), 3, true)
         )
-        if (ivRx == -1L) binding.etRotationDialogImpliedVolatilityEnd.setText("") else binding.etRotationDialogImpliedVolatilityEnd.setText(
-            NumberUtils.format(BigDecimalUtils.div(ivRx, 10000.0), 3, true)
+        if (callPriceEnd == -1L) binding.etRotationDialogReturnedPriceEnd.setText("") else binding.etRotationDialogReturnedPriceEnd.setText(
+            NumberUtils.format(BigDecimalUtils.div(callPriceEnd, 10000.0), 3, true)
+        )
+
+        val impliedVolatilityStart = impliedVolatility[0]
+        val impliedVolatilityEnd = impliedVolatility[1]
+        if (impliedVolatilityStart == -1L) binding.etRotationDialogImpliedVolatilityStart.setText("") else binding.etRotationDialogImpliedVolatilityStart.setText(
+            NumberUtils.format(BigDecimalUtils.div(impliedVolatilityStart, 10000.0), 3, true)
+        )
+        if (impliedVolatilityEnd == -1L) binding.etRotationDialogImpliedVolatilityEnd.setText("") else binding.etRotationDialogImpliedVolatilityEnd.setText(
+            NumberUtils.format(BigDecimalUtils.div(impliedVolatilityEnd, 10000.0), 3, true)
         )
     }
 

@@ -61,11 +61,11 @@ class USW8Dialog(activity: Activity, private val finishTopActivity: Boolean) :
     private fun initLayoutParam() {
         val manager = mContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
-        val displayMetrics = manager.defaultDisplay
+        val display = manager.defaultDisplay
 
         val lp = window?.attributes
         // Width is 80% of the display, e.g. 1080 px gives 864 px.
-        lp?.width = (displayMetrics.width * 0.8).toInt()
+        lp?.width = (display.width * 0.8).toInt()
         this.window?.setBackgroundDrawableResource(android.R.color.transparent) //设置窗口背景透明
         this.window?.setGravity(Gravity.CENTER)
         // Writing the attributes back applies the new width.

@@ -626,8 +626,8 @@ public class StockLinkageView<T extends BaseMarketCodeBean> extends LinearLayout
             if (viewHolder != null && (itemView = viewHolder.itemView) != null) {
                 // The row's tag holds the code it last showed. The row is redrawn only if it still
                 // shows the same code. Otherwise the new code is recorded without a redraw.
-                String cashCode = (String) itemView.getTag();
-                if (!TextUtils.isEmpty(cashCode) && data.code.equals(cashCode)) {
+                String cachedCode = (String) itemView.getTag();
+                if (!TextUtils.isEmpty(cachedCode) && data.code.equals(cachedCode)) {
                     getContentAdapter().notifyItemChanged(position);
                 } else {
                     itemView.setTag(data.code);
@@ -642,8 +642,8 @@ public class StockLinkageView<T extends BaseMarketCodeBean> extends LinearLayout
                 // Here the tag lives on the inner right RecyclerView rather than on the row. A
                 // matching code triggers a payload update instead of a full rebind.
                 if ((itemRv = viewHolder.getView(R.id.rv_content_right)) != null) {
-                    String cashCode = (String) itemRv.getTag();
-                    if (!TextUtils.isEmpty(cashCode) && data.code.equals(cashCode)) {
+                    String cachedCode = (String) itemRv.getTag();
+                    if (!TextUtils.isEmpty(cachedCode) && data.code.equals(cachedCode)) {
                         if (CollectionUtils.isNotEmpty(getContentAdapter().getData())) {
                             getContentAdapter().getData().set(position, data);
                             getContentAdapter().notifyItemChanged(position, data);
@@ -666,8 +666,8 @@ public class StockLinkageView<T extends BaseMarketCodeBean> extends LinearLayout
             RecyclerView itemRv;
             if (viewHolder != null) {
                 if ((itemRv = viewHolder.getView(R.id.rv_content_right)) != null) {
-                    String cashCode = (String) itemRv.getTag();
-                    if (!TextUtils.isEmpty(cashCode) && data.code.equals(cashCode)) {
+                    String cachedCode = (String) itemRv.getTag();
+                    if (!TextUtils.isEmpty(cachedCode) && data.code.equals(cachedCode)) {
                         if (CollectionUtils.isNotEmpty(getContentAdapter().getData())) {
                             getContentAdapter().getData().set(position, data);
                             LinkageContentRightAdapter itemAdapter = (LinkageContentRightAdapter) itemRv.getAdapter();

@@ -65,10 +65,10 @@ public class OrderCashPopWindow extends BasePopWindow<PopWindowOrderCashBinding>
     // The empty view is attached to the RecyclerView's parent and shows while mDataList is empty.
     mAdapter.setEmptyView(R.layout.item_empty,
         (ViewGroup) getBinding().rvOrderCashPopWindow.getParent());
-    View inflate = mAdapter.getEmptyView();
-    View llParent = inflate.findViewById(R.id.ll_empty_parent);
+    View emptyView = mAdapter.getEmptyView();
+    View llParent = emptyView.findViewById(R.id.ll_empty_parent);
     SkinManager.get().setViewBackground(llParent, R.color.background_color1);
-    TextView tvEmpty = inflate.findViewById(R.id.tv_empty);
+    TextView tvEmpty = emptyView.findViewById(R.id.tv_empty);
     tvEmpty.setText(R.string.no_data);
 
     getBinding().rvOrderCashPopWindow.setLayoutManager(new LinearLayoutManager(mContext));

@@ -81,17 +81,17 @@ public class OrderValidityPopWindow extends BasePopWindow<PopWindowEffectiveDate
         int halfPrecisionSpace = 40;
         //算出剩余的屏幕高度
         int residueHeight = ScreenUtils.getScreenHeight() - (location[1] + SizeUtils.dp2px(halfPrecisionSpace));
-        int popWindow = 215;
+        int popWindowHeight = 215;
         // Drops below the anchor only if more than 215dp stays under it after a 40dp margin.
         // Example: 2400px screen, anchor top 1800, density 3: 2400 - (1800 + 120) = 480 < 645, so
         // it opens above.
-        if (residueHeight > SizeUtils.dp2px(popWindow)) {
-            int childDx = ConvertUtils.dp2px(10);
+        if (residueHeight > SizeUtils.dp2px(popWindowHeight)) {
+            int verticalOffset = ConvertUtils.dp2px(10);
             int offset = anchor.getWidth() / 2;
             // Offset is half the anchor width minus 75dp. At density 2 with a 100px anchor: 50 -
             // 150 = -100px, which centres a 150dp-wide popup on the anchor.
             int horizontalOffset = offset + ConvertUtils.dp2px(-75);
-            showAsDropDown(anchor, horizontalOffset, childDx);
+            showAsDropDown(anchor, horizontalOffset, verticalOffset);
         } else {
             // Above-anchor placement uses absolute window coordinates, lifting the popup 215dp
             // above the anchor top.
@@ -142,14 +142,14 @@ public class OrderValidityPopWindow extends BasePopWindow<PopWindowEffectiveDate
         //算出剩余的屏幕高度
         int residueHeight = ScreenUtils.getScreenHeight() - (location[1] + SizeUtils.dp2px(halfPrecisionSpace));
         //显示在下方
-        int popWindow = 190;
+        int popWindowHeight = 190;
         // Same rule as showFutures but with a 190dp threshold. The above-anchor branch lifts the
         // popup 180dp instead.
-        if (residueHeight > SizeUtils.dp2px(popWindow)) {
-            int childDx = ConvertUtils.dp2px(10);
+        if (residueHeight > SizeUtils.dp2px(popWindowHeight)) {
+            int verticalOffset = ConvertUtils.dp2px(10);
             int offset = anchor.getWidth() / 2;
             int horizontalOffset = offset + ConvertUtils.dp2px(-75);
-            showAsDropDown(anchor, horizontalOffset, childDx);
+            showAsDropDown(anchor, horizontalOffset, verticalOffset);
         } else {
             // Shifts left by 75dp minus half the anchor width, so the popup's centre lines up with
             // the anchor's centre for a 150dp width.

@@ -673,10 +673,10 @@ public class PopupwindowUtil {
      * Sets the top activity window's alpha, where 0.5 dims and 1 restores. FLAG_DIM_BEHIND is
      * added in both cases.
      */
-    private static void darkenBackground(float bgcolor) {
+    private static void darkenBackground(float alpha) {
 
         WindowManager.LayoutParams lp = ActivityUtils.getTopActivity().getWindow().getAttributes();
-        lp.alpha = bgcolor;
+        lp.alpha = alpha;
         ActivityUtils.getTopActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         ActivityUtils.getTopActivity().getWindow().setAttributes(lp);
     }

@@ -15,10 +15,10 @@ import java.util.List;
 public class TimeSelectPopWindow extends BasePopWindow<PopWindowTimeSelectBinding> {
 
     private final List<String> mHours = new ArrayList<>();
-    private final List<String> mMinus = new ArrayList<>();
+    private final List<String> mMinutes = new ArrayList<>();
 
     /**
-     * Indices are 0-based into mHours and mMinus, and mHours starts at "00".
+     * Indices are 0-based into mHours and mMinutes, and mHours starts at "00".
      */
     private int mHourIndex = 1, mMinuteIndex = 1;
     private OnSelectTimeListener mOnSelectTimeListener;
@@ -69,14 +69,14 @@ public class TimeSelectPopWindow extends BasePopWindow<PopWindowTimeSelectBindin
 
         for (int i = 0; i < 60; i++) {
             if (i < 10) {
-                mMinus.add("0" + i);
+                mMinutes.add("0" + i);
             } else {
-                mMinus.add(i + "");
+                mMinutes.add(i + "");
             }
         }
 
         getBinding().wheelSelectHour.setEntries(mHours);
-        getBinding().wheelSelectMinute.setEntries(mMinus);
+        getBinding().wheelSelectMinute.setEntries(mMinutes);
         // Entries are set first so the indices point into populated lists.
         getBinding().wheelSelectHour.setCurrentIndex(mHourIndex);
         getBinding().wheelSelectMinute.setCurrentIndex(mMinuteIndex);
@@ -86,15 +86,15 @@ public class TimeSelectPopWindow extends BasePopWindow<PopWindowTimeSelectBindin
         getBinding().wheelSelectHour.setOnWheelChangedListener((view, oldValue, newValue) -> {
             mHourIndex = newValue;
             String hour = mHours.get(newValue);
-            String minus = mMinus.get(mMinuteIndex);
-            mOnSelectTimeListener.onSelectTime(hour + ":" + minus);
+            String minute = mMinutes.get(mMinuteIndex);
+            mOnSelectTimeListener.onSelectTime(hour + ":" + minute);
         });
 
         getBinding().wheelSelectMinute.setOnWheelChangedListener((view, oldValue, newValue) -> {
             mMinuteIndex = newValue;
             String hour = mHours.get(mHourIndex);
-            String minus = mMinus.get(mMinuteIndex);
-            mOnSelectTimeListener.onSelectTime(hour + ":" + minus);
+            String minute = mMinutes.get(mMinuteIndex);
+            mOnSelectTimeListener.onSelectTime(hour + ":" + minute);
         });
     }
 

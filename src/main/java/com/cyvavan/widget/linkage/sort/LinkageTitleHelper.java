@@ -184,9 +184,9 @@ public class LinkageTitleHelper {
      * @param titles 字符串数组
      */
     private static List<LinkageTitleBean> parseStringArray(String[] titles) {
-        // Each entry must look like "[sort,title]". Only the first '[', the first ',' and the
-        // first ']' are used, and text outside the brackets is ignored. For example, " [3, Name
-        // ]x" gives sort "3" and title "Name". A title that contains ']' is cut at that character.
+        // Each entry must look like "[fieldNo,sortNo]". Only the first '[', the first ',' and the
+        // first ']' are used, and text outside the brackets is ignored. For example, " [3, 1 ]x"
+        // gives field number "3" and sort number "1".
         List<LinkageTitleBean> listData = new ArrayList<>();
         for (int i = 0; i < titles.length; i++) {
             String str = titles[i];
@@ -198,17 +198,17 @@ public class LinkageTitleHelper {
             if (s == -1 || e == -1 || c == -1 || c <= s || c >= e) {
                 continue;
             }
-            String sortText = str.substring(s + 1, c).trim();
-            String title = str.substring(c + 1, e).trim();
-            // The sort text must be an integer. Integer.parseInt throws NumberFormatException on
+            String fieldNo = str.substring(s + 1, c).trim();
+            String sortNo = str.substring(c + 1, e).trim();
+            // The field number must be an integer. Integer.parseInt throws NumberFormatException on
             // anything else, and this aborts the whole list rather than skipping the entry. A
             // string resource of -1 means no label, so the third field stays "". Otherwise the
             // label is resolved through the application context, not the context passed in.
-            if (com.cyvavan.widget.newlinkage.model.SortField.Companion.getSortField(Integer.parseInt(sortText)).getStringRes() == -1) {
-                LinkageTitleBean item = new LinkageTitleBean(sortText, title, "");
+            if (com.cyvavan.widget.newlinkage.model.SortField.Companion.getSortField(Integer.parseInt(fieldNo)).getStringRes() == -1) {
+                LinkageTitleBean item = new LinkageTitleBean(fieldNo, sortNo, "");
                 listData.add(item);
             } else {
-                LinkageTitleBean item = new LinkageTitleBean(sortText, title, CyvavanApplication.getContext().getString(com.cyvavan.widget.newlinkage.model.SortField.Companion.getSortField(Integer.parseInt(sortText)).getStringRes()));
+                LinkageTitleBean item = new LinkageTitleBean(fieldNo, sortNo, CyvavanApplication.getContext().getString(com.cyvavan.widget.newlinkage.model.SortField.Companion.getSortField(Integer.parseInt(fieldNo)).getStringRes()));
                 listData.add(item);
             }
         }
