@@ -212,9 +212,9 @@ public class BusinessActivity extends XActivity<ActivityBusinessBinding> {
                 public void onContentTextClick() {
                     CommonDialog commonDialog = new CommonDialog(BusinessActivity.this)
                             .setContent(StringUtils.getString(R.string.update_user_data_tip))
-                            .setPositive(getString(R.string.i_know_too), (dialog1, which) -> {
-                                dialog1.dismiss();
-                                SensorsDataAutoTrackHelper.trackDialog(dialog1,which);
+                            .setPositive(getString(R.string.i_know_too), (dialog, which) -> {
+                                dialog.dismiss();
+                                SensorsDataAutoTrackHelper.trackDialog(dialog,which);
                             });
 
                     commonDialog.show();

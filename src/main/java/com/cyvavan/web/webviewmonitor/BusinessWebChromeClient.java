@@ -51,8 +51,8 @@ public class BusinessWebChromeClient extends BaseWebChromeClient {
             if (mProgressDialog != null && !mProgressDialog.isShowing()) {
                 mProgressDialog.showDialog();
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

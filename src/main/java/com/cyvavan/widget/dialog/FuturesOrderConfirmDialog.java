@@ -187,12 +187,12 @@ public class FuturesOrderConfirmDialog extends BaseAlertDialog<DialogOrderConfir
             getBinding().rlFuturesConfirmBuyContract.setVisibility(View.VISIBLE);
             getBinding().rlFuturesConfirmSellContract.setVisibility(View.VISIBLE);
 
-            String temp = bean.getFutureInstr().getInternalCode();
-            String temp2 = bean.getFutureInstr().getCode();
+            String internalCode = bean.getFutureInstr().getInternalCode();
+            String code = bean.getFutureInstr().getCode();
             // Every occurrence of the code is removed and the rest is split on "/". Example:
             // internal code "ABC1/2" with code "ABC" gives items ["1", "2"].
-            temp = temp.replace(temp2, "");
-            String[] items = temp.split("/");
+            internalCode = internalCode.replace(code, "");
+            String[] items = internalCode.split("/");
 
             String buy = "";
             String sell = "";
@@ -200,16 +200,16 @@ public class FuturesOrderConfirmDialog extends BaseAlertDialog<DialogOrderConfir
                 if (items.length > 1) {
                     // Buying the spread buys the second leg and sells the first. Example: buy
                     // "ABC2", sell "ABC1".
-                    buy = temp2 + items[1];
-                    sell = temp2 + items[0];
+                    buy = code + items[1];
+                    sell = code + items[0];
                 } else {
-                    buy = temp2 + items[0];
+                    buy = code + items[0];
                     sell = "";
                 }
             } else {
                 // Selling the spread buys the first leg and sells the second.
-                buy = temp2 + items[0];
-                sell = items.length > 1 ? temp2 + items[1] : "";
+                buy = code + items[0];
+                sell = items.length > 1 ? code + items[1] : "";
             }
 
             getBinding().tvOrderConfirmBuyContract.setText(buy);

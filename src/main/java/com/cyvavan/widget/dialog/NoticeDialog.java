@@ -132,12 +132,12 @@ public class NoticeDialog extends BaseAlertDialog<DialogNotice2Binding> implemen
                             ClickableSpan clickableSpan = new ClickableSpan() {
                                 @Override
                                 public void onClick(@NonNull View widget) {
-                                    String url1 = (String) objects[3];
-                                    if (!TextUtils.isEmpty(url1)) {
-                                        if (url1.endsWith(".pdf")) {
-                                            PdfViewActivity.startActivity(mContext, url1, "");
+                                    String url = (String) objects[3];
+                                    if (!TextUtils.isEmpty(url)) {
+                                        if (url.endsWith(".pdf")) {
+                                            PdfViewActivity.startActivity(mContext, url, "");
                                         } else {
-                                            CommonWebViewActivity.start(mContext, url1, CommonWebViewActivity.class, false, true, "", true);
+                                            CommonWebViewActivity.start(mContext, url, CommonWebViewActivity.class, false, true, "", true);
                                         }
                                     }
                                     SensorsDataAutoTrackHelper.trackViewOnClick(widget);

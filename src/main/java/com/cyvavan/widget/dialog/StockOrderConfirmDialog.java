@@ -116,8 +116,8 @@ public class StockOrderConfirmDialog extends BaseAlertDialog<DialogStockOrderCon
         ConditionCode conditionCode = mEntity.getConditionCode();
         if (conditionCode != null) {
             getBinding().rlOrderTriggerPrice.setVisibility(View.VISIBLE);
-            String price1 = NumberUtils.format(mEntity.getTriggerPrice(), 3, true);
-            getBinding().tvStockTriggerPrice.setText(price1);
+            String triggerPriceText = NumberUtils.format(mEntity.getTriggerPrice(), 3, true);
+            getBinding().tvStockTriggerPrice.setText(triggerPriceText);
         }
         String typeStr;
         if (mEntity.getConditionCode() == null) {

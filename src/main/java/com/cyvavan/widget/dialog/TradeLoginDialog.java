@@ -619,14 +619,14 @@ public class TradeLoginDialog extends BaseDialogFragment<DialogTradeLoginBinding
     private void showPasswordExpiredDialog(String msg, TradeConstant.OpenAccountType openAccountType) {
         new CommonDialog(mContext)
                 .setContent(msg)
-                .setPositive(CyvavanApplication.getContext().getString(R.string.close_dialog), (dialog1, which) -> {
-                    dialog1.dismiss();
-                    SensorsDataAutoTrackHelper.trackDialog(dialog1, which);
+                .setPositive(CyvavanApplication.getContext().getString(R.string.close_dialog), (dialog, which) -> {
+                    dialog.dismiss();
+                    SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                 })
-                .setNegative(StringUtils.getString(R.string.reset_password), (dialog12, which) -> {
+                .setNegative(StringUtils.getString(R.string.reset_password), (dialog, which) -> {
                     showResetPasswordDialog(openAccountType);
-                    dialog12.dismiss();
-                    SensorsDataAutoTrackHelper.trackDialog(dialog12, which);
+                    dialog.dismiss();
+                    SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                 })
                 .show();
     }
@@ -634,14 +634,14 @@ public class TradeLoginDialog extends BaseDialogFragment<DialogTradeLoginBinding
     private void showInactiveUserLoginDialog(String msg, TradeConstant.OpenAccountType openAccountType) {
         new CommonDialog(mContext)
                 .setContent(msg)
-                .setPositive(CyvavanApplication.getContext().getString(R.string.reset_password), (dialog12, which) -> {
+                .setPositive(CyvavanApplication.getContext().getString(R.string.reset_password), (dialog, which) -> {
                     showResetPasswordDialog(openAccountType);
-                    dialog12.dismiss();
-                    SensorsDataAutoTrackHelper.trackDialog(dialog12, which);
+                    dialog.dismiss();
+                    SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                 })
-                .setNegative(CyvavanApplication.getContext().getString(R.string.close_dialog), (dialog1, which) -> {
-                    dialog1.dismiss();
-                    SensorsDataAutoTrackHelper.trackDialog(dialog1, which);
+                .setNegative(CyvavanApplication.getContext().getString(R.string.close_dialog), (dialog, which) -> {
+                    dialog.dismiss();
+                    SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                 })
                 .show();
     }
