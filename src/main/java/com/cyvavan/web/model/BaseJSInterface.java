@@ -1007,7 +1007,7 @@ public class BaseJSInterface {
       JSONObject jsonObject = new JSONObject(params);
       String pdfUrl = jsonObject.optString("pdfUrl");
       Uri uri = Uri.parse(pdfUrl);
-      Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
+      Intent viewIntent = new Intent(Intent.ACTION_VIEW, uri);
       ActivityUtils.getTopActivity().startActivity(Intent.createChooser(viewIntent, ""));
     } catch (JSONException e) {
       e.printStackTrace();

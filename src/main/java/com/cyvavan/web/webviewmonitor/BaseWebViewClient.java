@@ -128,8 +128,8 @@ public class BaseWebViewClient extends WebViewClient {
 
     // 通知系统，打开pdf邮差（如果有多个，需要选择邮差直接dialog界面）
     public Intent getPdfFileIntent(File file) {
-        Intent intent = new Intent("android.intent.action.VIEW");
-        intent.addCategory("android.intent.category.DEFAULT");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri uri = Uri.fromFile(file);
         intent.setDataAndType(uri, "application/pdf");

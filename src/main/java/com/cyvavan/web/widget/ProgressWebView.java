@@ -1,6 +1,7 @@
 package com.cyvavan.web.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.webkit.WebSettings;
@@ -103,7 +104,7 @@ public class ProgressWebView extends RelativeLayout {
     }
 
     public void hideProgressBar() {
-        // The bar is not hidden by visibility. It is given color 0 instead.
-        mBinding.progressWebview.setColor(0);
+        // The bar is not hidden by visibility. It is made transparent instead.
+        mBinding.progressWebview.setColor(Color.TRANSPARENT);
     }
 }

@@ -3,6 +3,7 @@ package com.cyvavan.widget.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -110,7 +111,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
             Window window = dialog.getWindow();
             if (window != null) {
                 // 设置窗口背景
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // 设置窗口位置和大小
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.gravity = Gravity.CENTER;

@@ -1,6 +1,7 @@
 package com.cyvavan.widget.dialog
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.text.Editable
 import android.text.TextWatcher
@@ -41,9 +42,9 @@ class FundLoginDialog constructor(context: Context) : BaseAlertDialog<DialogFund
 
     private fun setWindowAttr() {
         window?.let {
-            // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
+            // The transparent background lets only the layout's own background show.
             // The width is 80% of the app screen width, for example 1080 px gives 864 px.
-            it.setBackgroundDrawable(ColorDrawable(0))
+            it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val attr = it.attributes
             attr.gravity = Gravity.CENTER
             attr.width = (ScreenUtils.getAppScreenWidth() * 0.8).toInt()
