@@ -57,8 +57,7 @@ public abstract class AbsCustomCanvas<T> {
         // Ascent is negative, so bottom minus ascent gives the full text height, e.g. ascent -28
         // and bottom 8 give 36.
         Paint.FontMetrics fm = paint.getFontMetrics();
-        float height = fm.bottom - fm.ascent;
-        return height;
+        return fm.bottom - fm.ascent;
     }
 
     /**

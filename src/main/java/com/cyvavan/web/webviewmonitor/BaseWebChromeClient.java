@@ -101,8 +101,7 @@ public class BaseWebChromeClient extends android.webkit.WebChromeClient {
      * Every occurrence of either scheme is removed, not only a leading one.
      */
     private static String getRemoveHttpUrl(String url) {
-        String newUrl = url.replace("http://", "").replace("https://", "");
-        return newUrl;
+        return url.replace("http://", "").replace("https://", "");
     }
 
     /**

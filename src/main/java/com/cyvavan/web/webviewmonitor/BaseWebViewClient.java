@@ -133,7 +133,6 @@ public class BaseWebViewClient extends WebViewClient {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri uri = Uri.fromFile(file);
         intent.setDataAndType(uri, "application/pdf");
-        Intent pdfFileIntent = Intent.createChooser(intent, "Open File");
-        return pdfFileIntent;
+        return Intent.createChooser(intent, "Open File");
     }
 }
