@@ -97,7 +97,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * One test per trade job (jobs 11-17 of the job list), through the app's screens as the app joins
+ * One test per trade job, through the app's screens as the app joins
  * them, against the stand-in servers (REST, quote feed and the trade gateways).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -125,12 +125,12 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 11: from the trade tab a user logs in to the securities account and changes its trading
+     * From the trade tab a user logs in to the securities account and changes its trading
      * password on the screen the settings page opens; the app logs the account out, and on the
      * trade tab the old password is refused and the new one logs in.
      */
     @Test
-    public void job11_tradePasswordChangedFromTheTradeTab() {
+    public void tradePasswordChangedFromTheTradeTab() {
         MainActivity main = startAndLogIn();
         stockLoginOnTheTradeTab(main);
         View hkStock = find(main, TradeFragment2.class).getView().findViewById(R.id.cl_hk_stock);
@@ -153,12 +153,12 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 15: a logged-in user opens the trade tab, which loads the currency rates for the
+     * A logged-in user opens the trade tab, which loads the currency rates for the
      * securities account, and taps its fund-account entry: the fund account lists the holdings the
      * server values and totals the account in HKD at the server's rate.
      */
     @Test
-    public void job15_fundAccountFromTheTradeTab() {
+    public void fundAccountFromTheTradeTab() {
         MainActivity main = startAndLogIn();
         // the trade tab asks for the rates over the trade connection, which drops what it is sent
         // before it is up
@@ -189,13 +189,13 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 16: a user buys EURUSD at the market and closes the position from the holdings, then
+     * A user buys EURUSD at the market and closes the position from the holdings, then
      * opens the order history from the forex account's quick entry: the closed position heads its
      * first page, and the order and deal pages list the closing sell and the buy before it, at
      * the prices they were filled at.
      */
     @Test
-    public void job16_forexHistoryOfABuyAndItsClose() {
+    public void forexHistoryOfABuyAndItsClose() {
         MainActivity main = startAndLogIn();
         waitFor(() -> TradeSocketManager.getInstance().isConnected());
         Activity quote = quotePage(main, "FX", "EURUSD");
@@ -243,12 +243,12 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 17: after the securities login on the trade tab the user opens the funds flow (as the
+     * After the securities login on the trade tab the user opens the funds flow (as the
      * trade tab's entry does) and picks the last three months: the account's records of those days
      * show under their dates, with the money that came in.
      */
     @Test
-    public void job17_fundsFlowOfTheSecuritiesAccount() {
+    public void fundsFlowOfTheSecuritiesAccount() {
         MainActivity main = startAndLogIn();
         stockLoginOnTheTradeTab(main);
         FundsFlowActivity.start(main, TradeConstant.OpenAccountType.SECURITIES);
@@ -262,14 +262,14 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 12 (and the trade stand-in): from the app's first start a user logs in, opens the trade
+     * From the app's first start a user logs in, opens the trade
      * tab and the HK stock account (a wrong trading password is refused), taps Buy on a stock's
      * quote page and places two limit buys: the one above the market is filled, the one
      * below it stays open in today's entrusts and is cancelled. The holding appears, the
      * account's cash falls by what the fill cost and its today's P/L shows.
      */
     @Test
-    public void job12_stockOrdersFromTheTradeTab() {
+    public void stockOrdersFromTheTradeTab() {
         MainActivity main = startAndLogIn();
         main.findViewById(R.id.rb_trade).performClick();
         ShadowLooper.idleMainLooper();
@@ -351,13 +351,13 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 13: a logged-in user opens a futures contract's quote page and taps Buy; the futures
+     * A logged-in user opens a futures contract's quote page and taps Buy; the futures
      * login refuses a wrong password and accepts the right one, and FuturesOrderActivity opens.
      * Of two limit buys the one above the market is filled and the one below it is cancelled from
      * today's entrusts; the position appears and the available funds fall.
      */
     @Test
-    public void job13_futuresOrdersFromTheQuotePage() {
+    public void futuresOrdersFromTheQuotePage() {
         MainActivity main = startAndLogIn();
         waitFor(() -> TradeSocketManager.getInstance().isConnected());
         Activity quote = quotePage(main, "HKFE", "HSI2712");
@@ -409,13 +409,13 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 14: a logged-in user opens a forex pair's quote page and taps Buy; the MT5 login refuses
+     * A logged-in user opens a forex pair's quote page and taps Buy; the MT5 login refuses
      * a wrong password and accepts the right one, and ForexOrderActivity opens. A buy-limit order
      * below the market waits in the pending list and is deleted; a market buy is filled at the
      * market price and shows as a position; the account's margin and balance change.
      */
     @Test
-    public void job14_forexOrdersFromTheQuotePage() {
+    public void forexOrdersFromTheQuotePage() {
         MainActivity main = startAndLogIn();
         waitFor(() -> TradeSocketManager.getInstance().isConnected());
         Activity quote = quotePage(main, "FX", "EURUSD");
@@ -718,11 +718,11 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 12: the system recreates the main screen while the trade tab shows (as after a change of
+     * The system recreates the main screen while the trade tab shows (as after a change of
      * configuration, or the process's death): the screen comes back with its trade tab.
      */
     @Test
-    public void job12_tradeTabRestoredWithTheMainScreen() {
+    public void tradeTabRestoredWithTheMainScreen() {
         MainActivity main = startAndLogIn();
         main.findViewById(R.id.rb_trade).performClick();
         ShadowLooper.idleMainLooper();
@@ -737,12 +737,12 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 14: a user asks to delete a pending order, and while the confirmation names it a newer
+     * A user asks to delete a pending order, and while the confirmation names it a newer
      * order (as placed from another device) is pushed and heads the list: the delete removes the
      * order the confirmation named.
      */
     @Test
-    public void job14_pendingDeleteRemovesTheOrderItNames() {
+    public void pendingDeleteRemovesTheOrderItNames() {
         MainActivity main = startAndLogIn();
         waitFor(() -> TradeSocketManager.getInstance().isConnected());
         Activity quote = quotePage(main, "FX", "EURUSD");
@@ -788,11 +788,11 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 17: after the last three months the user picks the last week, in which no money came in:
+     * After the last three months the user picks the last week, in which no money came in:
      * the inflow total no longer shows the three months' amount.
      */
     @Test
-    public void job17_fundsFlowTotalsOfANarrowerRange() {
+    public void fundsFlowTotalsOfANarrowerRange() {
         MainActivity main = startAndLogIn();
         stockLoginOnTheTradeTab(main);
         FundsFlowActivity.start(main, TradeConstant.OpenAccountType.SECURITIES);
@@ -808,12 +808,12 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 16: the forex history is recreated (as a change of language or font size recreates it),
+     * The forex history is recreated (as a change of language or font size recreates it),
      * and the fragment manager brings its pages back: the restored screen loads its first page and
      * closes its wait dialog.
      */
     @Test
-    public void job16_forexHistoryLoadsAgainWhenRecreated() {
+    public void forexHistoryLoadsAgainWhenRecreated() {
         MainActivity main = startAndLogIn();
         waitFor(() -> TradeSocketManager.getInstance().isConnected());
         Activity quote = quotePage(main, "FX", "EURUSD");
