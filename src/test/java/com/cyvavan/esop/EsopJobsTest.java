@@ -68,7 +68,7 @@ import java.time.Duration;
 import standin.StandIns;
 
 /**
- * The ESOP job (jobs.md, 18), one test per flow, through the app's own screens against the REST
+ * The ESOP job, one test per flow, through the app's own screens against the REST
  * stand-in (stubs/data/esop.json): the app reaches the plan as an ESOP push does (JumpHelper's
  * ESOP codes), or, for a participant not yet verified, as the trade "More" page's ESOP entry does.
  */
