@@ -392,9 +392,9 @@ final class Feed {
         for (int side = 0; side < 2; side++) {
             for (int k = 0; k < 4; k++) {
                 Broker.Builder level = Broker.newBuilder();
-                int count = 1 + (int) Math.floorMod(i.hash + k * 5 + side + sec / 3, 3);
+                int count = 1 + Math.floorMod(i.hash + k * 5 + side + sec / 3, 3);
                 for (int n = 0; n < count; n++) {
-                    Instruments.Broker broker = all.get((int) Math.floorMod(i.hash + k * 3 + n * 7 + side * 11 + sec / 6, all.size()));
+                    Instruments.Broker broker = all.get(Math.floorMod(i.hash + k * 3 + n * 7 + side * 11 + sec / 6, all.size()));
                     level.addBrokes(BrokerBS.newBuilder().setBrokerCode(broker.code).setBrokerName(broker.en));
                 }
                 if (side == 0) {

@@ -1074,7 +1074,7 @@ public final class QuoteServer {
             }
             send(QuoteMsgType.QUERY_CBBC_OUTSTANDING_DISTRIBUTE_RSP, QueryCBBCOutstandingDistributeRsp.newBuilder()
                     .setRetResult(ret(RetCode.SUCCESS))
-                    .setValue(Feed.cbbcDistribution(req.getCode(), req.getInterval(), (int) req.getItemCount(), sec))
+                    .setValue(Feed.cbbcDistribution(req.getCode(), req.getInterval(), req.getItemCount(), sec))
                     .setItemCount(req.getItemCount())
                     .setStartTimeStamp(req.getStartTimeStamp())
                     .setRecvReqTimeStamp(recv)
