@@ -694,15 +694,17 @@ public class HomeJobsTest {
 
     /**
      * Makes this device another one, with its own id (the helper library keeps the id it made in a
-     * static field and a preference), so that no earlier test has agreed on it on the server.
+     * static field and a preference), so that no earlier test has agreed on it on the server. The
+     * preference goes first: a call left running by an earlier test that finds the field empty
+     * reads the preference, so emptied in the other order the old id could come back.
      */
     private static void newDevice() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
                 UUID.randomUUID().toString());
+        SPUtils.getInstance("Utils").remove("KEY_UDID", true);
         Field udid = DeviceUtils.class.getDeclaredField("udid");
         udid.setAccessible(true);
         udid.set(null, null);
-        SPUtils.getInstance("Utils").remove("KEY_UDID", true);
     }
 
     private boolean serverKnowsDeviceAgreed() {
