@@ -75,7 +75,7 @@ class TradeFragment2 constructor() : LazyFragment<FragmentTrade2Binding>() {
      * Any account assigned, even the same one, loads the rates (or, with rates, the balance) and
      * refreshes the stop-reason view.
      */
-    private var stockAccount: TradeMultipleAccountItem? by TradeFragment2SpecialObservable1(null, this)
+    private var stockAccount: TradeMultipleAccountItem? by TradeFragment2StockAccountObservable(null, this)
     private var hasHkStockSnapshot: Boolean = false
     private var hasUsStockSnapshot: Boolean = false
     private var hkCashBalance: Double = 0.0
@@ -87,14 +87,14 @@ class TradeFragment2 constructor() : LazyFragment<FragmentTrade2Binding>() {
      * in HKD read at that moment. Set the per-market profits before the funds, or the total shows
      * the previous profit.
      */
-    internal var totalFunds: Double by TradeFragment2SpecialObservable2(0.0, this)
+    internal var totalFunds: Double by TradeFragment2TotalFundsObservable(0.0, this)
     /**
      * Each assignment redraws its market's row and adds its change to totalFunds (the US change
      * converted to HKD), so one write updates both the line and the total. It fires even when the
      * value is unchanged.
      */
-    private var hkFunds: Double by TradeFragment2SpecialObservable3(0.0, this)
-    private var usFunds: Double by TradeFragment2SpecialObservable4(0.0, this)
+    private var hkFunds: Double by TradeFragment2HkFundsObservable(0.0, this)
+    private var usFunds: Double by TradeFragment2UsFundsObservable(0.0, this)
 
     private val hkStockHoldingDatas = ArrayList<StockPortfolio>()  //港股 持仓数据列表
     private val usStockHoldingDatas = ArrayList<StockPortfolio>()  //美股 持仓数据列表
@@ -102,7 +102,7 @@ class TradeFragment2 constructor() : LazyFragment<FragmentTrade2Binding>() {
      * Snapshot subscriptions are tied to a trade status. The old status is unsubscribed before the
      * new one is subscribed, and the new subscription is made only while the fragment is visible.
      */
-    var usTradeStatus: ProductTradeStatus? by TradeFragment2SpecialObservable5(null, this)
+    var usTradeStatus: ProductTradeStatus? by TradeFragment2UsTradeStatusObservable(null, this)
 
     private val hkSubscribeList = ArrayList<SubscribeInstrBaseInfo>()  //港股 订阅报价列表
     internal val usSubscribeList = ArrayList<SubscribeInstrBaseInfo>()  //美股 订阅报价列表
@@ -124,7 +124,7 @@ class TradeFragment2 constructor() : LazyFragment<FragmentTrade2Binding>() {
         addCallback()
     } }
 
-    private var isOpenEyes: Boolean by TradeFragment2SpecialObservable6(true, this)
+    private var isOpenEyes: Boolean by TradeFragment2OpenEyesObservable(true, this)
 
     /**
      * Observers are registered before the account is loaded, so replies triggered by the load are
@@ -151,7 +151,7 @@ class TradeFragment2 constructor() : LazyFragment<FragmentTrade2Binding>() {
         }
     }
 
-    private var isRefreshing: Boolean by TradeFragment2SpecialObservable7(false)
+    private var isRefreshing: Boolean by TradeFragment2RefreshingObservable(false)
     private var lastRefreshSuccessTime = 0L
     private val rightTopAnim: ObjectAnimator by lazy {
         val anim = ObjectAnimator.ofFloat(binding.ivRefresh, "rotation", 0f, 360f)

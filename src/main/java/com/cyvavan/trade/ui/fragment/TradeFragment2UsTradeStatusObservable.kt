@@ -5,7 +5,7 @@ import cyvavan.common.ProductTradeStatus
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class TradeFragment2SpecialObservable5(
+class TradeFragment2UsTradeStatusObservable(
   initialValue: ProductTradeStatus?,
   private val fragment: TradeFragment2
 ) : ObservableProperty<ProductTradeStatus?>(

@@ -8,7 +8,7 @@ import cyvavan.hundsun_gateway.CurrencyType
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class TradeFragment2SpecialObservable2(initialValue: Double, private val fragment: TradeFragment2) :
+class TradeFragment2TotalFundsObservable(initialValue: Double, private val fragment: TradeFragment2) :
   ObservableProperty<Double>(
     initialValue
   ) {

@@ -6,7 +6,7 @@ import com.cyvavan.trade.common.TradeConstant
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class TradeFragment2SpecialObservable3(initialValue: Double, private val fragment: TradeFragment2) :
+class TradeFragment2HkFundsObservable(initialValue: Double, private val fragment: TradeFragment2) :
   ObservableProperty<Double>(
     initialValue
   ) {

@@ -9,7 +9,7 @@ import cyvavan.hundsun_gateway.CurrencyType
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class TradeFragment2SpecialObservable4(initialValue: Double, private val fragment: TradeFragment2) :
+class TradeFragment2UsFundsObservable(initialValue: Double, private val fragment: TradeFragment2) :
   ObservableProperty<Double>(
     initialValue
   ) {

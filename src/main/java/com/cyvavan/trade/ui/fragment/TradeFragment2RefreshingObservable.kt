@@ -3,7 +3,7 @@ package com.cyvavan.trade.ui.fragment
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class TradeFragment2SpecialObservable7(initialValue: Boolean) : ObservableProperty<Boolean>(initialValue) {
+class TradeFragment2RefreshingObservable(initialValue: Boolean) : ObservableProperty<Boolean>(initialValue) {
   /**
    * No side effect, so this acts like a plain Boolean property.
    */

@@ -7,7 +7,7 @@ import com.cyvavan.trade.model.TradeDataDepository
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class TradeFragment2SpecialObservable1(
+class TradeFragment2StockAccountObservable(
   initialValue: TradeMultipleAccountItem?,
   private val fragment: TradeFragment2
 ) : ObservableProperty<TradeMultipleAccountItem?>(

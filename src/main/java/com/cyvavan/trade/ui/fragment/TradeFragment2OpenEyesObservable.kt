@@ -3,7 +3,7 @@ package com.cyvavan.trade.ui.fragment
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class TradeFragment2SpecialObservable6(initialValue: Boolean, private val fragment: TradeFragment2) :
+class TradeFragment2OpenEyesObservable(initialValue: Boolean, private val fragment: TradeFragment2) :
   ObservableProperty<Boolean>(
     initialValue
   ) {
