@@ -3,7 +3,7 @@ package com.cyvavan.trade.ui.fragment
 import com.cyvavan.trade.bean.StockMarketTimeEntity
 import com.cyvavan.trade.model.TradeDataDepository
 
-internal object TradeFragment2InitLiveData12 : Function1<List<StockMarketTimeEntity>?, Unit> {
+internal object TradeFragment2StockMarketTimeObserver : Function1<List<StockMarketTimeEntity>?, Unit> {
     override fun invoke(t: List<StockMarketTimeEntity>?) {
         if (!t.isNullOrEmpty()) {
             for (stockMarketTimeEntity in t) {

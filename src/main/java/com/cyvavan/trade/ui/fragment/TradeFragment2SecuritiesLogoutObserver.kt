@@ -7,7 +7,7 @@ import com.selnerex.common.utils.MToast
 /**
  * The value is ignored, so any emission, even null or false, shows the logout toast.
  */
-internal object TradeFragment2InitLiveData1 : Function1<Boolean?, Unit> {
+internal object TradeFragment2SecuritiesLogoutObserver : Function1<Boolean?, Unit> {
     override fun invoke(it: Boolean?) {
         MToast.makeShort(
             CyvavanApplication.getContext()
