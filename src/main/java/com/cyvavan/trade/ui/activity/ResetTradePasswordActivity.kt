@@ -4,7 +4,6 @@ import android.text.Editable
 import android.text.InputType
 import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.ClickUtils
@@ -264,7 +263,7 @@ class ResetTradePasswordActivity : XActivity<ActivityResetTradePasswordBinding>(
             } else if (it == binding.llInstructions) {
                 // instructions stay empty until mOperationNounBean delivers, so an early tap shows
                 // an empty dialog body.
-                val contentView = layoutInflater.inflate(R.layout.dialog_reset_trade_pwd_tip, binding.llRoot as ViewGroup?, false)
+                val contentView = layoutInflater.inflate(R.layout.dialog_reset_trade_pwd_tip, binding.llRoot, false)
                 contentView.findViewById<TextView>(R.id.tv_content).text = instructions
                 BasicTipDialog(context)
                         .setWindowWidth(275)

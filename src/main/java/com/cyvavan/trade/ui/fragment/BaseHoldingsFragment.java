@@ -228,7 +228,7 @@ public abstract class BaseHoldingsFragment<T extends ViewDataBinding> extends Ba
                         // for every code that reaches here, because the found entry is used
                         // directly.
                         if (latestLastPrice == 0 && latestPreClosePrice == 0) {
-                            SubscribeInstrBaseInfo baseInfo = CollectionUtils.find(mPushSnapshotList, (item) -> StringUtils.equals(quoteInstrCode, ((SubscribeInstrBaseInfo) item).getCode()));
+                            SubscribeInstrBaseInfo baseInfo = CollectionUtils.find(mPushSnapshotList, (item) -> StringUtils.equals(quoteInstrCode, item.getCode()));
                             // Membership in mOrderBookList keeps each instrument to one order-book
                             // subscription. Nothing here removes entries.
                             if (!mOrderBookList.contains(baseInfo)) {

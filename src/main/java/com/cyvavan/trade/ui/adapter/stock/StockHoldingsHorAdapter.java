@@ -186,7 +186,7 @@ public class StockHoldingsHorAdapter extends StockLinkageView.Adapter<TradeWrapp
             String currentDay = DateUitls.getYmd(TimeUtils.getNowMills());
             // The map value is compared with DateUitls.getYmd output, so it must use the same date
             // format to match.
-            String lastOpenDay = (String) TradeDataDepository.getInstance().getStockMarketTimeMap().get(instrCode);
+            String lastOpenDay = TradeDataDepository.getInstance().getStockMarketTimeMap().get(instrCode);
             // Today's profit shows the placeholder when today equals the stored last open day or
             // for dark-disk codes.
             if (currentDay.equals(lastOpenDay) || MarketUtil.isDarkDisk(instrCode)) {

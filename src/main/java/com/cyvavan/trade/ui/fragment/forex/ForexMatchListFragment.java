@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.cyvavan.R;
-import com.cyvavan.databinding.FragmentForexBottomListBinding;
 import com.cyvavan.trade.bean.ForexMatchEntity;
 import com.cyvavan.trade.interfacecs.TradeListRefreshListener;
 import com.cyvavan.trade.ui.adapter.forex.ForexMatchAdapter;
@@ -107,10 +106,10 @@ public class ForexMatchListFragment extends ForexBottomFragment<ForexMatchEntity
 
     @Override
     protected void initAdapter() {
-        mAdapter = new ForexMatchAdapter(((FragmentForexBottomListBinding) getBinding()).linkageView, mList);
+        mAdapter = new ForexMatchAdapter(getBinding().linkageView, mList);
         mAdapter.bindData();
-        SkinManager.get().setViewBackground(((FragmentForexBottomListBinding) getBinding()).linkageView.getTitleView(), R.color.background_color6);
-        ((FragmentForexBottomListBinding) getBinding()).linkageView.getContentAdapter().setContentColor(SkinManager.get().getColor(mActivity, R.color.background_color6));
+        SkinManager.get().setViewBackground(getBinding().linkageView.getTitleView(), R.color.background_color6);
+        getBinding().linkageView.getContentAdapter().setContentColor(SkinManager.get().getColor(mActivity, R.color.background_color6));
     }
 
     @Override

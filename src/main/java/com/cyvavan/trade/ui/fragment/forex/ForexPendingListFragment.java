@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyvavan.R;
 import com.cyvavan.base.listener.OnAdapterItemChildClickListener;
 import com.cyvavan.base.listener.OnAvoidDoubleClickListener;
-import com.cyvavan.databinding.FragmentForexBottomListBinding;
 import com.cyvavan.trade.bean.ForexOrderEntity;
 import com.cyvavan.trade.bean.ForexPendingEntity;
 import com.cyvavan.trade.interfacecs.TradeListRefreshListener;
@@ -227,10 +226,10 @@ public class ForexPendingListFragment extends ForexBottomFragment<ForexPendingEn
 
     @Override
     protected void initAdapter() {
-        mAdapter = new ForexPendingAdapter(((FragmentForexBottomListBinding) getBinding()).linkageView, mList);
+        mAdapter = new ForexPendingAdapter(getBinding().linkageView, mList);
         mAdapter.bindData();
-        SkinManager.get().setViewBackground(((FragmentForexBottomListBinding) getBinding()).linkageView.getTitleView(), R.color.background_color6);
-        ((FragmentForexBottomListBinding) getBinding()).linkageView.getContentAdapter().setContentColor(SkinManager.get().getColor(mActivity, R.color.background_color6));
+        SkinManager.get().setViewBackground(getBinding().linkageView.getTitleView(), R.color.background_color6);
+        getBinding().linkageView.getContentAdapter().setContentColor(SkinManager.get().getColor(mActivity, R.color.background_color6));
         mAdapter.setOnItemClickListener((adapter, view, position) -> doOnItemClick(position));
 
         mAdapter.getContentAdapter().setOnItemChildClickListener(new OnAdapterItemChildClickListener() {

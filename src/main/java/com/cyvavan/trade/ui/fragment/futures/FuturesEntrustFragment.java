@@ -245,7 +245,7 @@ public class FuturesEntrustFragment extends BaseEntrustFragment<FragmentTodayEnt
         // Out-of-range positions, e.g. from a list that was refreshed under the tap, are ignored.
         // A negative position is not caught here.
         if (getCurrentList().size() > position) {
-            TradeWrapperEntity entity = (TradeWrapperEntity) getCurrentList().get(position);
+            TradeWrapperEntity entity = getCurrentList().get(position);
             FutureOrderInfo order = (FutureOrderInfo) entity.getData();
             // Super orders cannot be modified from this screen. Only an informational one-button
             // dialog is shown.
@@ -277,7 +277,7 @@ public class FuturesEntrustFragment extends BaseEntrustFragment<FragmentTodayEnt
             return;
         }
         if (getCurrentList().size() > position) {
-            TradeWrapperEntity entity = (TradeWrapperEntity) getCurrentList().get(position);
+            TradeWrapperEntity entity = getCurrentList().get(position);
             FutureOrderInfo order = (FutureOrderInfo) entity.getData();
             // Super orders always ask for confirmation. Other orders ask only when the
             // twice-confirm setting is on. That setting is read for HK_FUTURES whatever
@@ -341,7 +341,7 @@ public class FuturesEntrustFragment extends BaseEntrustFragment<FragmentTodayEnt
 
     private void enterQuotation(int position) {
         if (getCurrentList().size() > position) {
-            TradeWrapperEntity entity = (TradeWrapperEntity) getCurrentList().get(position);
+            TradeWrapperEntity entity = getCurrentList().get(position);
             FutureOrderInfo order = (FutureOrderInfo) entity.getData();
             ContractBean contractBean = getContract(entity, order.getExchange().toString(), order.getInstrCode(), false);
             if (contractBean != null) {
@@ -382,7 +382,7 @@ public class FuturesEntrustFragment extends BaseEntrustFragment<FragmentTodayEnt
         // Super orders have no detail page here. Other orders are converted to a history-order
         // record and opened in the detail page.
         if (getCurrentList().size() > position) {
-            TradeWrapperEntity entity = (TradeWrapperEntity) getCurrentList().get(position);
+            TradeWrapperEntity entity = getCurrentList().get(position);
             FutureOrderInfo data = (FutureOrderInfo) entity.getData();
             if (TradeUtil.isSuperOrderType(data.getOrderType())) {
                 SuperOrderDialog dialog = new SuperOrderDialog(mActivity);

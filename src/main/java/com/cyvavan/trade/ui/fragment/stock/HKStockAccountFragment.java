@@ -72,7 +72,7 @@ public class HKStockAccountFragment extends BaseStockAccountFragment<FragmentHks
 
     @Override
     public SmartRefreshLayout getSmartRefreshLayout() {
-        return ((FragmentHkstockAccountBinding) getBinding()).smartRefreshLayoutHkstockAccount;
+        return getBinding().smartRefreshLayoutHkstockAccount;
     }
 
     @Override
@@ -87,23 +87,23 @@ public class HKStockAccountFragment extends BaseStockAccountFragment<FragmentHks
         navigator.setSkimOver(true);
         navigator.setLeftPadding(SizeUtils.dp2px(15.0f));
         navigator.setRightPadding(SizeUtils.dp2px(15.0f));
-        ((FragmentHkstockAccountBinding) getBinding()).viewpagerHkstockAccount.setOffscreenPageLimit(2);
-        this.mIndicatorAdapter = new TradeCommonNavigatorAdapter(this.mTitles, ((FragmentHkstockAccountBinding) getBinding()).viewpagerHkstockAccount, ((FragmentHkstockAccountBinding) getBinding()).indicatorHkstockAccount);
+        getBinding().viewpagerHkstockAccount.setOffscreenPageLimit(2);
+        this.mIndicatorAdapter = new TradeCommonNavigatorAdapter(this.mTitles, getBinding().viewpagerHkstockAccount, getBinding().indicatorHkstockAccount);
         navigator.setAdapter(this.mIndicatorAdapter);
-        ((FragmentHkstockAccountBinding) getBinding()).indicatorHkstockAccount.setNavigator(navigator);
-        ViewPagerHelper.bind(((FragmentHkstockAccountBinding) getBinding()).indicatorHkstockAccount, ((FragmentHkstockAccountBinding) getBinding()).viewpagerHkstockAccount);
+        getBinding().indicatorHkstockAccount.setNavigator(navigator);
+        ViewPagerHelper.bind(getBinding().indicatorHkstockAccount, getBinding().viewpagerHkstockAccount);
         this.mFragmentPagerAdapter = new StockEntrustFragmentAdapter(getChildFragmentManager(), this.mTitles, MarketType.HK_STOCK);
-        this.mFragmentPagerAdapter.setViewPager(((FragmentHkstockAccountBinding) getBinding()).viewpagerHkstockAccount);
-        ((FragmentHkstockAccountBinding) getBinding()).viewpagerHkstockAccount.setAdapter(this.mFragmentPagerAdapter);
-        ((FragmentHkstockAccountBinding) getBinding()).viewpagerHkstockAccount.setCurrentItem(this.mShowPosition);
+        this.mFragmentPagerAdapter.setViewPager(getBinding().viewpagerHkstockAccount);
+        getBinding().viewpagerHkstockAccount.setAdapter(this.mFragmentPagerAdapter);
+        getBinding().viewpagerHkstockAccount.setCurrentItem(this.mShowPosition);
         // Account label is the full account type name, one space, then the account number.
         String tradeAccount = TradeUtil.getSecuritiesAccountTypeFullName(TradeDataDepository.getInstance().getStockAccountType()) + ' ' + TradeDataDepository.getInstance().getStockAccount();
-        ((FragmentHkstockAccountBinding) getBinding()).tvHkstockAccountTradeAccount.setText(tradeAccount);
-        ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.setStockAccount(TradeConstant.StockType.HK_STOCK, tradeAccount).setStockAccountClickListener(view -> {
+        getBinding().tvHkstockAccountTradeAccount.setText(tradeAccount);
+        getBinding().stockInfoHkstock.setStockAccount(TradeConstant.StockType.HK_STOCK, tradeAccount).setStockAccountClickListener(view -> {
             this.mStockAccountViewModel.querOperationNoun("HKstockBalance", "H5");
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }, view -> {
-            StockAccountFundingDetailsActivity.start(this.mActivity, "HK_STOCK", ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.getmIsPwdVisible());
+            StockAccountFundingDetailsActivity.start(this.mActivity, "HK_STOCK", getBinding().stockInfoHkstock.getmIsPwdVisible());
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }, view -> {
             this.mStockAccountViewModel.querOperationNoun("HKPurchasingPower", "POPUP");
@@ -112,7 +112,7 @@ public class HKStockAccountFragment extends BaseStockAccountFragment<FragmentHks
             this.mStockAccountViewModel.querOperationNoun("HKAvailableFunds", "POPUP");
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }, view -> {
-            TradeShareActivity.start(this.mActivity, TradeConstant.FloatingProfitType.HK_PROFIT, ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.getHoldProfitValueView().getText().toString(), ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.getTodayProfitValueView().getText().toString());
+            TradeShareActivity.start(this.mActivity, TradeConstant.FloatingProfitType.HK_PROFIT, getBinding().stockInfoHkstock.getHoldProfitValueView().getText().toString(), getBinding().stockInfoHkstock.getTodayProfitValueView().getText().toString());
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         initQuickEntryAdapter();
@@ -122,7 +122,7 @@ public class HKStockAccountFragment extends BaseStockAccountFragment<FragmentHks
     protected void initListener() {
         // Clicks within 1200 ms of the last one are dropped, so the logout dialog cannot open
         // twice.
-        ClickUtils.applySingleDebouncing(new View[]{((FragmentHkstockAccountBinding) getBinding()).tvHkstockAccountLogout}, (long) 1200, view -> {
+        ClickUtils.applySingleDebouncing(new View[]{getBinding().tvHkstockAccountLogout}, 1200, view -> {
             if (view.getId() == R.id.tv_hkstock_account_logout) {
                 showLogoutDialog();
             }
@@ -154,13 +154,13 @@ public class HKStockAccountFragment extends BaseStockAccountFragment<FragmentHks
                     // Taps on the grid within 800 ms of the previous one are ignored.
                     if (!ButtonUtil.isFastDoubleClick(R.id.rv_hkstock_account, 800L)) {
                         JumpHelper.jump(this.mActivity, this.mTradeQuickEntry.get(position));
-                        SensorsCommonEvent.trackClickActionEv("点击", ((NavCatalogBean.CatalogListBean.NavigationListBean) this.mTradeQuickEntry.get(position)).navigationContentCode, "hk_trade");
+                        SensorsCommonEvent.trackClickActionEv("点击", this.mTradeQuickEntry.get(position).navigationContentCode, "hk_trade");
                     }
                 });
                 // Four columns, so the at most eight entries fill up to two rows.
                 GridLayoutManager layoutManager = new GridLayoutManager(this.mActivity, 4);
-                ((FragmentHkstockAccountBinding) getBinding()).rvHkstockAccount.setLayoutManager(layoutManager);
-                ((FragmentHkstockAccountBinding) getBinding()).rvHkstockAccount.setAdapter(mAdapter);
+                getBinding().rvHkstockAccount.setLayoutManager(layoutManager);
+                getBinding().rvHkstockAccount.setAdapter(mAdapter);
             }
         }
     }
@@ -186,7 +186,7 @@ public class HKStockAccountFragment extends BaseStockAccountFragment<FragmentHks
                     break;
                 }
             }
-            ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.setAvailableFunds(PrecisionHelper.getParseValue(cashWithdraw));
+            getBinding().stockInfoHkstock.setAvailableFunds(PrecisionHelper.getParseValue(cashWithdraw));
         });
         this.mStockAccountViewModel.mPortfolioRsp.observe(this, portfolioRsp -> {
             LogUtils.d(TAG + "HK PortfolioRsp --- " + portfolioRsp.toString());
@@ -209,7 +209,7 @@ public class HKStockAccountFragment extends BaseStockAccountFragment<FragmentHks
             // Replaced on every response, not accumulated.
             this.mAmt = otherValue;
             TradeDataDepository.getInstance().setTotalMarginValue(portfolioRsp.getTotalMarginValue());
-            ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.setPurchasingPower(PrecisionHelper.getParseValue(portfolioRsp.getAvailPp())).setCashBalance(PrecisionHelper.getParseValue(this.mHkAmt));
+            getBinding().stockInfoHkstock.setPurchasingPower(PrecisionHelper.getParseValue(portfolioRsp.getAvailPp())).setCashBalance(PrecisionHelper.getParseValue(this.mHkAmt));
             double totalFunds;
             // Same formula as updateFundsInformation, so whichever of the two arrives last shows
             // market value plus cash. For example, 20000 + 1550 = 21550; with no market value
@@ -219,7 +219,7 @@ public class HKStockAccountFragment extends BaseStockAccountFragment<FragmentHks
             } else {
                 totalFunds = this.mMarketValue + this.mAmt;
             }
-            ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.setTotalFunds(PrecisionHelper.getParseValue(totalFunds));
+            getBinding().stockInfoHkstock.setTotalFunds(PrecisionHelper.getParseValue(totalFunds));
             // Only a portfolio response counts as a successful refresh.
             this.mLastRefreshSuccessTime = System.currentTimeMillis();
         });
@@ -241,26 +241,26 @@ public class HKStockAccountFragment extends BaseStockAccountFragment<FragmentHks
      */
     public void updateFundsInformation(Double todayProfitDecimal, Double holdProfitDecimal, Double marketValue) {
         if (todayProfitDecimal != null) {
-            ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.setTodayProfit(todayProfitDecimal.doubleValue());
+            getBinding().stockInfoHkstock.setTodayProfit(todayProfitDecimal.doubleValue());
         } else {
-            ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.setTodayProfit(StringUtils.getString(R.string.number_default_value));
+            getBinding().stockInfoHkstock.setTodayProfit(StringUtils.getString(R.string.number_default_value));
         }
         if (holdProfitDecimal != null) {
-            ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.setHoldProfit(holdProfitDecimal.doubleValue());
+            getBinding().stockInfoHkstock.setHoldProfit(holdProfitDecimal.doubleValue());
         } else {
-            ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.setHoldProfit(StringUtils.getString(R.string.number_default_value));
+            getBinding().stockInfoHkstock.setHoldProfit(StringUtils.getString(R.string.number_default_value));
         }
         if (marketValue != null) {
             this.mIsEmptyFloatingProfit = false;
             this.mMarketValue = marketValue;
-            ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.setTotalMarketValue(PrecisionHelper.getParseValue(marketValue.doubleValue()));
-            ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.setTotalFunds(PrecisionHelper.getParseValue(marketValue.doubleValue() + this.mAmt));
+            getBinding().stockInfoHkstock.setTotalMarketValue(PrecisionHelper.getParseValue(marketValue.doubleValue()));
+            getBinding().stockInfoHkstock.setTotalFunds(PrecisionHelper.getParseValue(marketValue.doubleValue() + this.mAmt));
         } else {
             this.mIsEmptyFloatingProfit = true;
             // Reset to zero so a stale market value cannot be added back into total funds.
             this.mMarketValue = 0.0d;
-            ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.setTotalMarketValue(StringUtils.getString(R.string.number_default_value));
-            ((FragmentHkstockAccountBinding) getBinding()).stockInfoHkstock.setTotalFunds(PrecisionHelper.getParseValue(this.mAmt));
+            getBinding().stockInfoHkstock.setTotalMarketValue(StringUtils.getString(R.string.number_default_value));
+            getBinding().stockInfoHkstock.setTotalFunds(PrecisionHelper.getParseValue(this.mAmt));
         }
     }
 
