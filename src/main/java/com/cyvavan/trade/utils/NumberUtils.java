@@ -230,8 +230,7 @@ public class NumberUtils {
         // The regex check runs first, so Double.parseDouble below cannot fail.
         if (isNumber(num)) {
             String showPrice = NumberUtils.format(num, gdw, isUp);
-            String showPrice2 = ThirtyTwoUtils.showQuotedPrice(contract, Double.parseDouble(num), showPrice);
-            return showPrice2;
+            return ThirtyTwoUtils.showQuotedPrice(contract, Double.parseDouble(num), showPrice);
         } else {
             return "--";
         }
@@ -418,8 +417,7 @@ public class NumberUtils {
         // Here the exact binary value of the double is rounded, unlike formatToDouble. 1.005 at 2
         // digits gives 1.0.
         BigDecimal b = new BigDecimal(f);
-        double f1 = b.setScale(doubleDigit, BigDecimal.ROUND_HALF_UP).doubleValue();
-        return f1;
+        return b.setScale(doubleDigit, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**
@@ -429,8 +427,7 @@ public class NumberUtils {
         BigDecimal bigDecimal = new BigDecimal(doubleStr);
         // intValue truncates after rounding, so only intDigit 0 rounds to the nearest integer.
         // "2.6" gives 3 at 0 digits but 2 at 1 digit.
-        int i = bigDecimal.setScale(intDigit, RoundingMode.HALF_UP).intValue();
-        return i;
+        return bigDecimal.setScale(intDigit, RoundingMode.HALF_UP).intValue();
     }
 
     /**

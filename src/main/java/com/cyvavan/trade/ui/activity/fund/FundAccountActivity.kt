@@ -498,8 +498,7 @@ class FundAccountActivity : XActivity<ActivityFundAccountBinding>() {
     private fun formatRisk(result: String): String {
         val pattern = Pattern.compile("[^0-9]")
         val matcher = pattern.matcher(result)
-        val quthorisationString = matcher.replaceAll("")
-        return quthorisationString
+        return matcher.replaceAll("")
     }
 
     /**
