@@ -24,10 +24,9 @@ class StatisticDetaiViewModel : ViewModel() {
     }
 
     /**
-     * Despite the name, this calls queryFundRecordStatistics, and the result goes to
-     * mQueryFundRecordStatisticsBean.
+     * Queries the fund record statistics; the result goes to mQueryFundRecordStatisticsBean.
      */
-    fun queryFundRecordDetail(
+    fun queryFundRecordStatistics(
             tradeAccountNumber : String,
             currency           : String,
             fundInOut          : String,

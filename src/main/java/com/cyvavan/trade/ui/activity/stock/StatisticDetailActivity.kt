@@ -133,14 +133,14 @@ class StatisticDetailActivity : XActivity<ActivityStatisticDetailBinding>() {
                     mIsCrediting = true
                     binding.tvStatisticDetailCreditingBillingAmount.text =
                         StringUtils.getString(R.string.crediting_amount)
-                    queryFundRecordDetail()
+                    queryFundRecordStatistics()
                 }
                 R.id.rb_statistic_detail_billing -> {
                     //资金流出
                     mIsCrediting = false
                     binding.tvStatisticDetailCreditingBillingAmount.text =
                         StringUtils.getString(R.string.billing_amount)
-                    queryFundRecordDetail()
+                    queryFundRecordStatistics()
                 }
             }
         }
@@ -150,12 +150,12 @@ class StatisticDetailActivity : XActivity<ActivityStatisticDetailBinding>() {
                 R.id.rb_statistic_detail_hong_kong_dollar -> {
                     //港元
                     mIsHKD = true
-                    queryFundRecordDetail()
+                    queryFundRecordStatistics()
                 }
                 R.id.rb_statistic_detail_dollar -> {
                     //美元
                     mIsHKD = false
-                    queryFundRecordDetail()
+                    queryFundRecordStatistics()
                 }
             }
         }
@@ -202,17 +202,17 @@ class StatisticDetailActivity : XActivity<ActivityStatisticDetailBinding>() {
     }
 
     private fun initData() {
-        queryFundRecordDetail()
+        queryFundRecordStatistics()
     }
 
-    private fun queryFundRecordDetail() {
+    private fun queryFundRecordStatistics() {
         val startDate: Date = TimeUtils.string2Date(mStartTime, "yyyy-MM-dd'T'HH:mm:ss")
         val endDate: Date = TimeUtils.string2Date(mEndTime, "yyyy-MM-dd'T'HH:mm:ss")
         val startTime = TimeUtils.date2String(DateUitls.getStartTime(startDate), "yyyy-MM-dd'T'HH:mm:ss")
         val endTime = TimeUtils.date2String(DateUitls.getEndTime(endDate), "yyyy-MM-dd'T'HH:mm:ss")
         // The direction is sent as "IN" or "OUT" and the currency as "HKD" or "USD". The defaults
         // of mIsHKD and mIsCrediting set what the first query asks for.
-        mStatisticDetaiViewModel.queryFundRecordDetail(mTradeAccountNumber, if (mIsHKD) "HKD" else "USD",
+        mStatisticDetaiViewModel.queryFundRecordStatistics(mTradeAccountNumber, if (mIsHKD) "HKD" else "USD",
             if (mIsCrediting) "IN" else "OUT", startTime, endTime)
     }
 
