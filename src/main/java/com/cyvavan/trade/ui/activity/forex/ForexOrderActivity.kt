@@ -258,8 +258,8 @@ class ForexOrderActivity : BaseForexOrderActivity<ActivityForexOrderBinding>() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         intent?.let {
-            val intExtra = it.getIntExtra("position", 0)
-            setPosition(intExtra)
+            val position = it.getIntExtra("position", 0)
+            setPosition(position)
         }
     }
 
@@ -267,9 +267,9 @@ class ForexOrderActivity : BaseForexOrderActivity<ActivityForexOrderBinding>() {
         super.getIntentData()
         mContractEntity =
             intent.getSerializableExtra("contract") as ContractBean? //合约
-        val intExtra = intent.getIntExtra("position", -1)
-        if (intExtra != -1) {
-            setPosition(intExtra) //默认跳到哪一个页面
+        val position = intent.getIntExtra("position", -1)
+        if (position != -1) {
+            setPosition(position) //默认跳到哪一个页面
         }
         setContractEntity(mContractEntity)
     }

@@ -72,13 +72,13 @@ class ForexHistoryHoldPositionDetailActivity : XActivity<ActivityForexHistoryHol
 
 
     private fun initView() {
-        val string = StringUtils.getString(R.string.history_hold_position)
+        val titleText = StringUtils.getString(R.string.history_hold_position)
         // The title resource may hold a line break. It is flattened to a space so the nav title
         // shows on one line.
-        if (string.contains("\n")) {
-            binding.includeCommonTitle.tvNavTitle.text = string.replace("\n", " ")
+        if (titleText.contains("\n")) {
+            binding.includeCommonTitle.tvNavTitle.text = titleText.replace("\n", " ")
         } else {
-            binding.includeCommonTitle.tvNavTitle.text = string
+            binding.includeCommonTitle.tvNavTitle.text = titleText
         }
         // An empty code replaces both name and code with the placeholder rather than looking up a
         // quote name.
