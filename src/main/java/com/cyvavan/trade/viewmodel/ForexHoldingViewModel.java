@@ -60,14 +60,14 @@ public class ForexHoldingViewModel extends BaseTradeViewModel {
                 mHoldingQueryLiveData.postValue(response);
 
                 // 0: 成功
-                mQueryResultLiveData.postValue(0);
+                mQueryResultLiveData.postValue(QUERY_RESULT_SUCCESS);
             }
 
             // Failure posts only the status. mHoldingQueryLiveData keeps its last value.
             @Override
             public void onceMt5Fail(TradeRetCode retCode, String errorMsg) {
                 // 1: 失败
-                mQueryResultLiveData.postValue(1);
+                mQueryResultLiveData.postValue(QUERY_RESULT_FAIL);
             }
 
             @Override
@@ -75,7 +75,7 @@ public class ForexHoldingViewModel extends BaseTradeViewModel {
                 super.onceTimeout();
 
                 // 2: 超时
-                mQueryResultLiveData.postValue(2);
+                mQueryResultLiveData.postValue(QUERY_RESULT_TIMEOUT);
             }
         });
     }

@@ -55,7 +55,7 @@ public class ForexMatchViewModel extends BaseTradeViewModel {
                 mMatchQueryLiveData.postValue(response);
 
                 // 0: 成功
-                mQueryResultLiveData.postValue(0);
+                mQueryResultLiveData.postValue(QUERY_RESULT_SUCCESS);
             }
 
             @Override
@@ -69,7 +69,7 @@ public class ForexMatchViewModel extends BaseTradeViewModel {
                     mMatchQueryLiveData.postValue(null);
                 } else {
                     // 1: 失败
-                    mQueryResultLiveData.postValue(1);
+                    mQueryResultLiveData.postValue(QUERY_RESULT_FAIL);
                 }
             }
 
@@ -78,7 +78,7 @@ public class ForexMatchViewModel extends BaseTradeViewModel {
                 super.onceTimeout();
 
                 // 2: 超时
-                mQueryResultLiveData.postValue(2);
+                mQueryResultLiveData.postValue(QUERY_RESULT_TIMEOUT);
             }
         });
     }

@@ -55,14 +55,14 @@ public class ForexPendingViewModel extends BaseTradeViewModel {
                 mPendingQueryLiveData.postValue(response);
 
                 // 0: 成功
-                mQueryResultLiveData.postValue(0);
+                mQueryResultLiveData.postValue(QUERY_RESULT_SUCCESS);
             }
 
             // Failure posts only the status. mPendingQueryLiveData keeps its last value.
             @Override
             public void onceMt5Fail(TradeRetCode retCode, String errorMsg) {
                 // 1: 失败
-                mQueryResultLiveData.postValue(1);
+                mQueryResultLiveData.postValue(QUERY_RESULT_FAIL);
             }
 
             @Override
@@ -70,7 +70,7 @@ public class ForexPendingViewModel extends BaseTradeViewModel {
                 super.onceTimeout();
 
                 // 2: 超时
-                mQueryResultLiveData.postValue(2);
+                mQueryResultLiveData.postValue(QUERY_RESULT_TIMEOUT);
             }
         });
     }

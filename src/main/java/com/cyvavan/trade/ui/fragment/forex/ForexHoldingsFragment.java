@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyvavan.R;
 import com.cyvavan.base.listener.OnAdapterItemChildClickListener;
 import com.cyvavan.trade.bean.ForexHoldingEntity;
+import com.cyvavan.trade.model.BaseTradeViewModel;
 import com.cyvavan.trade.ui.activity.forex.ForexAccountActivity;
 import com.cyvavan.trade.ui.activity.forex.ForexModHoldingsActivity;
 import com.cyvavan.trade.ui.adapter.forex.ForexHoldingAdapter;
@@ -70,19 +71,19 @@ public class ForexHoldingsFragment extends ForexBottomFragment<ForexHoldingEntit
             // Success only notifies the listener, because the rows arrive through
             // mHoldingQueryLiveData. Unknown codes are ignored.
             switch (queryResult) {
-                case 0:
+                case BaseTradeViewModel.QUERY_RESULT_SUCCESS:
                     if (mRefreshListener != null) {
                         mRefreshListener.onSuccess();
                     }
                     break;
-                case 1:
+                case BaseTradeViewModel.QUERY_RESULT_FAIL:
                     showErrorView();
                     updateTotalProfit(null);
                     if (mRefreshListener != null) {
                         mRefreshListener.onError();
                     }
                     break;
-                case 2:
+                case BaseTradeViewModel.QUERY_RESULT_TIMEOUT:
                     showTimeoutView();
                     updateTotalProfit(null);
                     if (mRefreshListener != null) {

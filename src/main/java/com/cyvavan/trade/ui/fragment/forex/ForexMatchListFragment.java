@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.cyvavan.R;
 import com.cyvavan.trade.bean.ForexMatchEntity;
 import com.cyvavan.trade.interfacecs.TradeListRefreshListener;
+import com.cyvavan.trade.model.BaseTradeViewModel;
 import com.cyvavan.trade.ui.adapter.forex.ForexMatchAdapter;
 import com.cyvavan.trade.ui.fragment.BaseTradeListFragment;
 import com.cyvavan.trade.viewmodel.ForexMatchViewModel;
@@ -50,18 +51,18 @@ public class ForexMatchListFragment extends ForexBottomFragment<ForexMatchEntity
         // checked each time because it may be unset.
         mMatchViewModel.mQueryResultLiveData.observe(this, result -> {
             switch (result) {
-                case 0://success
+                case BaseTradeViewModel.QUERY_RESULT_SUCCESS://success
                     if (mRefreshListener != null) {
                         mRefreshListener.onSuccess();
                     }
                     break;
-                case 1://error
+                case BaseTradeViewModel.QUERY_RESULT_FAIL://error
                     showErrorView();
                     if (mRefreshListener != null) {
                         mRefreshListener.onError();
                     }
                     break;
-                case 2://timeout
+                case BaseTradeViewModel.QUERY_RESULT_TIMEOUT://timeout
                     showTimeoutView();
                     if (mRefreshListener != null) {
                         mRefreshListener.onTimeout();

@@ -13,6 +13,7 @@ import com.cyvavan.base.listener.OnAvoidDoubleClickListener;
 import com.cyvavan.trade.bean.ForexOrderEntity;
 import com.cyvavan.trade.bean.ForexPendingEntity;
 import com.cyvavan.trade.interfacecs.TradeListRefreshListener;
+import com.cyvavan.trade.model.BaseTradeViewModel;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.ui.activity.forex.ForexModOrderActivity;
 import com.cyvavan.trade.ui.adapter.forex.ForexPendingAdapter;
@@ -76,18 +77,18 @@ public class ForexPendingListFragment extends ForexBottomFragment<ForexPendingEn
     protected void initLiveData() {
         mPendingViewModel.mQueryResultLiveData.observe(this, result -> {
             switch (result) {
-                case 0://success
+                case BaseTradeViewModel.QUERY_RESULT_SUCCESS://success
                     if (mRefreshListener != null) {
                         mRefreshListener.onSuccess();
                     }
                     break;
-                case 1://error
+                case BaseTradeViewModel.QUERY_RESULT_FAIL://error
                     showErrorView();
                     if (mRefreshListener != null) {
                         mRefreshListener.onError();
                     }
                     break;
-                case 2://timeout
+                case BaseTradeViewModel.QUERY_RESULT_TIMEOUT://timeout
                     showTimeoutView();
                     if (mRefreshListener != null) {
                         mRefreshListener.onTimeout();
