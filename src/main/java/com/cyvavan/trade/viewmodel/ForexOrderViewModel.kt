@@ -10,6 +10,7 @@ import com.cyvavan.trade.bean.ForexOrderResultEntity
 import com.cyvavan.trade.bean.ForexSnapshotEntity
 import com.cyvavan.trade.model.BaseTradeViewModel
 import com.cyvavan.trade.model.ForexCache
+import com.cyvavan.trade.model.ForexConfig
 import com.selnerex.common.socket.interfaces.WebSocketModelCallBack
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
@@ -71,7 +72,7 @@ class ForexOrderViewModel : BaseTradeViewModel() {
 
         // Action 2 takes the pending-order branch: time type, optional expiry, order price,
         // optional trigger and a fixed RETURN fill policy.
-        if (action == 2) {
+        if (action == ForexConfig.PENDING_ORDER) {
             orderAddReq.setTypeTime(entity.orderTime)
 
             if (entity.timeExpiration != 0L) {
@@ -156,13 +157,13 @@ class ForexOrderViewModel : BaseTradeViewModel() {
                 override fun onceSuccess(message: ByteString) {
                     super.onceSuccess(message)
                     // Deleting a pending order reports under action 4 on its own LiveData.
-                    deleteOrderLiveData.postValue(buildSuccessEntity(4, message))
+                    deleteOrderLiveData.postValue(buildSuccessEntity(ForexConfig.MOD_ORDER, message))
                 }
 
                 override fun onceMt5Fail(code: TradeRetCode, message: String) {
                     deleteOrderLiveData.postValue(
                         buildFailEntity(
-                            4,
+                            ForexConfig.MOD_ORDER,
                             code.code,
                             message
                         )
@@ -171,7 +172,7 @@ class ForexOrderViewModel : BaseTradeViewModel() {
 
                 override fun onceTimeout() {
                     super.onceTimeout()
-                    deleteOrderLiveData.postValue(buildTimeoutEntity(4))
+                    deleteOrderLiveData.postValue(buildTimeoutEntity(ForexConfig.MOD_ORDER))
                 }
             })
     }
@@ -216,13 +217,13 @@ class ForexOrderViewModel : BaseTradeViewModel() {
                     super.onceSuccess(message)
                     // Modify results go to orderResultLiveData under action 4, the same action
                     // delete uses on deleteOrderLiveData.
-                    orderResultLiveData.postValue(buildSuccessEntity(4, message))
+                    orderResultLiveData.postValue(buildSuccessEntity(ForexConfig.MOD_ORDER, message))
                 }
 
                 override fun onceMt5Fail(code: TradeRetCode, message: String) {
                     orderResultLiveData.postValue(
                         buildFailEntity(
-                            4,
+                            ForexConfig.MOD_ORDER,
                             code.code,
                             message
                         )
@@ -231,7 +232,7 @@ class ForexOrderViewModel : BaseTradeViewModel() {
 
                 override fun onceTimeout() {
                     super.onceTimeout()
-                    orderResultLiveData.postValue(buildTimeoutEntity(4))
+                    orderResultLiveData.postValue(buildTimeoutEntity(ForexConfig.MOD_ORDER))
                 }
             })
     }
@@ -256,13 +257,13 @@ class ForexOrderViewModel : BaseTradeViewModel() {
                 override fun onceSuccess(message: ByteString) {
                     super.onceSuccess(message)
                     // Position modifications report under action 3.
-                    modHoldingsLiveData.postValue(buildSuccessEntity(3, message))
+                    modHoldingsLiveData.postValue(buildSuccessEntity(ForexConfig.MOD_HOLDINGS, message))
                 }
 
                 override fun onceMt5Fail(code: TradeRetCode, message: String) {
                     modHoldingsLiveData.postValue(
                         buildFailEntity(
-                            3,
+                            ForexConfig.MOD_HOLDINGS,
                             code.code,
                             message
                         )
@@ -271,7 +272,7 @@ class ForexOrderViewModel : BaseTradeViewModel() {
 
                 override fun onceTimeout() {
                     super.onceTimeout()
-                    modHoldingsLiveData.postValue(buildTimeoutEntity(3))
+                    modHoldingsLiveData.postValue(buildTimeoutEntity(ForexConfig.MOD_HOLDINGS))
                 }
             })
     }

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.cyvavan.R;
 import com.cyvavan.databinding.ViewForexDateBinding;
 import com.cyvavan.trade.model.ForexCache;
+import com.cyvavan.trade.model.ForexConfig;
 import com.cyvavan.trade.utils.ForexDataUtils;
 import com.cyvavan.widget.popupwindow.TimeSelectPopWindow;
 import com.cyvavan.widget.popupwindow.TradeCalendarPopWindow;
@@ -86,7 +87,7 @@ public class ForexDateView extends FrameLayout {
                     break;
             }
             // 处理流程:如果当前时间不等于进行改单时的时间类型，则设置为传入的时间类型，否则设置为传入的特定时间/日期
-            if (ForexCache.getInstance().getAction() == 4) {
+            if (ForexCache.getInstance().getAction() == ForexConfig.MOD_ORDER) {
                 // When the original type is GTC or DAY and is picked again, the layout is set for
                 // that type with no specified value.
                 if (mOrderTime == mOriOrderTime) {

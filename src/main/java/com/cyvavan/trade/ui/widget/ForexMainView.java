@@ -21,6 +21,7 @@ import com.cyvavan.trade.bean.ForexOrderEntity;
 import com.cyvavan.trade.bean.ForexSnapshotEntity;
 import com.cyvavan.trade.interfacecs.TradeInputListener;
 import com.cyvavan.trade.model.ForexCache;
+import com.cyvavan.trade.model.ForexConfig;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.utils.ForexDataUtils;
 import com.cyvavan.trade.utils.ForexInputUtil;
@@ -104,7 +105,7 @@ public class ForexMainView extends LinearLayout {
         mBinding.fmForexOrderTradingSpecies.setOnClickListener(v -> {
 
             // In mode 4 the instrument cannot be changed, but the click is still tracked.
-            if (mAction != 4) {
+            if (mAction != ForexConfig.MOD_ORDER) {
                 ForexSelectTradingSpeciesActivity.start(ActivityUtils.getTopActivity(), mContractEntity, mAction);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -130,7 +131,7 @@ public class ForexMainView extends LinearLayout {
         });
 
         mBinding.fmForexPendingOrderType.setOnClickListener(v -> {
-            if (mAction != 4) {
+            if (mAction != ForexConfig.MOD_ORDER) {
                 mBinding.fmForexPendingOrderType.showPopWindow();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -175,7 +176,7 @@ public class ForexMainView extends LinearLayout {
 
             // In mode 4, changing only the date can make the order differ from the original, so
             // the button state is checked again.
-            if (mAction == 4) {
+            if (mAction == ForexConfig.MOD_ORDER) {
                 checkPendingOrderData();
             }
         });
@@ -186,7 +187,7 @@ public class ForexMainView extends LinearLayout {
      */
     private void displayLayout() {
         switch (mAction) {
-            case 2:
+            case ForexConfig.PENDING_ORDER:
                 mBinding.feForexOrderQuantity.setVisibility(View.VISIBLE);
                 mBinding.fmForexPendingOrderType.setVisibility(View.VISIBLE);
                 mBinding.feForexOrderPrice.setVisibility(View.VISIBLE);
@@ -195,7 +196,7 @@ public class ForexMainView extends LinearLayout {
                 mBinding.fmForexDate.setVisibility(View.VISIBLE);
                 displayStopLimit();
                 break;
-            case 1:
+            case ForexConfig.MARKET_ORDER:
                 mBinding.feForexOrderQuantity.setVisibility(View.VISIBLE);
                 mBinding.feForexOrderPrice.setVisibility(View.GONE);
                 mBinding.feForexOrderStopLimitPrice.setVisibility(View.GONE);
@@ -215,7 +216,7 @@ public class ForexMainView extends LinearLayout {
                     }
                 }
                 break;
-            case 4:
+            case ForexConfig.MOD_ORDER:
                 mBinding.fmForexPendingOrderType.setVisibility(View.VISIBLE);
                 mBinding.feForexOrderPrice.setVisibility(View.VISIBLE);
                 mBinding.feForexOrderDeviation.setVisibility(View.GONE);
@@ -223,7 +224,7 @@ public class ForexMainView extends LinearLayout {
                 mBinding.feForexOrderQuantity.setVisibility(View.GONE);
                 mBinding.fmForexDate.setVisibility(View.VISIBLE);
 
-                if (mAction == 4) {
+                if (mAction == ForexConfig.MOD_ORDER) {
                     mBinding.fmForexOrderTradingSpecies.setSelectable(false);
                     mBinding.fmForexPendingOrderType.setSelectable(false);
                 }
@@ -238,7 +239,7 @@ public class ForexMainView extends LinearLayout {
         mBinding.fmForexMatchType.setData(ForexDataUtils.getMatchTypes(), 0);
 
         mBinding.fmForexPendingOrderType.setData(ForexDataUtils.getOrderTypes(), 0);
-        if (mAction != 4) {
+        if (mAction != ForexConfig.MOD_ORDER) {
             // Mode 4 keeps the values already set instead of resetting to buy-limit / IOC / GTC.
             resetDefaultValue();
         }
@@ -286,7 +287,7 @@ public class ForexMainView extends LinearLayout {
         mBinding.feForexOrderPrice.setInputListener(mInputListener);
         mBinding.feForexOrderQuantity.setInputListener(mInputListener);
 
-        if (mAction != 4) {
+        if (mAction != ForexConfig.MOD_ORDER) {
             setOrderTime(EnOrderTime.ORDER_TIME_GTC, "");
             setMatchType(EnOrderFilling.ORDER_FILL_IOC);
             setOrderType(EnOrderType.OP_BUY_LIMIT);
@@ -343,7 +344,7 @@ public class ForexMainView extends LinearLayout {
 
 
         // 检查数据是否正确
-        if (mAction == 1) {
+        if (mAction == ForexConfig.MARKET_ORDER) {
             // 市价单
             if (id == 1) {
                 checkMarketOrderData();
@@ -479,7 +480,7 @@ public class ForexMainView extends LinearLayout {
      * 检查数据是否正确显示按钮
      */
     public void checkData() {
-        if (mAction == 1) {
+        if (mAction == ForexConfig.MARKET_ORDER) {
             checkMarketOrderData();
         } else {
             checkPendingOrderData();
@@ -490,7 +491,7 @@ public class ForexMainView extends LinearLayout {
      * 检查市价单数据是否ok
      */
     public void checkMarketOrderData() {
-        if (mAction == 1) {
+        if (mAction == ForexConfig.MARKET_ORDER) {
             boolean enable = !(mBinding.feForexOrderQuantity.getQuantity() == 0);
             mForexTradeView.setTradeViewEnable(enable);
         }
@@ -690,7 +691,7 @@ public class ForexMainView extends LinearLayout {
     private boolean isModData() {
         // Only mode 4 compares against mOrderRsp, which must then be non-null. In every other mode
         // this returns true.
-        if (mAction == 4) {
+        if (mAction == ForexConfig.MOD_ORDER) {
 
             int digits = mOrderRsp.getDigits();
             // Stored prices are formatted to the order's digits before comparing, so rounding

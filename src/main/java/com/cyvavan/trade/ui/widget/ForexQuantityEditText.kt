@@ -17,6 +17,7 @@ import com.cyvavan.databinding.ViewForexQuantityEdittextBinding
 import com.cyvavan.trade.common.ForexQuantityTextWatcher
 import com.cyvavan.trade.interfacecs.TradeInputListener
 import com.cyvavan.trade.model.ForexCache
+import com.cyvavan.trade.model.ForexConfig
 import com.cyvavan.trade.utils.BigDecimalUtils
 import com.cyvavan.trade.utils.ForexInputUtil
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -160,7 +161,7 @@ class ForexQuantityEditText @JvmOverloads constructor(
     internal fun setContent(isPlus: Boolean, @FloatRange(from = 0.0) step: Double) {
         val action = ForexCache.getInstance().action
         // An empty box for actions 1 or 2 is filled with 1.0, whether plus or minus was pressed.
-        if (TextUtils.isEmpty(mBinding.etForexQuantity.text.toString()) && (action == 1 || action == 2)) {
+        if (TextUtils.isEmpty(mBinding.etForexQuantity.text.toString()) && (action == ForexConfig.MARKET_ORDER || action == ForexConfig.PENDING_ORDER)) {
             //如果编辑框为空、并且代表为委托单
             setQuantity(1.0)
         } else {

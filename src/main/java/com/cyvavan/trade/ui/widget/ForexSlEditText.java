@@ -25,6 +25,7 @@ import com.cyvavan.trade.bean.PriceLongClickEntity;
 import com.cyvavan.trade.common.PriceTextWatcher;
 import com.cyvavan.trade.interfacecs.TradeInputListener;
 import com.cyvavan.trade.model.ForexCache;
+import com.cyvavan.trade.model.ForexConfig;
 import com.cyvavan.trade.utils.BigDecimalUtils;
 import com.cyvavan.trade.utils.ForexInputUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -257,7 +258,7 @@ public class ForexSlEditText extends ConstraintLayout {
                 // level. A stop loss goes below the sell price when buying and above the buy price
                 // when selling, and a take profit goes the other way. Otherwise the plain sell
                 // price is used.
-                if (action != 1 && action != 2 && action != 4) {
+                if (action != ForexConfig.MARKET_ORDER && action != ForexConfig.PENDING_ORDER && action != ForexConfig.MOD_ORDER) {
                     double bigDecimalPrice = PrecisionHelper.getBigDecimalPrice(mContractEntity.getForex().getStopLevel(), precision);
                     if (type == 2) {
                         if (mIsBuy) {

@@ -13,6 +13,7 @@ import com.cyvavan.R;
 import com.cyvavan.base.helper.PrecisionHelper;
 import com.cyvavan.databinding.ViewForexTradeBinding;
 import com.cyvavan.trade.interfacecs.ForexTradeViewClickListener;
+import com.cyvavan.trade.model.ForexConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
@@ -34,7 +35,7 @@ public class ForexTradeView extends LinearLayout {
     /**
      * 下单类型：1 市价，2 挂单
      */
-    private int mAction = 1;
+    private int mAction = ForexConfig.MARKET_ORDER;
 
     private ForexTradeViewClickListener mListener;
 
@@ -133,8 +134,8 @@ public class ForexTradeView extends LinearLayout {
     }
 
     private void updateButtons() {
-        mBinding.llForexTradeBuySell.setVisibility(mMode == MODE_ORDER && mAction == 1 ? VISIBLE : GONE);
-        mBinding.tvForexTradePending.setVisibility(mMode == MODE_ORDER && mAction != 1 ? VISIBLE : GONE);
+        mBinding.llForexTradeBuySell.setVisibility(mMode == MODE_ORDER && mAction == ForexConfig.MARKET_ORDER ? VISIBLE : GONE);
+        mBinding.tvForexTradePending.setVisibility(mMode == MODE_ORDER && mAction != ForexConfig.MARKET_ORDER ? VISIBLE : GONE);
         mBinding.ivForexTradeList.setVisibility(mMode == MODE_ORDER ? VISIBLE : GONE);
         mBinding.llForexTradeModOrder.setVisibility(mMode == MODE_MOD_ORDER ? VISIBLE : GONE);
         mBinding.tvForexTradeModHoldings.setVisibility(mMode == MODE_MOD_HOLDINGS ? VISIBLE : GONE);

@@ -20,6 +20,7 @@ import com.cyvavan.dao.ContractDataManger
 import com.cyvavan.dao.bean.ContractBean
 import com.cyvavan.market.model.QuoteSocketManager
 import com.cyvavan.market.quotation.chart.view.widget.groupview.ForexTradePriceChartView
+import com.cyvavan.trade.model.ForexConfig
 import com.cyvavan.trade.ui.widget.ForexMainView
 import com.cyvavan.trade.utils.getInstrCodeNonNull
 import com.cyvavan.trade.viewmodel.ForexOrderViewModel
@@ -259,19 +260,19 @@ abstract class BaseForexOrderActivity<T : ViewDataBinding> : XActivity<T>() {
      * these.
      */
     fun isMarket(): Boolean {
-        return mAction == 1
+        return mAction == ForexConfig.MARKET_ORDER
     }
 
     fun isPendingOrder(): Boolean {
-        return mAction == 2
+        return mAction == ForexConfig.PENDING_ORDER
     }
 
     fun isModHoldings(): Boolean {
-        return mAction == 3
+        return mAction == ForexConfig.MOD_HOLDINGS
     }
 
     fun isClosePosition(): Boolean {
-        return mAction == 5
+        return mAction == ForexConfig.CLOSE_POSITION
     }
 
     companion object

@@ -18,6 +18,7 @@ import com.cyvavan.trade.bean.ForexOrderEntity
 import com.cyvavan.trade.interfacecs.SimpleForexTradeViewClickListener
 import com.cyvavan.trade.interfacecs.TradeInputListener
 import com.cyvavan.trade.model.ForexCache
+import com.cyvavan.trade.model.ForexConfig
 import com.cyvavan.trade.model.TradeDataDepository
 import com.cyvavan.trade.utils.BigDecimalUtils
 import com.cyvavan.trade.utils.ForexDataUtils
@@ -73,7 +74,7 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
                         mOrderEntity.priceDeviation = binding.feForexModHoldingsDeviation.value.toLong()
                         // Ties the closing order to this position rather than opening a new one.
                         mOrderEntity.positionId = mPositionRsp.position
-                        mForexOrderViewModel.submit(mOrderEntity, 5)
+                        mForexOrderViewModel.submit(mOrderEntity, ForexConfig.CLOSE_POSITION)
                     }
                 }
             }
@@ -143,7 +144,7 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
         // This cast throws if "data" is missing, so open this page through start(). The action
         // falls back to 3 when absent.
         mPositionRsp = intent.getSerializableExtra("data") as PositionRsp
-        mAction = intent.getIntExtra("action", 3)
+        mAction = intent.getIntExtra("action", ForexConfig.MOD_HOLDINGS)
         mIsBuy = mPositionRsp.action == EnPositionAction.POSITION_BUY
         ForexCache.getInstance().action = mAction
 

@@ -13,6 +13,7 @@ import com.cyvavan.market.quotation.chart.view.widget.groupview.ForexTradePriceC
 import com.cyvavan.trade.bean.ForexOrderResultEntity
 import com.cyvavan.trade.interfacecs.SimpleForexTradeViewClickListener
 import com.cyvavan.trade.model.ForexCache
+import com.cyvavan.trade.model.ForexConfig
 import com.cyvavan.trade.ui.widget.ForexMainView
 import com.cyvavan.trade.utils.ForexDataUtils
 import com.cyvavan.widget.dialog.ForexCommonDialog
@@ -187,7 +188,7 @@ class ForexModOrderActivity : BaseForexOrderActivity<ActivityModOrderBinding>() 
         // The "data" key must match startActivity; mOrderRsp is lateinit and read by fillData, the
         // click handlers and the observers, so it has to be set here first.
         mOrderRsp = intent.getSerializableExtra("data") as QueryOrderRsp
-        ForexCache.getInstance().action = 4
+        ForexCache.getInstance().action = ForexConfig.MOD_ORDER
         setContractEntity(mOrderRsp.symbol)
     }
 

@@ -12,6 +12,7 @@ import com.cyvavan.market.quotation.chart.view.widget.groupview.ForexTradePriceC
 import com.cyvavan.trade.interfacecs.SimpleForexTradeViewClickListener
 import com.cyvavan.trade.interfacecs.TradeListRefreshListener
 import com.cyvavan.trade.model.ForexCache
+import com.cyvavan.trade.model.ForexConfig
 import com.cyvavan.trade.ui.adapter.forex.ForexListAdapter
 import com.cyvavan.trade.ui.fragment.forex.ForexHoldingsFragment
 import com.cyvavan.trade.ui.fragment.forex.ForexMatchListFragment
@@ -61,7 +62,7 @@ class ForexOrderActivity : BaseForexOrderActivity<ActivityForexOrderBinding>() {
                 forexOrderTimeoutDialog.show()
                 // Action 2 sends the user to the pending tab (page 1). Any other action goes to
                 // holdings (page 0).
-                if (entity.action == 2) {
+                if (entity.action == ForexConfig.PENDING_ORDER) {
                     forexOrderTimeoutDialog.setContent(StringUtils.getString(R.string.forex_mod_timeout_hint))
                     forexOrderTimeoutDialog.setButtonText(StringUtils.getString(R.string.view_order))
                     forexOrderTimeoutDialog.setClickListener {
@@ -104,7 +105,7 @@ class ForexOrderActivity : BaseForexOrderActivity<ActivityForexOrderBinding>() {
                     entity.orderType = EnOrderType.OP_BUY
                     entity.action = EnTradeActions.TA_DEALER_POS_EXECUTE
                     // The second argument matches mAction: 1 for market buy/sell, 2 for pending.
-                    mForexOrderViewModel.submit(entity, 1)
+                    mForexOrderViewModel.submit(entity, ForexConfig.MARKET_ORDER)
                 }
             }
 
@@ -114,7 +115,7 @@ class ForexOrderActivity : BaseForexOrderActivity<ActivityForexOrderBinding>() {
                     val entity = binding.foForexMarketOrder.getOrderEntity()
                     entity.orderType = EnOrderType.OP_SELL
                     entity.action = EnTradeActions.TA_DEALER_POS_EXECUTE
-                    mForexOrderViewModel.submit(entity, 1)
+                    mForexOrderViewModel.submit(entity, ForexConfig.MARKET_ORDER)
                 }
             }
 
@@ -123,7 +124,7 @@ class ForexOrderActivity : BaseForexOrderActivity<ActivityForexOrderBinding>() {
                 if (!ButtonUtil.isFastDoubleClick()) {
                     val entity = binding.foForexMarketOrder.getOrderEntity()
                     entity.action = EnTradeActions.TA_DEALER_ORD_PENDING
-                    mForexOrderViewModel.submit(entity, 2)
+                    mForexOrderViewModel.submit(entity, ForexConfig.PENDING_ORDER)
                 }
             }
         })
@@ -185,14 +186,14 @@ class ForexOrderActivity : BaseForexOrderActivity<ActivityForexOrderBinding>() {
         commonNavigator.isAdjustMode = true
         commonNavigator.isSkimOver = true
         // Set before the navigator exists so it matches the default first tab (action 1).
-        ForexCache.getInstance().action = 1 //action 初始默认值
+        ForexCache.getInstance().action = ForexConfig.MARKET_ORDER //action 初始默认值
         commonNavigator.adapter = ForexNavigatorAdapter(items, binding.miForeignCurrencyOrder, null) {
             // Tab 0 is market (1) and tab 1 is pending (2). The main view, trade view and
             // ForexCache must all get the same value.
             this.mAction = if (it == 0) {
-                1
+                ForexConfig.MARKET_ORDER
             } else {
-                2
+                ForexConfig.PENDING_ORDER
             }
             //下单类型变化，重新检查数据
             getMainView().setAction(mAction)

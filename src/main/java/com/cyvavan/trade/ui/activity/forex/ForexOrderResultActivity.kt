@@ -17,6 +17,7 @@ import com.cyvavan.dao.bean.ContractBean
 import com.cyvavan.databinding.ActivityForexOrderResultBinding
 import com.cyvavan.market.utils.QuoteNameManager
 import com.cyvavan.trade.bean.ForexOrderResultEntity
+import com.cyvavan.trade.model.ForexConfig
 import com.cyvavan.trade.utils.ForexDataUtils
 import cyvavan.mt5.DealResult
 import kotlin.jvm.JvmStatic
@@ -78,8 +79,8 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
         // Actions 1, 3 and 5 open list tab 0 (holdings) and actions 2 and 4 open tab 1 (orders).
         // Any other action makes the buttons do nothing.
         when (mEntity.action) {
-            1, 3, 5 -> backListActivity(0)
-            2, 4 -> backListActivity(1)
+            ForexConfig.MARKET_ORDER, ForexConfig.MOD_HOLDINGS, ForexConfig.CLOSE_POSITION -> backListActivity(0)
+            ForexConfig.PENDING_ORDER, ForexConfig.MOD_ORDER -> backListActivity(1)
         }
     }
 
@@ -162,7 +163,7 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
             // position.
             when (mEntity.action) {
                 //实时下单
-                1 -> {
+                ForexConfig.MARKET_ORDER -> {
                     binding.tvForexResultTitle.setText(R.string.order_success)
 
                     binding.gpForexResultDirect.visibility = View.VISIBLE
@@ -183,7 +184,7 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
 
                 }
                 //挂单
-                2 -> {
+                ForexConfig.PENDING_ORDER -> {
                     binding.tvForexResultTitle.setText(R.string.pending_order_success)
 
                     binding.gpForexResultDirect.visibility = View.GONE
@@ -209,7 +210,7 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
                     binding.tvForexResultPriceTitle.setText(R.string.pending_order_price)
                 }
                 //持仓修改
-                3 -> {
+                ForexConfig.MOD_HOLDINGS -> {
                     // A position modification shows the position number rather than the order
                     // number, and hides the price row.
                     binding.tvForexResultTitle.setText(R.string.mod_holdings_success)
@@ -229,7 +230,7 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
 
                 }
                 //挂单修改
-                4 -> {
+                ForexConfig.MOD_ORDER -> {
                     binding.tvForexResultTitle.setText(R.string.forex_mod_order_success)
 
                     binding.gpForexResultDirect.visibility = View.GONE
@@ -296,9 +297,9 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
             // use the generic order-failed title.
             when (mEntity.action) {
                 //挂单修改
-                4 -> binding.tvForexResultTitle.setText(R.string.forex_mod_order_fail)
+                ForexConfig.MOD_ORDER -> binding.tvForexResultTitle.setText(R.string.forex_mod_order_fail)
                 //挂单添加
-                2 -> binding.tvForexResultTitle.setText(R.string.pending_order_fail)
+                ForexConfig.PENDING_ORDER -> binding.tvForexResultTitle.setText(R.string.pending_order_fail)
                 //实时下单
                 else -> binding.tvForexResultTitle.setText(R.string.order_fail)
             }
@@ -332,7 +333,7 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
         // Modifications (3 and 4) show both the requested (pre) and the actual value. A TP or SL
         // row appears when either value is non-zero, so a removed TP or SL still shows its request
         // next to a zero result.
-        if (mEntity.action == 3 || mEntity.action == 4) {
+        if (mEntity.action == ForexConfig.MOD_HOLDINGS || mEntity.action == ForexConfig.MOD_ORDER) {
 
             //止盈实际或设定有值
             if (priceTp != 0.0 || preTp != 0.0) {
@@ -418,28 +419,28 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
         // them.
         when (mEntity.action) {
             //实时下单
-            1 -> {
+            ForexConfig.MARKET_ORDER -> {
                 binding.btnForexResultCheckHoldings.setText(R.string.check_holdings)
 
                 binding.btnForexResultSingle.visibility = View.GONE
                 binding.gpOrderResultDouble.visibility = View.VISIBLE
             }
             //挂单
-            2 -> {
+            ForexConfig.PENDING_ORDER -> {
                 binding.btnForexResultCheckHoldings.setText(R.string.view_order)
 
                 binding.btnForexResultSingle.visibility = View.GONE
                 binding.gpOrderResultDouble.visibility = View.VISIBLE
             }
             //查看持仓
-            3, 5 -> {
+            ForexConfig.MOD_HOLDINGS, ForexConfig.CLOSE_POSITION -> {
                 binding.btnForexResultSingle.visibility = View.VISIBLE
                 binding.btnForexResultSingle.setText(R.string.check_holdings)
 
                 binding.gpOrderResultDouble.visibility = View.GONE
             }
             //挂单修改
-            4 -> {
+            ForexConfig.MOD_ORDER -> {
                 binding.btnForexResultSingle.visibility = View.VISIBLE
                 binding.btnForexResultSingle.setText(R.string.view_order)
 

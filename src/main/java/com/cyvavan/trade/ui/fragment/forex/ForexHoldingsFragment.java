@@ -9,6 +9,7 @@ import com.cyvavan.R;
 import com.cyvavan.base.listener.OnAdapterItemChildClickListener;
 import com.cyvavan.trade.bean.ForexHoldingEntity;
 import com.cyvavan.trade.model.BaseTradeViewModel;
+import com.cyvavan.trade.model.ForexConfig;
 import com.cyvavan.trade.ui.activity.forex.ForexAccountActivity;
 import com.cyvavan.trade.ui.activity.forex.ForexModHoldingsActivity;
 import com.cyvavan.trade.ui.adapter.forex.ForexHoldingAdapter;
@@ -225,7 +226,7 @@ public class ForexHoldingsFragment extends ForexBottomFragment<ForexHoldingEntit
         if (entity.contractBean != null) {
             // Same screen as modify, opened with a different mode value. Rows without a contract
             // show a toast instead.
-            ForexModHoldingsActivity.start(mActivity, entity.resp, 5);
+            ForexModHoldingsActivity.start(mActivity, entity.resp, ForexConfig.CLOSE_POSITION);
         } else {
             MToast.makeShort(R.string.trade_hold_position_go_entrust_fail);
         }
@@ -234,7 +235,7 @@ public class ForexHoldingsFragment extends ForexBottomFragment<ForexHoldingEntit
     private void modify(int position) {
         ForexHoldingEntity entity = mList.get(position);
         if (entity.contractBean != null) {
-            ForexModHoldingsActivity.start(mActivity, entity.resp, 3);
+            ForexModHoldingsActivity.start(mActivity, entity.resp, ForexConfig.MOD_HOLDINGS);
         } else {
             MToast.makeShort(R.string.trade_hold_position_go_entrust_fail);
         }
