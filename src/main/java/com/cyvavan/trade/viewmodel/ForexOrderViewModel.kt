@@ -295,9 +295,9 @@ class ForexOrderViewModel : BaseTradeViewModel() {
         // Assumes parseFrom succeeded; the entity's dealResultRsp stays null when parsing threw.
         val resultRetCode = dealResultRsp!!.result.resultRetCode
         if (resultRetCode == EnMTAPIRetcode.MT_RET_REQUEST_DONE) {
-            entity.code = 4
+            entity.code = ForexConfig.ORDER_SUCCESS
         } else {
-            entity.code = 5
+            entity.code = ForexConfig.ORDER_FAIL
             entity.message = TradeErrorCodeDaoAgent.get().unique(
                 "mtfive",
                 resultRetCode.number.toString()
@@ -313,7 +313,7 @@ class ForexOrderViewModel : BaseTradeViewModel() {
     internal fun buildFailEntity(action: Int, code: TreadeRetCode, message: String?): ForexOrderResultEntity? {
         val entity = ForexOrderResultEntity()
         entity.action = action
-        entity.code = 5
+        entity.code = ForexConfig.ORDER_FAIL
         entity.message = message
         return entity
     }
@@ -326,7 +326,7 @@ class ForexOrderViewModel : BaseTradeViewModel() {
     internal fun buildTimeoutEntity(action: Int): ForexOrderResultEntity? {
         val entity = ForexOrderResultEntity()
         entity.action = action
-        entity.code = 6
+        entity.code = ForexConfig.ORDER_TIME_OUT
         return entity
     }
 

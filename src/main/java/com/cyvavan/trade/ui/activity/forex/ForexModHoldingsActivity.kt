@@ -86,7 +86,7 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
         mForexOrderViewModel.apply {
             val modHoldingsLiveData = modHoldingsLiveData
             modHoldingsLiveData.observe(this@ForexModHoldingsActivity, { entity ->
-                if (entity.code == 6) {
+                if (entity.code == ForexConfig.ORDER_TIME_OUT) {
                     val forexOrderTimeoutDialog = ForexOrderTimeoutDialog(this@ForexModHoldingsActivity)
                     forexOrderTimeoutDialog.show()
                     forexOrderTimeoutDialog.setContent(StringUtils.getString(R.string.forex_order_timeout_hint))
@@ -107,7 +107,7 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
 
             val orderResultLiveData = orderResultLiveData
             orderResultLiveData.observe(this@ForexModHoldingsActivity, { entity ->
-                if (entity.code == 6) {
+                if (entity.code == ForexConfig.ORDER_TIME_OUT) {
                     val forexOrderTimeoutDialog = ForexOrderTimeoutDialog(this@ForexModHoldingsActivity)
                     forexOrderTimeoutDialog.show()
                     forexOrderTimeoutDialog.setContent(StringUtils.getString(R.string.forex_order_timeout_hint))

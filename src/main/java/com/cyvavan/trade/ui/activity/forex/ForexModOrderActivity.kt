@@ -88,14 +88,14 @@ class ForexModOrderActivity : BaseForexOrderActivity<ActivityModOrderBinding>() 
                 // Only codes 4, 5 and 6 are handled; any other code gets no toast, dialog or
                 // navigation.
                 when (entity.code) {
-                    4 -> {
+                    ForexConfig.ORDER_SUCCESS -> {
                         MToast.makeLong(R.string.delete_order_success)
                         // Finishing is posted 300 ms later on the main handler rather than done at
                         // once.
                         ThreadUtils.getMainHandler()
                             .postDelayed(Runnable { this@ForexModOrderActivity.finish() }, 300L)
                     }
-                    5 -> {
+                    ForexConfig.ORDER_FAIL -> {
                         val dialog = ForexOrderFailDialog(this@ForexModOrderActivity)
                         dialog.run {
                             show()
@@ -119,7 +119,7 @@ class ForexModOrderActivity : BaseForexOrderActivity<ActivityModOrderBinding>() 
                         }
                     }
 
-                    6 -> {
+                    ForexConfig.ORDER_TIME_OUT -> {
                         val dialog = ForexOrderTimeoutDialog(this@ForexModOrderActivity)
                         dialog.run {
                             show()
@@ -141,7 +141,7 @@ class ForexModOrderActivity : BaseForexOrderActivity<ActivityModOrderBinding>() 
             orderResultLiveData.observe(this@ForexModOrderActivity, {
                 val entity = it as ForexOrderResultEntity
                 // Code 6 gets the timeout dialog instead of the result screen.
-                if (entity.code != 6) {
+                if (entity.code != ForexConfig.ORDER_TIME_OUT) {
                     // Carries the stop loss and take profit as they were before this modification.
                     entity.preSl = mOrderRsp.priceSl
                     entity.preTp = mOrderRsp.priceTp

@@ -55,7 +55,7 @@ class ForexOrderActivity : BaseForexOrderActivity<ActivityForexOrderBinding>() {
         }
         // Result code 6 opens a timeout dialog. Any other code opens the result screen.
         mForexOrderViewModel.orderResultLiveData.observe(this) { entity ->
-            if (entity.code != 6) {
+            if (entity.code != ForexConfig.ORDER_TIME_OUT) {
                 ForexOrderResultActivity.start(this@ForexOrderActivity, entity)
             } else {
                 val forexOrderTimeoutDialog = ForexOrderTimeoutDialog(this@ForexOrderActivity)

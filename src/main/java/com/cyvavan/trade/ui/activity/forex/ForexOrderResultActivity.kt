@@ -126,7 +126,7 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
 
         // Only code 4 is treated as success; every other code, including 0, takes the failure
         // branch.
-        if (mEntity.code == 4) {
+        if (mEntity.code == ForexConfig.ORDER_SUCCESS) {
             val dealResult = mEntity.dealResultRsp.result
             // The deal's digits set the precision for every price on this screen (order price,
             // trigger, TP and SL).
