@@ -102,9 +102,8 @@ public class ForexQuantityTextWatcher implements TextWatcher {
             }
 
             if (mInputListener != null) {
-                // Type 1 identifies this watcher's input to the listener.
-                int type = 1;
-                mInputListener.afterTextChanged(type, s.toString());
+                // TYPE_QUANTITY identifies this watcher's input to the listener.
+                mInputListener.afterTextChanged(TradeInputListener.TYPE_QUANTITY, s.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -43,7 +43,7 @@ public class PriceTextWatcher implements TextWatcher {
 
 
     //内容类型，回调时传给监听器
-    private int mWatchType = 0;
+    private int mWatchType = TradeInputListener.TYPE_PRICE;
 
     /**
      * integerDigits and integerDigitsF stay 0 here, so the length filter in afterTextChanged is

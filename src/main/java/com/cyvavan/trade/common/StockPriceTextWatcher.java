@@ -206,7 +206,7 @@ public class StockPriceTextWatcher implements TextWatcher {
         }
 
         if (ObjectUtils.isNotEmpty(mTradeInputListener)) {
-            mTradeInputListener.afterTextChanged(0, s.toString());
+            mTradeInputListener.afterTextChanged(TradeInputListener.TYPE_PRICE, s.toString());
         }
         //打开监听
         editText.addTextChangedListener(this);

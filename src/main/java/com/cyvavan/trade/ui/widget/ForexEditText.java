@@ -72,13 +72,13 @@ public class ForexEditText extends ConstraintLayout {
                     int type;
                     switch (mEtType) {
                         case 8:
-                            type = 0;
+                            type = TradeInputListener.TYPE_PRICE;
                             break;
                         case 9:
-                            type = 4;
+                            type = TradeInputListener.TYPE_STOP_LIMIT;
                             break;
                         default:
-                            type = 5;
+                            type = TradeInputListener.TYPE_DEVIATION;
                             break;
                     }
                     mInputListener.afterTextChanged(type, value);

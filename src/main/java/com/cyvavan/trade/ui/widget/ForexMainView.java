@@ -346,7 +346,7 @@ public class ForexMainView extends LinearLayout {
         // 检查数据是否正确
         if (mAction == ForexConfig.MARKET_ORDER) {
             // 市价单
-            if (id == 1) {
+            if (id == TradeInputListener.TYPE_QUANTITY) {
                 checkMarketOrderData();
             }
         } else {
@@ -355,19 +355,19 @@ public class ForexMainView extends LinearLayout {
 
 
         switch (id) {
-            case 0:
+            case TradeInputListener.TYPE_PRICE:
                 // 价格
                 mChartView.setPrice(mBinding.feForexOrderPrice.getValue());
                 break;
-            case 2:
+            case TradeInputListener.TYPE_SL:
                 // 止损
                 mChartView.setStopLossPrice(mBinding.feForexOrderSl.getSl());
                 break;
-            case 3:
+            case TradeInputListener.TYPE_TP:
                 // 获利
                 mChartView.setTakeProfitPrice(mBinding.feForexOrderSl.getTp());
                 break;
-            case 4:
+            case TradeInputListener.TYPE_STOP_LIMIT:
                 // 触发价格
                 mChartView.setOrderPrice(mBinding.feForexOrderStopLimitPrice.getValue());
                 break;

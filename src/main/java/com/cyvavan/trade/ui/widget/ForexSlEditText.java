@@ -103,13 +103,13 @@ public class ForexSlEditText extends ConstraintLayout {
         mInputListener = inputListener;
         if (null != mSlTextWatcher) {
             mSlTextWatcher.setTradeInputListener((v1, v2) -> {
-                mInputListener.afterTextChanged(2, v2);
+                mInputListener.afterTextChanged(TradeInputListener.TYPE_SL, v2);
                 displayHint();
             });
         }
         if (null != mTpTextWatcher) {
             mTpTextWatcher.setTradeInputListener((v1, v2) -> {
-                mInputListener.afterTextChanged(3, v2);
+                mInputListener.afterTextChanged(TradeInputListener.TYPE_TP, v2);
                 displayHint();
             });
         }
@@ -178,25 +178,25 @@ public class ForexSlEditText extends ConstraintLayout {
     private void initView() {
 
         mBinding.btnStopLossMinus.setOnClickListener(v -> {
-            setValue(2, false, mBinding.etStopLoss);
+            setValue(TradeInputListener.TYPE_SL, false, mBinding.etStopLoss);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         mBinding.btnStopLossPlus.setOnClickListener(v -> {
-            setValue(2, true, mBinding.etStopLoss);
+            setValue(TradeInputListener.TYPE_SL, true, mBinding.etStopLoss);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         mBinding.btnStopProfitMinus.setOnClickListener(v -> {
-            setValue(3, false, mBinding.etStopProfit);
+            setValue(TradeInputListener.TYPE_TP, false, mBinding.etStopProfit);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         mBinding.btnStopProfitPlus.setOnClickListener(v -> {
-            setValue(3, true, mBinding.etStopProfit);
+            setValue(TradeInputListener.TYPE_TP, true, mBinding.etStopProfit);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        intervalClick(2, false, mBinding.btnStopLossMinus, mBinding.etStopLoss);
-        intervalClick(2, true, mBinding.btnStopLossPlus, mBinding.etStopLoss);
-        intervalClick(3, false, mBinding.btnStopProfitMinus, mBinding.etStopProfit);
-        intervalClick(3, true, mBinding.btnStopProfitPlus, mBinding.etStopProfit);
+        intervalClick(TradeInputListener.TYPE_SL, false, mBinding.btnStopLossMinus, mBinding.etStopLoss);
+        intervalClick(TradeInputListener.TYPE_SL, true, mBinding.btnStopLossPlus, mBinding.etStopLoss);
+        intervalClick(TradeInputListener.TYPE_TP, false, mBinding.btnStopProfitMinus, mBinding.etStopProfit);
+        intervalClick(TradeInputListener.TYPE_TP, true, mBinding.btnStopProfitPlus, mBinding.etStopProfit);
 
         // Both fields reject values above MAX.
         mSlTextWatcher = new PriceTextWatcher(mBinding.etStopLoss, 9 ,5);
@@ -260,7 +260,7 @@ public class ForexSlEditText extends ConstraintLayout {
                 // price is used.
                 if (action != ForexConfig.MARKET_ORDER && action != ForexConfig.PENDING_ORDER && action != ForexConfig.MOD_ORDER) {
                     double bigDecimalPrice = PrecisionHelper.getBigDecimalPrice(mContractEntity.getForex().getStopLevel(), precision);
-                    if (type == 2) {
+                    if (type == TradeInputListener.TYPE_SL) {
                         if (mIsBuy) {
                             sellPrice = sellPrice - bigDecimalPrice;
                         } else {

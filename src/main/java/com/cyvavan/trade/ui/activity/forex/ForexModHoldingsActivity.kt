@@ -439,10 +439,10 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
         when (type) {
             // Type 2 is the SL input and type 3 is the TP input. Each updates its line on the
             // chart.
-            2 -> {
+            TradeInputListener.TYPE_SL -> {
                 getChartView().setStopLossPrice(binding.feModHoldingsSl.sl)
             }
-            3 -> {
+            TradeInputListener.TYPE_TP -> {
                 getChartView().setTakeProfitPrice(binding.feModHoldingsSl.tp)
             }
             else -> {

@@ -211,16 +211,16 @@ public abstract class BaseFuturesOrderActivity<T extends ViewDataBinding> extend
     private final TradeInputListener tradeInputListener = (watchType, text) -> {
         // Watch types are set in addEtListener: 0 for price, 1 for quantity, 6 for stop price.
         switch (watchType) {
-            case 0://价格
+            case TradeInputListener.TYPE_PRICE://价格
                 price = getPrice();
                 checkHint();
                 break;
-            case 1://数量
+            case TradeInputListener.TYPE_QUANTITY://数量
                 setInitMargin();
                 quantity = getQuantity();
                 checkHint();
                 break;
-            case 6://止损价
+            case TradeInputListener.TYPE_TRIGGER_PRICE://止损价
                 stopPrice = getStopPrice();
                 checkHint();
                 break;
@@ -650,12 +650,12 @@ public abstract class BaseFuturesOrderActivity<T extends ViewDataBinding> extend
         getPriceEt().addTextChangedListener(priceTextWatcher);
 
         priceTextWatcher.setTradeInputListener(tradeInputListener);
-        priceTextWatcher.setWatchType(0);
+        priceTextWatcher.setWatchType(TradeInputListener.TYPE_PRICE);
         priceTextWatcher.setIs32(is32());
 
         getStopPriceEt().addTextChangedListener(stopPriceTextWatcher);
         stopPriceTextWatcher.setTradeInputListener(tradeInputListener);
-        stopPriceTextWatcher.setWatchType(6);
+        stopPriceTextWatcher.setWatchType(TradeInputListener.TYPE_TRIGGER_PRICE);
         stopPriceTextWatcher.setIs32(is32());
 
         QuantityTextWatcher quantityTextWatcher = new QuantityTextWatcher();

@@ -304,7 +304,7 @@ public abstract class BaseStockOrderActivity<T extends ViewDataBinding> extends 
         // Uses the freshly parsed price, because mPrice is only updated in the type-0 branch
         // below.
         setAmount(price, quantity);
-        if (type == 0) {
+        if (type == TradeInputListener.TYPE_PRICE) {
             mPrice = price;
             setDoubleBoundsTick();
             getAvailEntryView().setCanBuyQuantity(mOrderType, mPrice, mContractEntity);
@@ -314,7 +314,7 @@ public abstract class BaseStockOrderActivity<T extends ViewDataBinding> extends 
             } else {
                 getPriceEditText().setTextSize(14);
             }
-        } else if (type == 6) {
+        } else if (type == TradeInputListener.TYPE_TRIGGER_PRICE) {
             mTriggerPrice = triggerPrice;
             if (text.length() > 0) {
                 getTriggerEditText().setTextSize(16);
@@ -1316,7 +1316,7 @@ public abstract class BaseStockOrderActivity<T extends ViewDataBinding> extends 
         if (mTriggerPriceTextWatcher == null) {
             mTriggerPriceTextWatcher = new PriceTextWatcher(getTriggerEditText(), scale, HK_STOCK_DECIMALS);
             // Type 6 tells mTradeInputListener that the text came from the trigger field.
-            mTriggerPriceTextWatcher.setWatchType(6);
+            mTriggerPriceTextWatcher.setWatchType(TradeInputListener.TYPE_TRIGGER_PRICE);
         }
         mTriggerPriceTextWatcher.setTradeInputListener(mTradeInputListener);
         getTriggerEditText().addTextChangedListener(mTriggerPriceTextWatcher);
