@@ -24,6 +24,7 @@ import com.cyvavan.trade.bean.PriceLongClickEntity;
 import com.cyvavan.trade.common.PriceTextWatcher;
 import com.cyvavan.trade.interfacecs.TradeInputListener;
 import com.cyvavan.trade.model.ForexCache;
+import com.cyvavan.trade.model.ForexConfig;
 import com.cyvavan.trade.utils.BigDecimalUtils;
 import com.cyvavan.trade.utils.ForexInputUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -71,10 +72,10 @@ public class ForexEditText extends ConstraintLayout {
                 if (mInputListener != null) {
                     int type;
                     switch (mEtType) {
-                        case 8:
+                        case ForexConfig.ET_PRICE:
                             type = TradeInputListener.TYPE_PRICE;
                             break;
-                        case 9:
+                        case ForexConfig.ET_STOP_LIMIT_PRICE:
                             type = TradeInputListener.TYPE_STOP_LIMIT;
                             break;
                         default:
@@ -122,7 +123,7 @@ public class ForexEditText extends ConstraintLayout {
         mHint = typedArray.getString(0);
         mMin = typedArray.getInt(2, 0);
         mMax = typedArray.getInt(1, 0);
-        mEtType = typedArray.getInt(4, 8);
+        mEtType = typedArray.getInt(4, ForexConfig.ET_PRICE);
         typedArray.recycle();
         initView();
     }
@@ -201,7 +202,7 @@ public class ForexEditText extends ConstraintLayout {
         String valueStr = mBinding.etPrice.getText().toString();
         // Type 7 steps by whole units and is clamped to [mMin, mMax]. For example, with mMax 10, a
         // value of 10 plus one gives 11, which is clamped back to 10.
-        if (mEtType == 7) {
+        if (mEtType == ForexConfig.ET_DEVIATION) {
             long value = (long) ForexInputUtil.getValue(mBinding.etPrice);
             if (isPlus) {
                 if (++value > mMax) {
@@ -215,7 +216,7 @@ public class ForexEditText extends ConstraintLayout {
                 mBinding.etPrice.setText(String.valueOf(value));
             }
         } else if (TextUtils.isEmpty(valueStr)) {
-            if (mEtType == 8 || mEtType == 9) {
+            if (mEtType == ForexConfig.ET_PRICE || mEtType == ForexConfig.ET_STOP_LIMIT_PRICE) {
                 // 输入框为空时以当前快照价格作为初始值
                 ForexSnapshotEntity snapshotEntity = ForexCache.getInstance().getSnapshot(mContractEntity.getInstrCode());
                 if(snapshotEntity != null) {

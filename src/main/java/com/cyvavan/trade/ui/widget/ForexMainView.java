@@ -207,7 +207,7 @@ public class ForexMainView extends LinearLayout {
                 // stays hidden. Instant execution takes slippage; other modes take a fill type
                 // instead.
                 if (mContractEntity != null && mContractEntity.getForex().getExecMode() != null) {
-                    if (mContractEntity.getForex().getExecMode().equals("EXECUTION_INSTANT")) {
+                    if (mContractEntity.getForex().getExecMode().equals(ForexConfig.INSTANT)) {
                         mBinding.feForexOrderDeviation.setVisibility(VISIBLE);
                         mBinding.fmForexMatchType.setVisibility(GONE);
                     } else {

@@ -277,8 +277,8 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
         } else {
             // A missing execMode is treated as instant execution. Instant execution shows the
             // price deviation input. Every other mode shows the fill type picker instead.
-            when (mContractEntity?.forex?.execMode ?: "EXECUTION_INSTANT") {
-                "EXECUTION_INSTANT" -> {
+            when (mContractEntity?.forex?.execMode ?: ForexConfig.INSTANT) {
+                ForexConfig.INSTANT -> {
                     binding.feForexModHoldingsDeviation.visibility = View.VISIBLE
                     binding.fmModHoldingsMatchType.visibility = View.GONE
                 }
