@@ -67,7 +67,7 @@ public class FuturesEntrustViewModel extends BaseTradeEntrustViewModel {
                     entustResult.setMessage("委托提交成功");
                     // Result codes used here: 0 submitted, 1 rejected with message and gateway
                     // code, 2 timed out with no message.
-                    entustResult.setEntrustResult(0);
+                    entustResult.setEntrustResult(EntrustResultEntity.ENTRUST_SUCCESS);
                     mEntrustResultLiveData.postValue(entustResult);
                     // The contract is added through addOptional only after a successful new order,
                     // not after a modification.
@@ -80,7 +80,7 @@ public class FuturesEntrustViewModel extends BaseTradeEntrustViewModel {
                     LogUtils.i("ovo,下单的response:\n" + retCode + ",message = " + message);
                     EntrustResultEntity entustResult = new EntrustResultEntity();
                     entustResult.setFuturesFailCode(retCode.getCode());
-                    entustResult.setEntrustResult(1);
+                    entustResult.setEntrustResult(EntrustResultEntity.ENTRUST_FAIL);
                     entustResult.setMessage(message);
                     mEntrustResultLiveData.postValue(entustResult);
                     trackFuturesOrderResult(futuresEntrustInfo, contractBean, false, message);
@@ -90,7 +90,7 @@ public class FuturesEntrustViewModel extends BaseTradeEntrustViewModel {
                 public void onceTimeout() {
                     LogUtils.i("ovo,【期货】下单超时");
                     EntrustResultEntity entustResult = new EntrustResultEntity();
-                    entustResult.setEntrustResult(2);
+                    entustResult.setEntrustResult(EntrustResultEntity.ENTRUST_TIMEOUT);
                     mEntrustResultLiveData.postValue(entustResult);
                     trackFuturesOrderResult(futuresEntrustInfo, contractBean, false, "超时");
                 }
@@ -120,7 +120,7 @@ public class FuturesEntrustViewModel extends BaseTradeEntrustViewModel {
                     }
                     EntrustResultEntity entustResult = new EntrustResultEntity();
                     entustResult.setMessage("改单提交成功");
-                    entustResult.setEntrustResult(0);
+                    entustResult.setEntrustResult(EntrustResultEntity.ENTRUST_SUCCESS);
                     mEntrustResultLiveData.postValue(entustResult);
                     trackFuturesOrderResult(futuresEntrustInfo, contractBean, true, "");
                 }
@@ -128,7 +128,7 @@ public class FuturesEntrustViewModel extends BaseTradeEntrustViewModel {
                 @Override
                 public void onceFuturesFail(TradeRetCode retCode, String message) {
                     EntrustResultEntity entustResult = new EntrustResultEntity();
-                    entustResult.setEntrustResult(1);
+                    entustResult.setEntrustResult(EntrustResultEntity.ENTRUST_FAIL);
                     entustResult.setMessage(message);
                     entustResult.setFuturesFailCode(retCode.getCode());
                     mEntrustResultLiveData.postValue(entustResult);
@@ -140,7 +140,7 @@ public class FuturesEntrustViewModel extends BaseTradeEntrustViewModel {
                     // Only the timeout result is posted here. Unlike the other outcomes, no
                     // tracking call is made.
                     EntrustResultEntity entustResult = new EntrustResultEntity();
-                    entustResult.setEntrustResult(2);
+                    entustResult.setEntrustResult(EntrustResultEntity.ENTRUST_TIMEOUT);
                     mEntrustResultLiveData.postValue(entustResult);
                 }
             });

@@ -115,20 +115,20 @@ public class StockEntrustViewModel extends BaseTradeEntrustViewModel {
         sendStockOnceMessage(RequestType.ORDER_ACTION_ADD_REQ, body, new NoLeakOnceListener(this) {
             @Override
             public void onceSuccess(ByteString body) throws InvalidProtocolBufferException {
-                postEntrustResult(0, CyvavanApplication.getContext().getString(R.string.entrust_commit_success));
+                postEntrustResult(EntrustResultEntity.ENTRUST_SUCCESS, CyvavanApplication.getContext().getString(R.string.entrust_commit_success));
                 addOptional(stockEntrustEntity.getContractEntity());
                 trackStockOrderResult(stockEntrustEntity, mFee, true, "");
             }
 
             @Override
             public void onceStockFail(TreadeRetCode treadeRetCode, String msg) {
-                postEntrustResult(1, msg);
+                postEntrustResult(EntrustResultEntity.ENTRUST_FAIL, msg);
                 trackStockOrderResult(stockEntrustEntity, mFee, false, msg);
             }
 
             @Override
             public void onceTimeout() {
-                postEntrustResult(2, CyvavanApplication.getContext().getString(R.string.entrust_commit_timeout));
+                postEntrustResult(EntrustResultEntity.ENTRUST_TIMEOUT, CyvavanApplication.getContext().getString(R.string.entrust_commit_timeout));
                 trackStockOrderResult(stockEntrustEntity, mFee, false, "超时");
             }
         });
@@ -140,17 +140,17 @@ public class StockEntrustViewModel extends BaseTradeEntrustViewModel {
         sendStockOnceMessage(RequestType.ORDER_ACTION_UPDATE_REQ, body, new NoLeakOnceListener(this) {
             @Override
             public void onceSuccess(ByteString body) throws InvalidProtocolBufferException {
-                postEntrustResult(0, "");
+                postEntrustResult(EntrustResultEntity.ENTRUST_SUCCESS, "");
             }
 
             @Override
             public void onceStockFail(TreadeRetCode treadeRetCode, String msg) {
-                postEntrustResult(1, msg);
+                postEntrustResult(EntrustResultEntity.ENTRUST_FAIL, msg);
             }
 
             @Override
             public void onceTimeout() {
-                postEntrustResult(2, "委托超时");
+                postEntrustResult(EntrustResultEntity.ENTRUST_TIMEOUT, "委托超时");
             }
         });
     }

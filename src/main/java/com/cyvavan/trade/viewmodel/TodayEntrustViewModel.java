@@ -81,18 +81,18 @@ public class TodayEntrustViewModel extends BaseTradeViewModel {
         sendFuturesOnceMessage(TradeMsgType.CANCEL_ORDER_REQ, FuturesRequestBodyFactory.buildCancelOrder(futureOrderInfo), new NoLeakOnceListener(this) {
             @Override
             public void onceSuccess(ByteString byteString) {
-                postCancelResult(0, CyvavanApplication.getContext().getString(R.string.cancel_order_submit_success));
+                postCancelResult(EntrustResultEntity.ENTRUST_SUCCESS, CyvavanApplication.getContext().getString(R.string.cancel_order_submit_success));
             }
 
             @Override
             public void onceFuturesFail(TradeRetCode retCode, String msg) {
                 // The failure message from the gateway is shown as it is.
-                postCancelResult(1, msg);
+                postCancelResult(EntrustResultEntity.ENTRUST_FAIL, msg);
             }
 
             @Override
             public void onceTimeout() {
-                postCancelResult(2, CyvavanApplication.getContext().getString(R.string.cancel_order_overtime));
+                postCancelResult(EntrustResultEntity.ENTRUST_TIMEOUT, CyvavanApplication.getContext().getString(R.string.cancel_order_overtime));
             }
         });
     }
@@ -143,21 +143,21 @@ public class TodayEntrustViewModel extends BaseTradeViewModel {
         sendStockOnceMessage(RequestType.ORDER_ACTION_CANCEL_REQ, byteString, new NoLeakOnceListener(this) {
             @Override
             public void onceSuccess(ByteString byteString) {
-                postCancelResult(0, CyvavanApplication.getContext().getString(R.string.cancel_order_submit_success));
+                postCancelResult(EntrustResultEntity.ENTRUST_SUCCESS, CyvavanApplication.getContext().getString(R.string.cancel_order_submit_success));
             }
 
             @Override
             public void onceStockFail(TreadeRetCode retCode, String msg) {
                 // Super runs before the result is posted.
                 super.onceStockFail(retCode, msg);
-                postCancelResult(1, msg);
+                postCancelResult(EntrustResultEntity.ENTRUST_FAIL, msg);
             }
 
             @Override
             public void onceTimeout() {
                 // Super runs before the result is posted.
                 super.onceTimeout();
-                postCancelResult(2, CyvavanApplication.getContext().getString(R.string.cancel_order_overtime));
+                postCancelResult(EntrustResultEntity.ENTRUST_TIMEOUT, CyvavanApplication.getContext().getString(R.string.cancel_order_overtime));
             }
         });
     }

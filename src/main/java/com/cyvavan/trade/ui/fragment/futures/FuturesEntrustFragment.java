@@ -333,7 +333,7 @@ public class FuturesEntrustFragment extends BaseEntrustFragment<FragmentTodayEnt
         dialog.setContent(entity.getMessage());
         // A result of 0 is taken as success, and only then is the list refreshed. Any other value
         // just shows the message.
-        if (entity.getEntrustResult() == 0) {
+        if (entity.getEntrustResult() == EntrustResultEntity.ENTRUST_SUCCESS) {
             // 刷新列表
             showAllStates();
         }

@@ -269,7 +269,7 @@ public class StockEntrustFragment extends BaseEntrustFragment<FragmentStockToday
         dialog.setContent(result.getMessage());
         // A result of 0 is taken as success: the list is reloaded and the filter reset to all
         // states.
-        if (result.getEntrustResult() == 0) {
+        if (result.getEntrustResult() == EntrustResultEntity.ENTRUST_SUCCESS) {
             queryData();
             showAllStates();
         }
