@@ -13,6 +13,9 @@ import com.cyvavan.home.ui.helper.AccountUtil
 import com.cyvavan.market.utils.HttpExceptionUtils
 import com.cyvavan.trade.bean.FundAccountAsset
 import com.cyvavan.trade.bean.FundAccountBalanceEntity
+import com.cyvavan.trade.bean.LOGOUT_FAIL
+import com.cyvavan.trade.bean.LOGOUT_SUCCESS
+import com.cyvavan.trade.bean.LOGOUT_TIMEOUT
 import com.cyvavan.trade.bean.TradeLoginEntity
 import com.cyvavan.trade.interfacecs.FundTradeService
 import com.cyvavan.trade.interfacecs.StockLogoutCallBack
@@ -90,15 +93,15 @@ class FundAccountViewModel : BaseTradeViewModel() {
                 // Observers tell the logout outcomes apart by the number: 3 is success with an
                 // empty message, 4 is failure with the server message, and 5 is a timeout with
                 // localized text.
-                logoutResultLiveData.postValue(TradeLoginEntity("", 3))
+                logoutResultLiveData.postValue(TradeLoginEntity("", LOGOUT_SUCCESS))
             }
 
             override fun onFail(code: TreadeRetCode, message: String) {
-                logoutResultLiveData.postValue(TradeLoginEntity(message, 4))
+                logoutResultLiveData.postValue(TradeLoginEntity(message, LOGOUT_FAIL))
             }
 
             override fun onTimeOut() {
-                logoutResultLiveData.postValue(TradeLoginEntity(StringUtils.getString(R.string.logout_timeout), 5))
+                logoutResultLiveData.postValue(TradeLoginEntity(StringUtils.getString(R.string.logout_timeout), LOGOUT_TIMEOUT))
             }
 
         })

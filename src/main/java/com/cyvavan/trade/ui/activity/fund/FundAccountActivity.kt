@@ -30,6 +30,9 @@ import com.cyvavan.market.bean.FundReviewResultBean
 import com.cyvavan.market.utils.TextColorUtil
 import com.cyvavan.market.viewmodel.FundMarketViewModel
 import com.cyvavan.trade.bean.FundAccountMenuItemEntity
+import com.cyvavan.trade.bean.LOGOUT_FAIL
+import com.cyvavan.trade.bean.LOGOUT_SUCCESS
+import com.cyvavan.trade.bean.LOGOUT_TIMEOUT
 import com.cyvavan.trade.bean.Position
 import com.cyvavan.trade.ui.adapter.fund.FundAccountHoldingsAdapter
 import com.cyvavan.trade.ui.adapter.fund.FundAccountMenuAdapter
@@ -213,13 +216,13 @@ class FundAccountActivity : XActivity<ActivityFundAccountBinding>() {
             // Code 3 leaves the page, codes 4 and 5 only show the server message, and any other
             // code is ignored.
             when (it.code) {
-                3 -> {
+                LOGOUT_SUCCESS -> {
                     back()
                 }
-                4 -> {
+                LOGOUT_FAIL -> {
                     MToast.makeLong(it.message)
                 }
-                5 -> {
+                LOGOUT_TIMEOUT -> {
                     MToast.makeLong(it.message)
                 }
                 else -> {
