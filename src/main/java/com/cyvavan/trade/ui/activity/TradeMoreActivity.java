@@ -124,7 +124,7 @@ public class TradeMoreActivity extends XActivity<ActivityTradeMoreBinding> {
         mTradeMoreViewModel.processingNumberResultLiveData.observe(this, processingNumberResult -> {
             for (int i = 0; i < mTradeMoreItemList.size(); i++) {
                 TradeMoreItem tradeMoreItem = mTradeMoreItemList.get(i);
-                if (tradeMoreItem.getItemType() == 2) {
+                if (tradeMoreItem.getItemType() == TradeMoreItem.CONTENT_VIEW) {
                     NavCatalogBean.CatalogListBean.NavigationListBean navigationListBean = tradeMoreItem.getMavigationListBean();
                     if (StringUtils.equals(navigationListBean.navigationContentCode, "deposit_funds")) {
                         //入金
@@ -245,7 +245,7 @@ public class TradeMoreActivity extends XActivity<ActivityTradeMoreBinding> {
             NavCatalogBean.CatalogListBean catalogListBean = catalogListBeanList.get(i);
             String navigationName = catalogListBean.navigationName;
             TradeMoreItem tradeMoreItem = new TradeMoreItem();
-            tradeMoreItem.setItemType(1);
+            tradeMoreItem.setItemType(TradeMoreItem.HEAD_VIEW);
             tradeMoreItem.setNavigationName(navigationName);
             mTradeMoreItemList.add(tradeMoreItem);
             List<NavCatalogBean.CatalogListBean.NavigationListBean> navigationListBeans = catalogListBean.navigationList;
@@ -253,7 +253,7 @@ public class TradeMoreActivity extends XActivity<ActivityTradeMoreBinding> {
                 for (int j = 0; j < navigationListBeans.size(); j++) {
                     NavCatalogBean.CatalogListBean.NavigationListBean navigationListBean = navigationListBeans.get(j);
                     TradeMoreItem tradeMoreItem1 = new TradeMoreItem();
-                    tradeMoreItem1.setItemType(2);
+                    tradeMoreItem1.setItemType(TradeMoreItem.CONTENT_VIEW);
                     tradeMoreItem1.setMavigationListBean(navigationListBean);
                     mTradeMoreItemList.add(tradeMoreItem1);
                 }
@@ -264,7 +264,7 @@ public class TradeMoreActivity extends XActivity<ActivityTradeMoreBinding> {
                     int differNum = 4 - navigationListBeans.size() % 4;
                     for (int j = 0; j < differNum; j++) {
                         TradeMoreItem tradeMoreItem1 = new TradeMoreItem();
-                        tradeMoreItem1.setItemType(3);
+                        tradeMoreItem1.setItemType(TradeMoreItem.BACKGROUND_VIEW);
                         mTradeMoreItemList.add(tradeMoreItem1);
                     }
                 }
@@ -283,7 +283,7 @@ public class TradeMoreActivity extends XActivity<ActivityTradeMoreBinding> {
                 return;
             }
             TradeMoreItem navigationTab = mTradeMoreItemList.get(position);
-            if (navigationTab.getItemType() == 2) {
+            if (navigationTab.getItemType() == TradeMoreItem.CONTENT_VIEW) {
                 //跳转到相应页面
                 if (StringUtils.equals(navigationTab.getMavigationListBean().navigationContentCode, "esop")) {
                     // The ESOP URL choice is reset with 0 before each fresh auth request, so the
@@ -305,7 +305,7 @@ public class TradeMoreActivity extends XActivity<ActivityTradeMoreBinding> {
 
         mTradeMoreAdapter.setSpanSizeLookup((gridLayoutManager1, position) -> {
             //position是当前item索引
-            if (mTradeMoreItemList.get(position).getItemType() == 1) {
+            if (mTradeMoreItemList.get(position).getItemType() == TradeMoreItem.HEAD_VIEW) {
                 // Headers take the full row; every other item takes one column.
                 return 4;
             }

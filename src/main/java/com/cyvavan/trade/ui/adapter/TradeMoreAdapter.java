@@ -20,9 +20,9 @@ public class TradeMoreAdapter extends BaseMultiItemQuickAdapter<TradeMoreItem, B
      */
     public TradeMoreAdapter(List<TradeMoreItem> data) {
         super(data);
-        addItemType(1, R.layout.item_trade_more_head);
-        addItemType(2, R.layout.item_trade_more_content);
-        addItemType(3, R.layout.item_trade_more_background);
+        addItemType(TradeMoreItem.HEAD_VIEW, R.layout.item_trade_more_head);
+        addItemType(TradeMoreItem.CONTENT_VIEW, R.layout.item_trade_more_content);
+        addItemType(TradeMoreItem.BACKGROUND_VIEW, R.layout.item_trade_more_background);
 
     }
 
@@ -30,10 +30,10 @@ public class TradeMoreAdapter extends BaseMultiItemQuickAdapter<TradeMoreItem, B
     protected void convert(BaseViewHolder helper, TradeMoreItem item) {
         // Type 3 binds nothing, because its layout needs no data.
         switch (helper.getItemViewType()) {
-            case 1:
+            case TradeMoreItem.HEAD_VIEW:
                 helper.setText(R.id.tv_trade_more_navigation_name, item.getNavigationName());
                 break;
-            case 2:
+            case TradeMoreItem.CONTENT_VIEW:
                 helper.setText(R.id.tv_trade_more_content_name, item.getMavigationListBean().navigationContentName);
                 Glide.with(mContext).load(item.getMavigationListBean().pictureUri).into((ImageView) helper.getView(R.id.iv_trade_more_content_icon));
                 // The count badge shows only for positive counts. Zero or negative hides it.

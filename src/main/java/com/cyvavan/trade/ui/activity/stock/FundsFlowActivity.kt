@@ -379,7 +379,7 @@ class FundsFlowActivity : XActivity<ActivityFundsFlowBinding>(), View.OnClickLis
                 return@setOnItemClickListener
             }
             // item type 2 is a record entry, type 1 is a date header
-            if (mFundsFlowItemList[position].itemType == 2) {
+            if (mFundsFlowItemList[position].itemType == FundsFlowItem.CONTENT_VIEW) {
                 FundsFlowDetailActivity.start(
                     this,
                     mFundsFlowItemList[position].recordListBean.id
@@ -536,7 +536,7 @@ class FundsFlowActivity : XActivity<ActivityFundsFlowBinding>(), View.OnClickLis
                         mFundsFlowItemList.clear()
                         for (fundRecordDetail in fundRecordDetails) {
                             val fundsTypeItem = FundsFlowItem()
-                            fundsTypeItem.itemType = 1
+                            fundsTypeItem.itemType = FundsFlowItem.HEAD_VIEW
                             fundsTypeItem.transactionTimeStr =
                                 fundRecordDetail.transactionTimeStr
                             mFundsFlowItemList.add(fundsTypeItem)
@@ -544,7 +544,7 @@ class FundsFlowActivity : XActivity<ActivityFundsFlowBinding>(), View.OnClickLis
                                 if (fundRecordDetail.recordList.size > 0) {
                                     for (record in fundRecordDetail.recordList) {
                                         val fundsContentItem = FundsFlowItem()
-                                        fundsContentItem.itemType = 2
+                                        fundsContentItem.itemType = FundsFlowItem.CONTENT_VIEW
                                         fundsContentItem.recordListBean = record
                                         mFundsFlowItemList.add(fundsContentItem)
                                     }

@@ -22,18 +22,18 @@ import java.util.List;
 public class FundsFlowAdapter extends BaseMultiItemQuickAdapter<FundsFlowItem, BaseViewHolder> {
     public FundsFlowAdapter(List<FundsFlowItem> data) {
         super(data);
-        addItemType(1, R.layout.item_funds_flow_head_view);
-        addItemType(2, R.layout.item_funds_flow_content_view);
+        addItemType(FundsFlowItem.HEAD_VIEW, R.layout.item_funds_flow_head_view);
+        addItemType(FundsFlowItem.CONTENT_VIEW, R.layout.item_funds_flow_content_view);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, FundsFlowItem item) {
         switch (helper.getItemViewType()) {
-            case 1:
+            case FundsFlowItem.HEAD_VIEW:
                 helper.setText(R.id.tv_funds_flow_head_time, item.getTransactionTimeStr());
 
                 break;
-            case 2:
+            case FundsFlowItem.CONTENT_VIEW:
                 QueryFundRecordBean.FundRecordDetailsBean.RecordListBean recordListBean = item.getRecordListBean();
                 View clFundsFlowContentBg = helper.getView(R.id.cl_funds_flow_content_bg);
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) clFundsFlowContentBg.getLayoutParams();
