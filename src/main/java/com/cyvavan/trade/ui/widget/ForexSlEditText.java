@@ -102,14 +102,14 @@ public class ForexSlEditText extends ConstraintLayout {
     public void setInputListener(TradeInputListener inputListener) {
         mInputListener = inputListener;
         if (null != mSlTextWatcher) {
-            mSlTextWatcher.setTradeInputListener((v1, v2) -> {
-                mInputListener.afterTextChanged(TradeInputListener.TYPE_SL, v2);
+            mSlTextWatcher.setTradeInputListener((watchType, value) -> {
+                mInputListener.afterTextChanged(TradeInputListener.TYPE_SL, value);
                 displayHint();
             });
         }
         if (null != mTpTextWatcher) {
-            mTpTextWatcher.setTradeInputListener((v1, v2) -> {
-                mInputListener.afterTextChanged(TradeInputListener.TYPE_TP, v2);
+            mTpTextWatcher.setTradeInputListener((watchType, value) -> {
+                mInputListener.afterTextChanged(TradeInputListener.TYPE_TP, value);
                 displayHint();
             });
         }
