@@ -60,7 +60,7 @@ public class StockEntrustResultDialog extends BaseAlertDialog<DialogEnturstResul
             // entity are present.
             if (ObjectUtils.isNotEmpty(mResult) && ObjectUtils.isNotEmpty(mEntrustResultEntity)) {
                 int entrustResult = mEntrustResultEntity.getEntrustResult();
-                if (entrustResult == 0 || entrustResult == 2) {
+                if (entrustResult == EntrustResultEntity.ENTRUST_SUCCESS || entrustResult == EntrustResultEntity.ENTRUST_TIMEOUT) {
                     mResult.onSuccess();
                     dismiss();
                 }else{
@@ -83,13 +83,13 @@ public class StockEntrustResultDialog extends BaseAlertDialog<DialogEnturstResul
             // A result of 2 (timeout) is shown through setSuccessContent. Any value other than 0,
             // 1 or 2 leaves the content text from the layout.
             switch (entrustResult) {
-                case 0:
+                case EntrustResultEntity.ENTRUST_SUCCESS:
                     setSuccessContent(tradeType == TradeType.MOD ? StringUtils.getString(R.string.mod_commit_success) : StringUtils.getString(R.string.entrust_commit_success));
                     break;
-                case 1:
+                case EntrustResultEntity.ENTRUST_FAIL:
                     setFailContent(mEntrustResultEntity.getMessage());
                     break;
-                case 2:
+                case EntrustResultEntity.ENTRUST_TIMEOUT:
                     // Every trade type other than ENTRUST, MOD included, gets the modification
                     // timeout text.
                     if (tradeType == TradeType.ENTRUST)

@@ -80,7 +80,7 @@ abstract class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
         super.initViewModel()
         searchViewModel = getActivityViewModel(SearchViewModel::class.java)
         searchViewModel.setHkTrade(isHkMarket())
-        searchViewModel.setHistoryType(2)
+        searchViewModel.setHistoryType(SearchViewModel.HISTORY_TRADE)
         searchViewModel.setSourcePage("交易")
         snapshotViewModel = getActivityViewModel(SnapShotViewModel::class.java)
         snapshotViewModel.setModelName(javaClass.simpleName)

@@ -241,20 +241,20 @@ class QuotationActivity : XActivity<ActivityQuotationBinding>(), OnQuotationInte
         val isSuccess: Boolean = response != null && response.getCode() == 200
         val bean = mContractList.get(mCurrentPage)
         if (!isError && !isSuccess) {
-            val defaultHint = CyvavanApplication.getContext().getString(if (type == 1) R.string.optional_add_fail else R.string.optional_delete_fail)
+            val defaultHint = CyvavanApplication.getContext().getString(if (type == OptionalOptResultBean.OPT_ADD) R.string.optional_add_fail else R.string.optional_delete_fail)
             val hint = if (TextUtils.isEmpty(response!!.getMsg())) defaultHint else response.getMsg()
             MToast.makeShort(hint)
         } else {
             if (bean != null) {
-                if (type == 1) {
+                if (type == OptionalOptResultBean.OPT_ADD) {
                     mOptionalViewModel!!.addLocalOptionalDao(bean, if (response != null) response.getData() else null)
                 } else {
                     mOptionalViewModel!!.deleteLocalOptionalDao(bean)
                 }
 
-                binding.snapshotWidget.setOptionIcon(type == 1)
+                binding.snapshotWidget.setOptionIcon(type == OptionalOptResultBean.OPT_ADD)
                 val hint =
-                    CyvavanApplication.getContext().getString(if (type == 1) R.string.optional_add_success else R.string.optional_delete_success)
+                    CyvavanApplication.getContext().getString(if (type == OptionalOptResultBean.OPT_ADD) R.string.optional_add_success else R.string.optional_delete_success)
                 MToast.makeShort(hint)
             }
         }

@@ -42,6 +42,7 @@ import com.cyvavan.market.quotation.view.activity.QuotationActivity
 import com.cyvavan.market.quotation.view.widget.PagerFragmentAppointWidget
 import com.cyvavan.market.utils.MarketUtil
 import com.cyvavan.market.utils.ScreenCaptureUtil
+import com.cyvavan.trade.model.ForexConfig
 import com.cyvavan.trade.model.TradeDataDepository
 import com.cyvavan.trade.receiver.LoginStateManager
 import com.cyvavan.trade.utils.BigDecimalUtils
@@ -632,7 +633,7 @@ class QuoteFragment : LazyFragment<QuoteFragmentBinding>() {
     private fun showForexTradeView() {
         // The trade panel needs forex data and an exec mode other than EXECUTION_INSTANT;
         // otherwise its visibility is left unchanged.
-        if (mContractBean.forex != null && ("EXECUTION_INSTANT" != mContractBean.forex.execMode)) {
+        if (mContractBean.forex != null && (ForexConfig.INSTANT != mContractBean.forex.execMode)) {
             binding.chartTradeWidget.visibility = View.VISIBLE
             binding.chartTradeWidget.setFragment(this, mForexOrderViewModel)
             binding.chartTradeWidget.setContractBean(mContractBean)

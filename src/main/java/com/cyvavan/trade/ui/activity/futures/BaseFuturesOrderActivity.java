@@ -1485,7 +1485,7 @@ public abstract class BaseFuturesOrderActivity<T extends ViewDataBinding> extend
         // A null response counts as success. Only optType 1 adds the item locally.
         boolean isSuc = objResponse == null ? false : objResponse.getCode() == 200;
         if (isNull || isSuc) {
-            if (optType == 1) {
+            if (optType == OptionalOptResultBean.OPT_ADD) {
                 OptionalResponse optionalResponse = null;
                 if (objResponse != null) {
                     optionalResponse = objResponse.getData();

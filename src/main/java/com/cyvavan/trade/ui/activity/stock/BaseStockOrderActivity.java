@@ -1689,7 +1689,7 @@ public abstract class BaseStockOrderActivity<T extends ViewDataBinding> extends 
         BaseObjectBean<OptionalResponse> response = bean.getResponse();
         boolean isNull = response == null;
         boolean isResultOk = response != null && response.getCode() == 200;
-        if ((isNull || isResultOk) && type == 1) { //本地更新自选
+        if ((isNull || isResultOk) && type == OptionalOptResultBean.OPT_ADD) { //本地更新自选
             OptionalResponse source = response != null ? response.getData() : null;
             mEntrustViewModel.addLocalOptional(source);
         }
