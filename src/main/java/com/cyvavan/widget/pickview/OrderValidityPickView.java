@@ -11,6 +11,7 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.selnerex.common.config.SettingConfig;
 import com.cyvavan.R;
 import com.cyvavan.base.utils.DateUitls;
 import com.cyvavan.trade.common.MarketType;
@@ -29,11 +30,11 @@ public class OrderValidityPickView implements View.OnClickListener {
 
     public void build(Context context, MarketType type, String contractExpireDate) {
 
-        int colorMode = SPStaticUtils.getInt("SKIN_MODE", 0);
-        // reverseMode is 1 exactly when colorMode is 0, so the title bar gets the same colour pair
+        int colorMode = SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT);
+        // reverseMode is 1 exactly when colorMode is NIGHT, so the title bar gets the same colour pair
         // as the wheel area.
         int reverseMode = 0;
-        if (colorMode == 0) {
+        if (colorMode == SettingConfig.SKIN.NIGHT) {
             reverseMode = 1;
         }
 
@@ -101,9 +102,9 @@ public class OrderValidityPickView implements View.OnClickListener {
                     mSure.setOnClickListener(this);
                     mCancel.setOnClickListener(this);
                 })
-                .setBgColor(ColorUtils.getColor(colorMode == 0 ? R.color.color_common_nav_bg : R.color.color_FFFFFF))
-                .setTextColorCenter(ColorUtils.getColor(colorMode == 0 ? R.color.color_DDDDDD : R.color.color_333333))
-                .setDividerColor(ColorUtils.getColor(colorMode == 0 ? R.color.color_000000 : R.color.color_F6F6F6))
+                .setBgColor(ColorUtils.getColor(colorMode == SettingConfig.SKIN.NIGHT ? R.color.color_common_nav_bg : R.color.color_FFFFFF))
+                .setTextColorCenter(ColorUtils.getColor(colorMode == SettingConfig.SKIN.NIGHT ? R.color.color_DDDDDD : R.color.color_333333))
+                .setDividerColor(ColorUtils.getColor(colorMode == SettingConfig.SKIN.NIGHT ? R.color.color_000000 : R.color.color_F6F6F6))
                 .build();
 
         // These fields are only assigned in the setLayoutRes callback, so these lines must stay

@@ -31,6 +31,7 @@ import com.cyvavan.esop.bean.result.ExerciseMethodResult;
 import com.cyvavan.esop.bean.result.PlaneResult;
 import com.cyvavan.esop.bean.result.VestingHistoryResult;
 import com.selnerex.common.utils.UIUtils;
+import com.selnerex.common.config.SettingConfig;
 import com.selnerex.common.utils.XStringUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.wind.me.xskinloader.SkinManager;
@@ -366,9 +367,9 @@ public class EsopPop {
 
         @Override
         protected void convert(BaseViewHolder helper, ExerciseMethodResult bean) {
-            // SKIN_MODE 0, also the default when the key is unset, loads the dark icon; any other
+            // SKIN_MODE NIGHT, also the default when the key is unset, loads the dark icon; any other
             // value loads the light icon.
-            if (SPStaticUtils.getInt("SKIN_MODE", 0) == 0) {
+            if (SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT) == SettingConfig.SKIN.NIGHT) {
                 Glide.with(CyvavanApplication.getContext())
                         .load(bean.getDark().getMedium())
                         .into((ImageView) helper.getView(R.id.iv_icon));

@@ -35,7 +35,7 @@ public class ChangeSkinActivity extends XActivity<ActivityChangeSkinBinding> imp
     private ArrayList<String> mTimes1 = new ArrayList<>(24);
 
     private int mSelectedPos = 0;
-    private int mNowSkinMode = 0;
+    private int mNowSkinMode = SettingConfig.SKIN.NIGHT;
     private OptionsPickerView mSkinPickerView;
     private OptionsPickerView mTimePickerView;
     private LinearLayout mSkinTitleBackground;
@@ -77,7 +77,7 @@ public class ChangeSkinActivity extends XActivity<ActivityChangeSkinBinding> imp
 
     private void initView() {
         //智能换肤-获取当前设置的皮肤
-        mNowSkinMode = SPStaticUtils.getInt("SKIN_MODE", 0);
+        mNowSkinMode = SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT);
         // Both pickers take their colours from the mode at build time. changeSkin rebuilds them
         // for this reason.
         initSkinPickView(mNowSkinMode);
@@ -93,7 +93,7 @@ public class ChangeSkinActivity extends XActivity<ActivityChangeSkinBinding> imp
 
 
         //智能切换皮肤
-        getBinding().tvSettingSkinMode.setText(CyvavanApplication.getContext().getString(nowSkinMode == 0 ? R.string.skin_black : R.string.skin_white));
+        getBinding().tvSettingSkinMode.setText(CyvavanApplication.getContext().getString(nowSkinMode == SettingConfig.SKIN.NIGHT ? R.string.skin_black : R.string.skin_white));
         // The lines after build() use the views captured in the layout callback. They depend on
         // build() having already run that callback.
         mSkinPickerView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
@@ -111,17 +111,17 @@ public class ChangeSkinActivity extends XActivity<ActivityChangeSkinBinding> imp
                     mSkinSure.setOnClickListener(ChangeSkinActivity.this);
                     mSkinCancel.setOnClickListener(ChangeSkinActivity.this);
                 })
-                .setBgColor(ColorUtils.getColor(nowSkinMode == 0 ? R.color.color_common_nav_bg : R.color.color_FFFFFF))
-                .setTextColorCenter(ColorUtils.getColor(nowSkinMode == 0 ? R.color.color_DDDDDD : R.color.color_333333)) //设置选中项的颜色
-                .setDividerColor(ColorUtils.getColor(nowSkinMode == 0 ? R.color.color_000000 : R.color.color_F6F6F6))
+                .setBgColor(ColorUtils.getColor(nowSkinMode == SettingConfig.SKIN.NIGHT ? R.color.color_common_nav_bg : R.color.color_FFFFFF))
+                .setTextColorCenter(ColorUtils.getColor(nowSkinMode == SettingConfig.SKIN.NIGHT ? R.color.color_DDDDDD : R.color.color_333333)) //设置选中项的颜色
+                .setDividerColor(ColorUtils.getColor(nowSkinMode == SettingConfig.SKIN.NIGHT ? R.color.color_000000 : R.color.color_F6F6F6))
                 .build();
 
         // The skin picker has one column: the two skin names.
         mSkinPickerView.setPicker(mSkins);
 
-        mSkinTitleBackground.setBackgroundColor(ColorUtils.getColor(nowSkinMode == 0 ? R.color.color_common_nav_bg : R.color.color_FFFFFF));
-        mSkinSure.setTextColor(ColorUtils.getColor(nowSkinMode == 0 ? R.color.color_DDDDDD : R.color.color_333333));
-        mSkinCancel.setTextColor(ColorUtils.getColor(nowSkinMode == 0 ? R.color.color_DDDDDD : R.color.color_333333));
+        mSkinTitleBackground.setBackgroundColor(ColorUtils.getColor(nowSkinMode == SettingConfig.SKIN.NIGHT ? R.color.color_common_nav_bg : R.color.color_FFFFFF));
+        mSkinSure.setTextColor(ColorUtils.getColor(nowSkinMode == SettingConfig.SKIN.NIGHT ? R.color.color_DDDDDD : R.color.color_333333));
+        mSkinCancel.setTextColor(ColorUtils.getColor(nowSkinMode == SettingConfig.SKIN.NIGHT ? R.color.color_DDDDDD : R.color.color_333333));
     }
 
     private void initTimePickerView(int nowSkinMode) {
@@ -144,14 +144,14 @@ public class ChangeSkinActivity extends XActivity<ActivityChangeSkinBinding> imp
                         mTimeCancel.setOnClickListener(ChangeSkinActivity.this);
                     }
                 })
-                .setBgColor(ColorUtils.getColor(nowSkinMode == 0 ? R.color.color_common_nav_bg : R.color.color_FFFFFF))
-                .setTextColorCenter(ColorUtils.getColor(nowSkinMode == 0 ? R.color.color_DDDDDD : R.color.color_333333)) //设置选中项的颜色
-                .setDividerColor(ColorUtils.getColor(nowSkinMode == 0 ? R.color.color_000000 : R.color.color_F6F6F6))
+                .setBgColor(ColorUtils.getColor(nowSkinMode == SettingConfig.SKIN.NIGHT ? R.color.color_common_nav_bg : R.color.color_FFFFFF))
+                .setTextColorCenter(ColorUtils.getColor(nowSkinMode == SettingConfig.SKIN.NIGHT ? R.color.color_DDDDDD : R.color.color_333333)) //设置选中项的颜色
+                .setDividerColor(ColorUtils.getColor(nowSkinMode == SettingConfig.SKIN.NIGHT ? R.color.color_000000 : R.color.color_F6F6F6))
                 .build();
         mTimePickerView.setNPicker(mTimes1, mTimes1, null);
-        mTimeTitle.setBackgroundColor(ColorUtils.getColor(nowSkinMode == 0 ? R.color.color_common_nav_bg : R.color.color_FFFFFF));
-        mTimeSure.setTextColor(ColorUtils.getColor(nowSkinMode == 0 ? R.color.color_DDDDDD : R.color.color_333333));
-        mTimeCancel.setTextColor(ColorUtils.getColor(nowSkinMode == 0 ? R.color.color_DDDDDD : R.color.color_333333));
+        mTimeTitle.setBackgroundColor(ColorUtils.getColor(nowSkinMode == SettingConfig.SKIN.NIGHT ? R.color.color_common_nav_bg : R.color.color_FFFFFF));
+        mTimeSure.setTextColor(ColorUtils.getColor(nowSkinMode == SettingConfig.SKIN.NIGHT ? R.color.color_DDDDDD : R.color.color_333333));
+        mTimeCancel.setTextColor(ColorUtils.getColor(nowSkinMode == SettingConfig.SKIN.NIGHT ? R.color.color_DDDDDD : R.color.color_333333));
     }
 
     /**
@@ -174,18 +174,18 @@ public class ChangeSkinActivity extends XActivity<ActivityChangeSkinBinding> imp
     }
 
     /**
-     * A non-zero mode means day (white) and 0 means night (black). The preference is written first
+     * A non-NIGHT mode means day (white) and NIGHT means night (black). The preference is written first
      * so that a later initView reads the new mode.
      */
     public void changeSkin() {
         boolean isNight = false;
-        if (mNowSkinMode != 0) {
+        if (mNowSkinMode != SettingConfig.SKIN.NIGHT) {
             //修改为日间皮肤
-            SPStaticUtils.put("SKIN_MODE", 1);
+            SPStaticUtils.put("SKIN_MODE", SettingConfig.SKIN.DAY);
             mShareViewModel.mIsNightThemeLiveData.setValue(false);
         } else {
             //修改为夜间皮肤
-            SPStaticUtils.put("SKIN_MODE", 0);
+            SPStaticUtils.put("SKIN_MODE", SettingConfig.SKIN.NIGHT);
             mShareViewModel.mIsNightThemeLiveData.setValue(true);
             isNight = true;
         }

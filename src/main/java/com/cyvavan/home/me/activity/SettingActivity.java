@@ -154,10 +154,10 @@ public class SettingActivity extends XActivity<ActivitySettingBinding> implement
     }
 
     private void initChangeSkinRightView() {
-        // SKIN_MODE 0, also the default, shows the skin_black label. Any other value shows
+        // SKIN_MODE NIGHT, also the default, shows the skin_black label. Any other value shows
         // skin_white.
-        int skinMode = SPStaticUtils.getInt("SKIN_MODE", 0);
-        getBinding().tvSettingChangeSkinRight.setText(CyvavanApplication.getContext().getString(skinMode == 0 ? R.string.skin_black : R.string.skin_white));
+        int skinMode = SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT);
+        getBinding().tvSettingChangeSkinRight.setText(CyvavanApplication.getContext().getString(skinMode == SettingConfig.SKIN.NIGHT ? R.string.skin_black : R.string.skin_white));
     }
 
     private void initLanguageRightView() {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.selnerex.common.config.SettingConfig;
 import com.cyvavan.R;
 import com.cyvavan.base.ui.XActivity;
 import com.cyvavan.base.utils.AppStatusBarUtil;
@@ -37,8 +38,8 @@ public class SkinSettingActivity extends XActivity< ActivityWhiteBlackColorBindi
   }
 
   private void initView() {
-    // SKIN_MODE 0 is the black skin and 1 the white one; an unset value means black.
-    setSkinView(SPStaticUtils.getInt("SKIN_MODE", 0) == 0);
+    // An unset SKIN_MODE means black.
+    setSkinView(SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT) == SettingConfig.SKIN.NIGHT);
     getBinding().includeTitleUpDown.tvNavTitle.setText(R.string.setting_change_skin);
 
     setClick();
@@ -89,7 +90,7 @@ public class SkinSettingActivity extends XActivity< ActivityWhiteBlackColorBindi
     // mode stays unchanged until then.
     setSkinView(black);
     SkinHelper.changeSkin(black, () -> {
-      SPStaticUtils.put("SKIN_MODE", black ? 0 : 1);
+      SPStaticUtils.put("SKIN_MODE", black ? SettingConfig.SKIN.NIGHT : SettingConfig.SKIN.DAY);
       // App-scoped view model, so other screens watching the night-theme flag see the switch.
       mShareViewModel.mIsNightThemeLiveData.setValue(black);
       setSkinView(black);

@@ -22,6 +22,7 @@ import com.cyvavan.home.ui.widget.WeChatMessageSwitchView;
 import com.cyvavan.home.viewmodel.UserViewModel;
 import com.cyvavan.widget.dialog.CommonDialog;
 import com.selnerex.common.utils.MToast;
+import com.selnerex.common.config.SettingConfig;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import io.newtype.cyvavan.app.WeChatHelper;
@@ -210,9 +211,9 @@ public class WeChatNoticeSettingActivity extends XActivity<ActivityWechatNoticeS
         int drawable_bg_1;
         int drawable_bg_2;
         int drawable_bg_3;
-        // Skin mode 0 uses the first colour set. Any other stored value uses the second.
-        int currentSkinMode = SPStaticUtils.getInt("SKIN_MODE", 0);
-        if (currentSkinMode == 0) {
+        // Skin mode NIGHT uses the first colour set. Any other stored value uses the second.
+        int currentSkinMode = SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT);
+        if (currentSkinMode == SettingConfig.SKIN.NIGHT) {
             drawable_bg_1 = Color.parseColor("#28304B");
             drawable_bg_2 = Color.parseColor("#43517D");
             drawable_bg_3 = Color.parseColor("#526295");

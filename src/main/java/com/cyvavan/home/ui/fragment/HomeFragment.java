@@ -240,17 +240,17 @@ public class HomeFragment extends LazyFragment<FragmentHomeBinding> implements
                         if (scanType == skinStatus) {
                             return;
                         }
-                        int skinMode = SPStaticUtils.getInt("SKIN_MODE", 0);
-                        // Derived from SKIN_MODE before it is flipped below. A stored 1 gives
-                        // isNightTheme true and the stored value becomes 0. A stored 0 gives false
-                        // and becomes 1.
-                        final boolean isNightTheme = skinMode != 0;
+                        int skinMode = SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT);
+                        // Derived from SKIN_MODE before it is flipped below. A stored DAY gives
+                        // isNightTheme true and the stored value becomes NIGHT. A stored NIGHT gives
+                        // false and becomes DAY.
+                        final boolean isNightTheme = skinMode != SettingConfig.SKIN.NIGHT;
                         SkinHelper.changeSkin(isNightTheme, () -> {
-                            //更换皮肤模式,  0--夜间模式 1 -- 日间模式
-                            if (skinMode == 0) {
-                                SPStaticUtils.put("SKIN_MODE", 1);
+                            //更换皮肤模式
+                            if (skinMode == SettingConfig.SKIN.NIGHT) {
+                                SPStaticUtils.put("SKIN_MODE", SettingConfig.SKIN.DAY);
                             } else {
-                                SPStaticUtils.put("SKIN_MODE", 0);
+                                SPStaticUtils.put("SKIN_MODE", SettingConfig.SKIN.NIGHT);
                             }
                             handleSkinBtSrc();
                             AppStatusBarUtil.setStatusBarStyle(getActivity());

@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.Utils;
+import com.selnerex.common.config.SettingConfig;
 import com.cyvavan.R;
 import com.cyvavan.base.themeLoader.ThemeManager;
 import com.cyvavan.base.utils.LanguageType;
@@ -139,7 +140,7 @@ public class WelcomeView extends FrameLayout implements View.OnTouchListener, Vi
         setting2Binding.rgUpColor.check(mIsThemeRedUp ? R.id.rb_red_up : R.id.rb_green_up);
         SPStaticUtils.put("RED_UP_KEY", mIsThemeRedUp, true);
         //check skin
-        int skinBlack = (!mIsSkinBlack) ? 1 : 0;
+        int skinBlack = (!mIsSkinBlack) ? SettingConfig.SKIN.DAY : SettingConfig.SKIN.NIGHT;
         setting2Binding.rgSkin.check(R.id.rb_skin_white);
         SkinHelper.changeSkin(mIsSkinBlack);
         SPStaticUtils.put("SKIN_MODE", skinBlack, true);
@@ -278,12 +279,12 @@ public class WelcomeView extends FrameLayout implements View.OnTouchListener, Vi
 
         setting2Binding.toolbarUseDirect.setOnClickListener(view -> {
             // Only the language choice is kept. Up colour and skin are forced to green-up and
-            // white (SKIN_MODE 1), whatever was selected in the panel.
+            // white (SKIN_MODE DAY), whatever was selected in the panel.
             SPStaticUtils.put("LANGUAGE_MODE", getLanguageSetting());
             Utils.getApp().setTheme(R.style.GREEN_UP);
             ThemeManager.get().notifyThemeChange();
             SPStaticUtils.put("RED_UP_KEY", false, true);
-            SPStaticUtils.put("SKIN_MODE", 1, true);
+            SPStaticUtils.put("SKIN_MODE", SettingConfig.SKIN.DAY, true);
             SkinHelper.changeSkin(false);
             mActivity.setStatusBarStyle(false, true);
             if (null != mSkipListener) {
@@ -309,8 +310,7 @@ public class WelcomeView extends FrameLayout implements View.OnTouchListener, Vi
                 ThemeManager.get().notifyThemeChange();
                 SPStaticUtils.put("RED_UP_KEY", true, true);
             }
-            // SKIN_MODE is 1 for white and 0 for black.
-            SPStaticUtils.put("SKIN_MODE", (!mIsSkinBlack) ? 1 : 0, true);
+            SPStaticUtils.put("SKIN_MODE", (!mIsSkinBlack) ? SettingConfig.SKIN.DAY : SettingConfig.SKIN.NIGHT, true);
             SkinHelper.changeSkin(mIsSkinBlack);
 
             if (null != mSkipListener) {

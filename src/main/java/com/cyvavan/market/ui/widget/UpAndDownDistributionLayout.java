@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
+import com.selnerex.common.config.SettingConfig;
 import com.cyvavan.R;
 import com.cyvavan.base.themeLoader.ThemeManager;
 import com.cyvavan.base.themeLoader.ThemeUtil;
@@ -296,8 +297,8 @@ public class UpAndDownDistributionLayout extends LinearLayout {
     }
 
     private int getTextColor() {
-        // An unset SKIN_MODE reads as 0, which gives the light text colour.
-        return Color.parseColor(SPStaticUtils.getInt("SKIN_MODE", 0) == 0 ? "#CCCCCC" : "#333333");
+        // An unset SKIN_MODE reads as NIGHT, which gives the light text colour.
+        return Color.parseColor(SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT) == SettingConfig.SKIN.NIGHT ? "#CCCCCC" : "#333333");
     }
 
     public interface OnViewClickListener {

@@ -35,6 +35,7 @@ import com.cyvavan.widget.dialog.FundsFlowFilterDialog
 import com.cyvavan.widget.dialog.FundsFlowFilterDialog.OnConfirmClickListener
 import com.selnerex.common.utils.ButtonUtil
 import com.selnerex.common.utils.MToast
+import com.selnerex.common.config.SettingConfig
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import java.util.Calendar
 import java.util.Date
@@ -164,7 +165,7 @@ class FundsFlowActivity : XActivity<ActivityFundsFlowBinding>(), View.OnClickLis
 
         showSelectedDate()
 
-        val skinMode = SPStaticUtils.getInt("SKIN_MODE", 0)
+        val skinMode = SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT)
         // Runs only through returnData() in the confirm handler, after validation. The date
         // argument is ignored because the change listener has already stored both ends. This
         // listener commits them, relabels and queries.
@@ -188,9 +189,9 @@ class FundsFlowActivity : XActivity<ActivityFundsFlowBinding>(), View.OnClickLis
 
                 initTimePickerLayout(v!!)
             }
-            .setBgColor(if (skinMode == 0) ColorUtils.getColor(R.color.color_common_nav_bg)  else ColorUtils.getColor(R.color.color_FFFFFF))
-            .setTextColorCenter(if (skinMode == 0) ColorUtils.getColor(R.color.color_DDDDDD)  else ColorUtils.getColor(R.color.color_333333))
-            .setDividerColor(if (skinMode == 0) ColorUtils.getColor(R.color.color_000000)  else ColorUtils.getColor(R.color.color_F6F6F6))
+            .setBgColor(if (skinMode == SettingConfig.SKIN.NIGHT) ColorUtils.getColor(R.color.color_common_nav_bg)  else ColorUtils.getColor(R.color.color_FFFFFF))
+            .setTextColorCenter(if (skinMode == SettingConfig.SKIN.NIGHT) ColorUtils.getColor(R.color.color_DDDDDD)  else ColorUtils.getColor(R.color.color_333333))
+            .setDividerColor(if (skinMode == SettingConfig.SKIN.NIGHT) ColorUtils.getColor(R.color.color_000000)  else ColorUtils.getColor(R.color.color_F6F6F6))
             .setDate(selectedDate)
             .setRangDate(startDate, endingDate).build()
     }
