@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.Utils
 import com.cyvavan.base.ui.CyvavanApplication
+import com.selnerex.common.config.SettingConfig
 import java.util.Locale
 
 object LanguageUtil2 {
@@ -87,10 +88,10 @@ object LanguageUtil2 {
      */
     fun getLanguageType(): LanguageType {
         val currentConfig = SPStaticUtils.getInt("LANGUAGE_MODE", transSettingConfig(systemLanguageType))
-        // Any stored value other than 1 or 2 is read as ZH_CN.
+        // Any stored value other than COMPLEX or ENGLISH is read as ZH_CN.
         when (currentConfig) {
-            2 -> return LanguageType.EN
-            1 -> return LanguageType.ZH_TW
+            SettingConfig.LANGUAGE.ENGLISH -> return LanguageType.EN
+            SettingConfig.LANGUAGE.COMPLEX -> return LanguageType.ZH_TW
             else -> return LanguageType.ZH_CN
         }
     }
@@ -99,37 +100,37 @@ object LanguageUtil2 {
      * 是否中文
      */
     fun isZhCn(): Boolean {
-        return getCurrentConfig() == 0
+        return getCurrentConfig() == SettingConfig.LANGUAGE.SIMPLE
     }
 
     /**
      * 是否英文
      */
     fun isEn(): Boolean {
-        return getCurrentConfig() == 2
+        return getCurrentConfig() == SettingConfig.LANGUAGE.ENGLISH
     }
 
     /**
      * 是否中文繁体
      */
     fun isCnTw(): Boolean {
-        return getCurrentConfig() == 1
+        return getCurrentConfig() == SettingConfig.LANGUAGE.COMPLEX
     }
 
     private fun getCurrentLocale(): Locale {
         // As in getLanguageType, any unknown value falls back to simplified Chinese.
         when (getCurrentConfig()) {
-            2 -> return Locale.ENGLISH
-            1 -> return Locale.TRADITIONAL_CHINESE
+            SettingConfig.LANGUAGE.ENGLISH -> return Locale.ENGLISH
+            SettingConfig.LANGUAGE.COMPLEX -> return Locale.TRADITIONAL_CHINESE
             else -> return Locale.SIMPLIFIED_CHINESE
         }
     }
 
     private fun transSettingConfig(languageType: LanguageType): Int {
         when (languageType) {
-            LanguageType.EN -> return 2
-            LanguageType.ZH_TW -> return 1
-            LanguageType.ZH_CN -> return 0
+            LanguageType.EN -> return SettingConfig.LANGUAGE.ENGLISH
+            LanguageType.ZH_TW -> return SettingConfig.LANGUAGE.COMPLEX
+            LanguageType.ZH_CN -> return SettingConfig.LANGUAGE.SIMPLE
         }
     }
 

@@ -14,6 +14,7 @@ import com.cyvavan.esop.help.EsopSimpleCommonObserver;
 import com.cyvavan.esop.model.EsopModel;
 import com.cyvavan.home.ui.helper.ErrorAnalysisHelper;
 import com.selnerex.common.utils.MToast;
+import com.selnerex.common.config.SettingConfig;
 
 import java.util.HashMap;
 import java.util.List;
@@ -46,9 +47,9 @@ public class EsopSignViewModel extends EsopBaseViewModel {
     public void getSignList(int esopPlanId) {
         Map<String, Object> map = new HashMap<>();
         map.put("planId", esopPlanId);
-        // Any stored LANGUAGE_MODE other than 0 selects "ZH_TD". An unset key reads as 0 and
-        // selects "ZH_CN".
-        map.put("lang", SPStaticUtils.getInt("LANGUAGE_MODE", 0) == 0 ? "ZH_CN" : "ZH_TD");
+        // Any stored LANGUAGE_MODE other than SIMPLE selects "ZH_TD". An unset key reads as
+        // SIMPLE and selects "ZH_CN".
+        map.put("lang", SPStaticUtils.getInt("LANGUAGE_MODE", SettingConfig.LANGUAGE.SIMPLE) == SettingConfig.LANGUAGE.SIMPLE ? "ZH_CN" : "ZH_TD");
         esopModel.getEsopSignList(map).subscribe(new EsopSimpleCommonObserver<EsopContractSignBean>() {
             @Override
             public void action(EsopContractSignBean esopContractSignBean) {

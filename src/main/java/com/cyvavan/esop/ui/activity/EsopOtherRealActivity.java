@@ -46,6 +46,7 @@ import com.cyvavan.widget.dialog.BottomSelectDialog;
 import com.selnerex.common.utils.EditTextUtil;
 import com.selnerex.common.utils.GrammarUtils;
 import com.selnerex.common.utils.MToast;
+import com.selnerex.common.config.SettingConfig;
 import com.wind.me.xskinloader.SkinManager;
 import com.yanzhenjie.permission.AndPermission;
 
@@ -112,8 +113,8 @@ public class EsopOtherRealActivity extends XActivity<EsopOtherRealActivityBindin
         if (!NetworkUtils.isConnected()) {
             MToast.makeShort(StringUtils.getString(R.string.network_disconnection));
         }
-        // When LANGUAGE_MODE is unset, it reads as 0 and selects the simplified Chinese agreement.
-        isSimpleChina = SPStaticUtils.getInt("LANGUAGE_MODE", 0) == 0;
+        // When LANGUAGE_MODE is unset, it reads as SIMPLE and selects the simplified Chinese agreement.
+        isSimpleChina = SPStaticUtils.getInt("LANGUAGE_MODE", SettingConfig.LANGUAGE.SIMPLE) == SettingConfig.LANGUAGE.SIMPLE;
         initView();
         initAgreementView();
         initListener();

@@ -18,6 +18,7 @@ import com.cyvavan.home.viewmodel.CyvavanPactViewModel;
 import com.cyvavan.web.EdWebViewActivity;
 import com.cyvavan.web.interactive.help.WebViewUrlConfig;
 import com.selnerex.common.utils.MToast;
+import com.selnerex.common.config.SettingConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
@@ -49,9 +50,9 @@ public abstract class EsopRealDetailActivity extends XActivity<EsopRealDetailAct
         realNameVerifyInfo = EsopDataDepository.getInstances().getRealNameVerifyInfoBean();
         initAgreementView();
         initVerifyView();
-        // A missing LANGUAGE_MODE counts as 0, which selects the simplified Chinese agreement. It
+        // A missing LANGUAGE_MODE counts as SIMPLE, which selects the simplified Chinese agreement. It
         // is read only when the link is clicked, so setting it after initAgreementView is fine.
-        isSimpleChina = SPStaticUtils.getInt("LANGUAGE_MODE", 0) == 0;
+        isSimpleChina = SPStaticUtils.getInt("LANGUAGE_MODE", SettingConfig.LANGUAGE.SIMPLE) == SettingConfig.LANGUAGE.SIMPLE;
         // Opens the path the server returns; a null result falls back to the fixed agreement
         // address for the current language.
         pactViewModel.agreementContentBeanMutableLiveData.observe(this, result -> {

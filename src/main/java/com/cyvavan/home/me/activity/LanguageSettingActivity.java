@@ -70,10 +70,10 @@ public class LanguageSettingActivity extends XActivity<ActivityLanguageBinding> 
                         finish();
                         break;
                     case "more":
-                        // The saved LANGUAGE_MODE (0 when never stored) is compared with the
+                        // The saved LANGUAGE_MODE (SIMPLE when never stored) is compared with the
                         // pending choice. The confirm dialog opens only when they differ;
                         // otherwise a toast asks the user to pick another language.
-                        int mode = SPStaticUtils.getInt("LANGUAGE_MODE", 0);
+                        int mode = SPStaticUtils.getInt("LANGUAGE_MODE", SettingConfig.LANGUAGE.SIMPLE);
                         if (mode != mCurrentMode) {
                             createSureDialog(mCurrentMode);
                         } else {
@@ -89,14 +89,13 @@ public class LanguageSettingActivity extends XActivity<ActivityLanguageBinding> 
     }
 
     /**
-     * Modes are 0 for simple, 1 for complex and 2 for English. Any other value is labelled as
-     * simple.
+     * Any mode other than ENGLISH or COMPLEX is labelled as simple.
      */
     private void createSureDialog(int mode) {
         String tipsLanguage;
-        if (mode == 2) {
+        if (mode == SettingConfig.LANGUAGE.ENGLISH) {
             tipsLanguage = StringUtils.getString(R.string.language_english);
-        } else if (mode == 1) {
+        } else if (mode == SettingConfig.LANGUAGE.COMPLEX) {
             tipsLanguage = StringUtils.getString(R.string.language_complex);
         } else {
             tipsLanguage = StringUtils.getString(R.string.language_simple);
@@ -105,14 +104,14 @@ public class LanguageSettingActivity extends XActivity<ActivityLanguageBinding> 
         CommonDialog dialog = new CommonDialog(this);
         dialog.setContent(tips)
                 .setPositive(StringUtils.getString(R.string.confirm), (dialog1, which) -> {
-                    // Saves mCurrentMode rather than the mode argument. Every value other than 0
-                    // or 1 is stored as 2.
-                    if (mCurrentMode == 0) {
-                        SPStaticUtils.put("LANGUAGE_MODE", 0);
-                    } else if (mCurrentMode == 1) {
-                        SPStaticUtils.put("LANGUAGE_MODE", 1);
+                    // Saves mCurrentMode rather than the mode argument. Every value other than
+                    // SIMPLE or COMPLEX is stored as ENGLISH.
+                    if (mCurrentMode == SettingConfig.LANGUAGE.SIMPLE) {
+                        SPStaticUtils.put("LANGUAGE_MODE", SettingConfig.LANGUAGE.SIMPLE);
+                    } else if (mCurrentMode == SettingConfig.LANGUAGE.COMPLEX) {
+                        SPStaticUtils.put("LANGUAGE_MODE", SettingConfig.LANGUAGE.COMPLEX);
                     } else {
-                        SPStaticUtils.put("LANGUAGE_MODE", 2);
+                        SPStaticUtils.put("LANGUAGE_MODE", SettingConfig.LANGUAGE.ENGLISH);
                     }
                     dialog1.dismiss();
 
@@ -139,17 +138,17 @@ public class LanguageSettingActivity extends XActivity<ActivityLanguageBinding> 
      */
     private void changeCheckState(int currentMode) {
         switch (currentMode) {
-            case 0:
+            case SettingConfig.LANGUAGE.SIMPLE:
                 getBinding().ivSettingSimple.setVisibility(View.VISIBLE);
                 getBinding().ivSettingComplex.setVisibility(View.INVISIBLE);
                 getBinding().ivSettingEnglish.setVisibility(View.INVISIBLE);
                 break;
-            case 1:
+            case SettingConfig.LANGUAGE.COMPLEX:
                 getBinding().ivSettingSimple.setVisibility(View.INVISIBLE);
                 getBinding().ivSettingComplex.setVisibility(View.VISIBLE);
                 getBinding().ivSettingEnglish.setVisibility(View.INVISIBLE);
                 break;
-            case 2:
+            case SettingConfig.LANGUAGE.ENGLISH:
                 getBinding().ivSettingSimple.setVisibility(View.INVISIBLE);
                 getBinding().ivSettingComplex.setVisibility(View.INVISIBLE);
                 getBinding().ivSettingEnglish.setVisibility(View.VISIBLE);
@@ -165,13 +164,13 @@ public class LanguageSettingActivity extends XActivity<ActivityLanguageBinding> 
         // still redrawn from it.
         switch (v.getId()) {
             case R.id.rl_setting_simple:
-                mCurrentMode = 0;
+                mCurrentMode = SettingConfig.LANGUAGE.SIMPLE;
                 break;
             case R.id.rl_setting_complex:
-                mCurrentMode = 1;
+                mCurrentMode = SettingConfig.LANGUAGE.COMPLEX;
                 break;
             case R.id.rl_setting_english:
-                mCurrentMode = 2;
+                mCurrentMode = SettingConfig.LANGUAGE.ENGLISH;
                 break;
         }
         changeCheckState(mCurrentMode);

@@ -161,18 +161,17 @@ public class SettingActivity extends XActivity<ActivitySettingBinding> implement
     }
 
     private void initLanguageRightView() {
-        // Values 0, 1 and 2 map to the three languages. Any other value keeps the initial
-        // language_simple.
-        int languageMode = SPStaticUtils.getInt("LANGUAGE_MODE", 0);
+        // Any value other than the three languages keeps the initial language_simple.
+        int languageMode = SPStaticUtils.getInt("LANGUAGE_MODE", SettingConfig.LANGUAGE.SIMPLE);
         int languageStrId = R.string.language_simple;
         switch (languageMode) {
-            case 0:
+            case SettingConfig.LANGUAGE.SIMPLE:
                 languageStrId = R.string.language_simple;
                 break;
-            case 1:
+            case SettingConfig.LANGUAGE.COMPLEX:
                 languageStrId = R.string.language_complex;
                 break;
-            case 2:
+            case SettingConfig.LANGUAGE.ENGLISH:
                 languageStrId = R.string.language_english;
                 break;
         }

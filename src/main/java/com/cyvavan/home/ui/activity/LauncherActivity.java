@@ -92,13 +92,13 @@ public class LauncherActivity extends XActivity<ActivityLauncherBinding> {
         if (SPStaticUtils.getBoolean("is_first_show_welcome", true)) {
             // APP 第一次启动时，设置当前存储的语言状态为当前的系统语言
             LanguageType systemLanguageType = LanguageUtil2.INSTANCE.getSystemLanguageType();
-            // Maps the system language to the stored mode: ZH_TW is 1, EN is 2, and anything else
-            // is 0. Passing true writes it with commit rather than apply.
-            int languageMode = 0;
+            // Maps the system language to the stored mode: ZH_TW is COMPLEX, EN is ENGLISH, and
+            // anything else is SIMPLE. Passing true writes it with commit rather than apply.
+            int languageMode = SettingConfig.LANGUAGE.SIMPLE;
             if (LanguageType.ZH_TW == systemLanguageType) {
-                languageMode = 1;
+                languageMode = SettingConfig.LANGUAGE.COMPLEX;
             } else if (LanguageType.EN == systemLanguageType) {
-                languageMode = 2;
+                languageMode = SettingConfig.LANGUAGE.ENGLISH;
             }
             SPStaticUtils.put("LANGUAGE_MODE", languageMode, true);
         }

@@ -363,15 +363,15 @@ public class WelcomeView extends FrameLayout implements View.OnTouchListener, Vi
      */
     private int getLanguageSetting() {
         if (mLanguageType == LanguageType.ZH_CN) {
-            return 0;
+            return SettingConfig.LANGUAGE.SIMPLE;
         }
         if (mLanguageType == LanguageType.ZH_TW) {
-            return 1;
+            return SettingConfig.LANGUAGE.COMPLEX;
         }
         if (mLanguageType == LanguageType.EN) {
-            return 2;
+            return SettingConfig.LANGUAGE.ENGLISH;
         }
-        return 0;
+        return SettingConfig.LANGUAGE.SIMPLE;
     }
 
     @Override
