@@ -16,6 +16,7 @@ import com.cyvavan.base.ui.CommonWebViewActivity;
 import com.cyvavan.base.utils.Constants;
 import com.cyvavan.base.utils.LanguageUtil2;
 import com.cyvavan.databinding.LayoutRealQuoteHintViewBinding;
+import com.selnerex.common.config.SettingConfig;
 import com.wind.me.xskinloader.SkinManager;
 
 public class RealQuoteHintView extends RelativeLayout {
@@ -65,10 +66,10 @@ public class RealQuoteHintView extends RelativeLayout {
         String url = SPStaticUtils.getString(Constants.AgreementType.Real_Time_Quotation_Disclaimer.getType());
         if(TextUtils.isEmpty(url)){
             switch (LanguageUtil2.INSTANCE.getCurrentConfig()){
-                case 1:
+                case SettingConfig.LANGUAGE.COMPLEX:
                     url = "https://files.example/disclaimer/1";
                     break;
-                case 2:
+                case SettingConfig.LANGUAGE.ENGLISH:
                     url = "";
                     break;
                 default:

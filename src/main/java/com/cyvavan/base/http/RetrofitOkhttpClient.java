@@ -179,12 +179,12 @@ public final class RetrofitOkhttpClient {
                 }
 
                 String language;
-                // Setting 0 maps to zh-CN and 1 to zh-HK; every other value falls back to en-US.
+                // SIMPLE maps to zh-CN and COMPLEX to zh-HK; every other value falls back to en-US.
                 switch (SettingConfig.getLanguage()) {
-                    case 0:
+                    case SettingConfig.LANGUAGE.SIMPLE:
                         language = "zh-CN";
                         break;
-                    case 1:
+                    case SettingConfig.LANGUAGE.COMPLEX:
                         language = "zh-HK";
                         break;
                     default:

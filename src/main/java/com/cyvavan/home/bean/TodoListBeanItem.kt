@@ -1,6 +1,7 @@
 package com.cyvavan.home.bean
 
 import com.cyvavan.base.utils.LanguageUtil2
+import com.selnerex.common.config.SettingConfig
 
 data class TodoListBeanItem(
     val frameConfig: FrameConfig?,
@@ -19,9 +20,9 @@ data class TodoListBeanItem(
             val tc: String? = titleMultiLanguage?.tcTitle
             val en: String? = titleMultiLanguage?.enTitle
             when (LanguageUtil2.getCurrentConfig()){
-                0 -> cn
-                1 -> tc
-                2 -> en
+                SettingConfig.LANGUAGE.SIMPLE -> cn
+                SettingConfig.LANGUAGE.COMPLEX -> tc
+                SettingConfig.LANGUAGE.ENGLISH -> en
                 else -> ""
             }
         }
@@ -35,9 +36,9 @@ data class TodoListBeanItem(
             val tc = frameConfig?.contentMultiLanguate?.tcContent
             val en = frameConfig?.contentMultiLanguate?.enContent
             when (LanguageUtil2.getCurrentConfig()){
-                0 -> cn
-                1 -> tc
-                2 -> en
+                SettingConfig.LANGUAGE.SIMPLE -> cn
+                SettingConfig.LANGUAGE.COMPLEX -> tc
+                SettingConfig.LANGUAGE.ENGLISH -> en
                 else -> ""
             }
         }
@@ -47,9 +48,9 @@ data class TodoListBeanItem(
             val tc = frameConfig?.buttonDesc?.tcDesc
             val en = frameConfig?.buttonDesc?.enDesc
             when (LanguageUtil2.getCurrentConfig()){
-                0 -> cn
-                1 -> tc
-                2 -> en
+                SettingConfig.LANGUAGE.SIMPLE -> cn
+                SettingConfig.LANGUAGE.COMPLEX -> tc
+                SettingConfig.LANGUAGE.ENGLISH -> en
                 else -> ""
             }
         }

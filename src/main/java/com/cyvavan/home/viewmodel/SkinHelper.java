@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.base.utils.LanguageUtil2;
+import com.selnerex.common.config.SettingConfig;
 import com.wind.me.xskinloader.SkinManager;
 
 import java.io.File;
@@ -21,16 +22,15 @@ public class SkinHelper extends ViewModel
         SkinManager.get().setOnSkinChangedListener(skinChangedListener);
         String tips = "正在换肤，请稍后";
         int config = LanguageUtil2.INSTANCE.getCurrentConfig();
-        // Config 0 keeps the simplified Chinese default, 1 uses traditional Chinese and 2 uses
-        // English. Any other value falls back to the default.
+        // Any value other than the three languages falls back to the default.
         switch (config)
         {
-            case 0:
+            case SettingConfig.LANGUAGE.SIMPLE:
                 break;
-            case 1:
+            case SettingConfig.LANGUAGE.COMPLEX:
                 tips = "正在換膚，請稍後";
                 break;
-            case 2:
+            case SettingConfig.LANGUAGE.ENGLISH:
                 tips = "Skin changing, please hold on";
                 break;
         }

@@ -26,14 +26,14 @@ public class QuoteNameManager {
         return "";
     }
 
-    // 按当前语言选取名称：0 简体，1 繁体，其余英文
+    // 按当前语言选取名称
     private static String innerName(String cn, String zh, String en) {
         int i = SettingConfig.getLanguage();
         switch (i) {
-            case 0:
+            case SettingConfig.LANGUAGE.SIMPLE:
                 if (!TextUtils.isEmpty(cn)) return cn;
                 return en;
-            case 1:
+            case SettingConfig.LANGUAGE.COMPLEX:
                 if (!TextUtils.isEmpty(zh)) return zh;
                 if (!TextUtils.isEmpty(cn)) return cn;
                 return en;

@@ -14,6 +14,7 @@ import com.cyvavan.trade.ui.activity.fund.FundAccountActivity
 import com.cyvavan.trade.ui.activity.futures.FuturesOrderActivity
 import com.cyvavan.trade.ui.activity.stock.StockOrderActivity
 import com.cyvavan.widget.dialog.TradeLoginManager
+import com.selnerex.common.config.SettingConfig
 
 import cyvavan.hundsun_gateway.BSFlag
 
@@ -89,23 +90,23 @@ fun isAccountOpen(type: TradeConstant.TradeAccountType): Boolean {
  */
 fun ContractBean?.getContractName(): String {
     // Each config tries its preferred name, then the others, and skips empty names. The last
-    // fallback is returned even if it is empty. Unknown configs use the same order as 0.
+    // fallback is returned even if it is empty. Unknown configs use the same order as SIMPLE.
     var contractName: String? = when (LanguageUtil2.currentConfig) {
-        0 -> {
+        SettingConfig.LANGUAGE.SIMPLE -> {
             this?.let {
                 it.cnNameInstr.takeIf { name -> name.isNotEmpty() }
                     ?: it.enNameInstr.takeIf { name -> name.isNotEmpty() }
                     ?: it.zhTwNameInstr
             }
         }
-        1 -> {
+        SettingConfig.LANGUAGE.COMPLEX -> {
             this?.let {
                 it.zhTwNameInstr.takeIf { name -> name.isNotEmpty() }
                     ?: it.enNameInstr.takeIf { name -> name.isNotEmpty() }
                     ?: it.cnNameInstr
             }
         }
-        2 -> {
+        SettingConfig.LANGUAGE.ENGLISH -> {
             this?.let {
                 it.enNameInstr.takeIf { name -> name.isNotEmpty() }
                     ?: it.zhTwNameInstr.takeIf { name -> name.isNotEmpty() }

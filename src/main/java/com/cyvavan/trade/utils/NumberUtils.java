@@ -7,6 +7,7 @@ import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.base.utils.LanguageUtil2;
 import com.cyvavan.base.utils.ThirtyTwoUtils;
 import com.cyvavan.dao.bean.ContractBean;
+import com.selnerex.common.config.SettingConfig;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -27,9 +28,9 @@ public class NumberUtils {
 
     public static String[] getUnit() {
         switch (LanguageUtil2.INSTANCE.getCurrentConfig()) {
-            case 1:
+            case SettingConfig.LANGUAGE.COMPLEX:
                 return UNIT_F;
-            case 2:
+            case SettingConfig.LANGUAGE.ENGLISH:
                 return UNIT_EN;
             default:
                 return UNIT_S;

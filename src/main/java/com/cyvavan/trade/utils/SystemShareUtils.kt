@@ -263,11 +263,10 @@ object SystemShareUtils {
         if (!AccountUtil.isGuest() && AccountUtil.getUser() != null && !TextUtils.isEmpty(AccountUtil.getUser().no)) {
             shareRegisterUrl += "&shareId=" + AccountUtil.getUser().no
         }
-        //0 简体 1 繁体 2 英文
         when (LanguageUtil2.getCurrentConfig()) {
-            0 -> shareRegisterUrl += "&lang=zh-hans"
-            1 -> shareRegisterUrl += "&lang=zh-hant"
-            2 -> shareRegisterUrl += "&lang=zh-en"
+            SettingConfig.LANGUAGE.SIMPLE -> shareRegisterUrl += "&lang=zh-hans"
+            SettingConfig.LANGUAGE.COMPLEX -> shareRegisterUrl += "&lang=zh-hant"
+            SettingConfig.LANGUAGE.ENGLISH -> shareRegisterUrl += "&lang=zh-en"
         }
         return shareRegisterUrl
     }
@@ -291,9 +290,9 @@ object SystemShareUtils {
         if (!url.contains("lang=zh-hans") && !url.contains("lang=zh-hant") && !url.contains("lang=zh-en")) {
             //如果地址里面没有语言参数，看看是不是需要拼接语言参数
             when (LanguageUtil2.getCurrentConfig()) {
-                0 -> url += "&lang=zh-hans"
-                1 -> url += "&lang=zh-hant"
-                2 -> url += "&lang=zh-en"
+                SettingConfig.LANGUAGE.SIMPLE -> url += "&lang=zh-hans"
+                SettingConfig.LANGUAGE.COMPLEX -> url += "&lang=zh-hant"
+                SettingConfig.LANGUAGE.ENGLISH -> url += "&lang=zh-en"
             }
         }
         return url
@@ -339,9 +338,9 @@ object SystemShareUtils {
         if (!url.contains("lang=zh-hans") && !url.contains("lang=zh-hant") && !url.contains("lang=zh-en")) {
             //如果地址里面没有语言参数，看看是不是需要拼接语言参数
             when (LanguageUtil2.getCurrentConfig()) {
-                0 -> url += "&lang=zh-hans"
-                1 -> url += "&lang=zh-hant"
-                2 -> url += "&lang=zh-en"
+                SettingConfig.LANGUAGE.SIMPLE -> url += "&lang=zh-hans"
+                SettingConfig.LANGUAGE.COMPLEX -> url += "&lang=zh-hant"
+                SettingConfig.LANGUAGE.ENGLISH -> url += "&lang=zh-en"
             }
         }
         return url

@@ -14,6 +14,7 @@ import com.cyvavan.base.ui.CommonWebViewActivity
 import com.cyvavan.base.ui.CyvavanApplication
 import com.cyvavan.base.utils.LanguageUtil2
 import com.cyvavan.databinding.DialogCyvavanProBinding
+import com.selnerex.common.config.SettingConfig
 
 /**
  * Dialog with content, confirm, cancel and a download link that opens url in a web page.
@@ -82,10 +83,10 @@ class CyvavanProDialog(context: Context) : BaseAlertDialog<DialogCyvavanProBindi
     }
 
     fun setUrl(): CyvavanProDialog {
-        // Config 0 and 1 pick their own link; any other value falls back to the last one.
+        // Config SIMPLE and COMPLEX pick their own link; any other value falls back to the last one.
         url = when (LanguageUtil2.getCurrentConfig()) {
-            0 -> "https://help.example/2022-04/91b48761-928d-48c5-b2b7-77f4e9ccbce9"
-            1 -> "https://help.example/2022-11/2eafb6b8-0e6c-4060-8d3e-295dadd60972"
+            SettingConfig.LANGUAGE.SIMPLE -> "https://help.example/2022-04/91b48761-928d-48c5-b2b7-77f4e9ccbce9"
+            SettingConfig.LANGUAGE.COMPLEX -> "https://help.example/2022-11/2eafb6b8-0e6c-4060-8d3e-295dadd60972"
             else -> "https://help.example/2022-11/e3875298-2d38-47f1-b16d-0107ac2cca06"
         }
         return this

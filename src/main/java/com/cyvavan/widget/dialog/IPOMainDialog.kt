@@ -23,6 +23,7 @@ import com.cyvavan.home.ui.helper.FixLinearLayoutManager
 import com.cyvavan.market.utils.dp2px
 import com.cyvavan.trade.utils.NumberUtils
 import com.cyvavan.widget.textview.AutofitTextView
+import com.selnerex.common.config.SettingConfig
 import com.wind.me.xskinloader.SkinManager
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -44,13 +45,13 @@ class IPOMainDialog(context: Context, val datas: MutableList<IPOStockRecommendBe
         // Back and outside taps do not close the dialog, so it ends only through a button or item
         // tap, and each of those tells the listener.
         setCancelable(false)
-        // Only configs 0, 1 and 2 pick a localized background; any other value leaves the layout's
+        // Only the three language configs pick a localized background; any other value leaves the layout's
         // own.
         when (LanguageUtil2.getCurrentConfig()) {
-            0 -> SkinManager.get().setViewBackground(binding.ll, R.drawable.ipo_bg)
-            1 -> SkinManager.get()
+            SettingConfig.LANGUAGE.SIMPLE -> SkinManager.get().setViewBackground(binding.ll, R.drawable.ipo_bg)
+            SettingConfig.LANGUAGE.COMPLEX -> SkinManager.get()
                 .setViewBackground(binding.ll, R.drawable.ipo_bg_tw)
-            2 -> SkinManager.get().setViewBackground(binding.ll, R.drawable.ipo_bg_en)
+            SettingConfig.LANGUAGE.ENGLISH -> SkinManager.get().setViewBackground(binding.ll, R.drawable.ipo_bg_en)
         }
         binding.ll.layoutParams = binding.ll.layoutParams.apply {
             // With no items the panel collapses to 0 height. One item wraps its content, and two

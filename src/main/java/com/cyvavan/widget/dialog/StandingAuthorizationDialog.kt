@@ -12,6 +12,7 @@ import com.cyvavan.base.utils.Constants.AgreementType
 import com.cyvavan.base.utils.LanguageUtil2
 import com.cyvavan.databinding.DialogStandingAuthorizationBinding
 import com.cyvavan.home.viewmodel.StandingAuthorizationViewModel
+import com.selnerex.common.config.SettingConfig
 
 class StandingAuthorizationDialog : BaseDialogFragment<DialogStandingAuthorizationBinding>() {
     companion object {
@@ -49,11 +50,11 @@ class StandingAuthorizationDialog : BaseDialogFragment<DialogStandingAuthorizati
         // Agreement type is chosen by the current language config
         mStandingAuthorizationViewModel.queryAgreementContent(
             when (LanguageUtil2.getCurrentConfig()) {
-                // Config 0 maps to SC, 1 to TC, 2 to the newer type; any other value falls back to
-                // SC.
-                0 -> AgreementType.STANDING_AUTHORITY_SC
-                1 -> AgreementType.STANDING_AUTHORITY_TC
-                2 -> AgreementType.Standing_Authority_New
+                // SIMPLE maps to SC, COMPLEX to TC, ENGLISH to the newer type; any other value
+                // falls back to SC.
+                SettingConfig.LANGUAGE.SIMPLE -> AgreementType.STANDING_AUTHORITY_SC
+                SettingConfig.LANGUAGE.COMPLEX -> AgreementType.STANDING_AUTHORITY_TC
+                SettingConfig.LANGUAGE.ENGLISH -> AgreementType.Standing_Authority_New
                 else -> AgreementType.STANDING_AUTHORITY_SC
             }
         )

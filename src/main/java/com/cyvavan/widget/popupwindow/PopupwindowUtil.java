@@ -113,15 +113,15 @@ public class PopupwindowUtil {
             binding.ivPermissionMark.setImageResource(R.drawable.ic_lv2_big);
             binding.tvPermissionDes.setText(R.string.real_time_quotes);
         } else if (AccountUtil.isReal(contractBean.getMarketType())||MarketUtil.isForex(contractBean)) {
-            // Language code 0 and 1 pick their own real-time images, and every other code falls
+            // Language codes SIMPLE and COMPLEX pick their own real-time images, and every other code falls
             // back to the English image.
             int languageCode = LanguageUtil2.INSTANCE.getCurrentConfig();
             int permissionMarkResId;
             switch (languageCode) {
-                case 0:
+                case SettingConfig.LANGUAGE.SIMPLE:
                     permissionMarkResId = R.mipmap.ic_real_time_quotes_big;
                     break;
-                case 1:
+                case SettingConfig.LANGUAGE.COMPLEX:
                     permissionMarkResId = R.mipmap.ic_real_time_quotes_tw_big;
                     break;
                 default:
@@ -146,15 +146,15 @@ public class PopupwindowUtil {
             binding.ivPermissionMark.setImageResource(R.drawable.ic_dlite_quotes_big);
             binding.tvPermissionDes.setText(R.string.dlite_quotes);
         } else {
-            // Unlike the real-time branch, only codes 0, 1 and 2 set an image here. Any other code
+            // Unlike the real-time branch, only the three language codes set an image here. Any other code
             // keeps whatever image the layout declares.
             int languageCode = LanguageUtil2.INSTANCE.getCurrentConfig();
             switch (languageCode) {
-                case 0:
-                case 1:
+                case SettingConfig.LANGUAGE.SIMPLE:
+                case SettingConfig.LANGUAGE.COMPLEX:
                     binding.ivPermissionMark.setImageResource(R.mipmap.ic_delay_quotes_big);
                     break;
-                case 2:
+                case SettingConfig.LANGUAGE.ENGLISH:
                     binding.ivPermissionMark.setImageResource(R.mipmap.ic_delay_quotes_big_en);
                     break;
             }

@@ -13,6 +13,7 @@ import androidx.core.widget.TextViewCompat;
 import com.blankj.utilcode.util.SizeUtils;
 import com.cyvavan.R;
 import com.cyvavan.base.utils.LanguageUtil2;
+import com.selnerex.common.config.SettingConfig;
 
 /**
  * AutoFitTextView. 根据TextView的控件大小为准，缩小文本以适应控件，默认是AutoSizeText，未设置maxLines时默认为1行。
@@ -96,9 +97,9 @@ public class AutofitTextView extends AppCompatTextView {
 
         // Without attributes, enTextSize stays at the 8sp default, so the fixed size is 8sp.
         if (this.enFixTextSize) { //英文环境下使用固定字号
-            // When the config is 2, this replaces both the line limit and autosizing set above
+            // When the config is ENGLISH, this replaces both the line limit and autosizing set above
             // with the fixed enTextSize.
-            if (LanguageUtil2.INSTANCE.getCurrentConfig() == 2) {
+            if (LanguageUtil2.INSTANCE.getCurrentConfig() == SettingConfig.LANGUAGE.ENGLISH) {
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, enTextSize);
                 setMaxLines(Integer.MAX_VALUE); //清除固定maxLines
                 androidx.core.widget.TextViewCompat.setAutoSizeTextTypeWithDefaults(AutofitTextView.this, TextView.AUTO_SIZE_TEXT_TYPE_NONE); //清除xml自动缩放效果

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.cyvavan.R
 import com.cyvavan.base.utils.LanguageUtil2
 import com.cyvavan.market.utils.dp2px
+import com.selnerex.common.config.SettingConfig
 
 class FitEnTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -17,8 +18,8 @@ class FitEnTextView @JvmOverloads constructor(
     private val defaultEnSize = dp2px(8)
 
     init {
-        // Only language config 2 reads the styled attributes; otherwise the XML text size stays.
-        if (LanguageUtil2.getCurrentConfig() == 2) {//英文状态
+        // Only language config ENGLISH reads the styled attributes; otherwise the XML text size stays.
+        if (LanguageUtil2.getCurrentConfig() == SettingConfig.LANGUAGE.ENGLISH) {//英文状态
             context.obtainStyledAttributes(attrs, R.styleable.FitEnTextView).apply {
                 val enSize = getDimensionPixelSize(R.styleable.FitEnTextView_fitEnTextSize, defaultEnSize)
                 val enFit = getBoolean(R.styleable.FitEnTextView_fitEnAutoSize, true)

@@ -95,9 +95,9 @@ public class CustomNewsView extends LinearLayout  {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
-        // Languages 0 and 1 use the default icon, and every other value uses the English one.
+        // Languages SIMPLE and COMPLEX use the default icon, and every other value uses the English one.
         int language = SettingConfig.getLanguage();
-        if (language != 0 && language != 1) {
+        if (language != SettingConfig.LANGUAGE.SIMPLE && language != SettingConfig.LANGUAGE.COMPLEX) {
             customNewsViewBinding.iv.setImageResource(R.drawable.ic_72news_en);
         } else {
             customNewsViewBinding.iv.setImageResource(R.drawable.ic_72news);

@@ -43,6 +43,7 @@ import com.cyvavan.trade.ui.activity.stock.StockOrderActivity;
 import com.cyvavan.web.interactive.help.WebViewUrlConfig;
 import com.cyvavan.widget.dialog.CyvavanLoginDialog;
 import com.cyvavan.widget.dialog.TradeLoginManager;
+import com.selnerex.common.config.SettingConfig;
 import com.selnerex.common.utils.MToast;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.wind.me.xskinloader.SkinManager;
@@ -82,7 +83,7 @@ public class DailyGoldStockView extends FrameLayout implements View.OnClickListe
         mTradeLoginManager = new TradeLoginManager((Activity) context);
         // Exactly one of the two summary rows is left visible, chosen by the current language
         // config.
-        if (LanguageUtil2.INSTANCE.getCurrentConfig() == 2) {
+        if (LanguageUtil2.INSTANCE.getCurrentConfig() == SettingConfig.LANGUAGE.ENGLISH) {
             mBinding.rlDailyGoldStockSummaryEn.setVisibility(VISIBLE);
             mBinding.rlDailyGoldStockSummary.setVisibility(GONE);
         } else {

@@ -20,6 +20,7 @@ import com.cyvavan.market.utils.OptionalNoHelper;
 import com.cyvavan.market.utils.OptionalTransUtils;
 import com.cyvavan.market.utils.TopCommonUtilKt;
 import com.cyvavan.market.viewmodel.OptionalViewModel;
+import com.selnerex.common.config.SettingConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -172,12 +173,11 @@ public class OptionalEditAdapter extends BaseQuickAdapter<OptionalBean, BaseView
 
         // 自选名称，代码
         if ("FUND".equals(item.getMarketType())) {
-            // 1: 繁体, 2: 英文, 其他: 简体
             int config = LanguageUtil2.INSTANCE.getCurrentConfig();
-            // Config 1 picks the Tw name. The next line overrides only for 2 (En). Any other value
-            // keeps Cn.
-            String translate = config == 1 ? item.getFundTwName() : item.getFundCnName();
-            translate = config == 2 ? item.getFundEnName() : translate;
+            // Config COMPLEX picks the Tw name. The next line overrides only for ENGLISH. Any
+            // other value keeps Cn.
+            String translate = config == SettingConfig.LANGUAGE.COMPLEX ? item.getFundTwName() : item.getFundCnName();
+            translate = config == SettingConfig.LANGUAGE.ENGLISH ? item.getFundEnName() : translate;
             holder.setText(R.id.tv_name, translate);
 
             // 开市类型

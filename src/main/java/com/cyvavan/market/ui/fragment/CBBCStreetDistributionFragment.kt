@@ -24,6 +24,7 @@ import com.cyvavan.market.viewmodel.CBBCStreetDistributionViewModel
 import com.cyvavan.trade.utils.BigDecimalUtils
 import com.cyvavan.trade.utils.TradeUtil
 import com.cyvavan.widget.popupwindow.WarrantsTypePopWindow
+import com.selnerex.common.config.SettingConfig
 import com.wind.me.xskinloader.SkinManager
 import java.util.Date
 
@@ -459,7 +460,7 @@ class CBBCStreetDistributionFragment : LazyFragment<FragmentCbbcStreetDistributi
             val month = dateString.substring(4, 6)
             val day = dateString.substring(6, 8)
             return (year + "-" + month + "-" + day
-                    + if (LanguageUtil2.getCurrentConfig() == 2) when (week.substring(2)) {
+                    + if (LanguageUtil2.getCurrentConfig() == SettingConfig.LANGUAGE.ENGLISH) when (week.substring(2)) {
                 "一" -> "(Mon)"
                 "二" -> "(Tues)"
                 "三" -> "(Wed)"

@@ -16,6 +16,7 @@ import com.cyvavan.market.quotation.info.model.ContractInfoBean
 import com.cyvavan.market.utils.QuoteNameManager
 import com.cyvavan.market.utils.ShareOptionUtil
 import com.cyvavan.market.utils.TimeAbbreviationUtil
+import com.selnerex.common.config.SettingConfig
 
 /**
  * 合约信息
@@ -167,10 +168,10 @@ class ContractInformationFragment(bean: ContractBean) : LazyFragment<FragmentCon
      */
     private fun getTimeZone(defValue: String): String {
         return when (LanguageUtil2.getCurrentConfig()) {
-            // Config 1 looks up the abbreviation under the zone key with "_tw" appended. All other
+            // Config COMPLEX looks up the abbreviation under the zone key with "_tw" appended. All other
             // configs use the plain key. Output looks like "abbr(zone)".
-            1 -> TimeAbbreviationUtil.getAbbreviation(defValue + "_tw") + "(" + defValue + ")"
-            2 -> TimeAbbreviationUtil.getAbbreviation(defValue) + "(" + defValue + ")"
+            SettingConfig.LANGUAGE.COMPLEX -> TimeAbbreviationUtil.getAbbreviation(defValue + "_tw") + "(" + defValue + ")"
+            SettingConfig.LANGUAGE.ENGLISH -> TimeAbbreviationUtil.getAbbreviation(defValue) + "(" + defValue + ")"
             else -> TimeAbbreviationUtil.getAbbreviation(defValue) + "(" + defValue + ")"
         }
     }

@@ -27,6 +27,7 @@ import com.cyvavan.market.utils.QuoteNameManager
 import com.cyvavan.market.viewmodel.RotationViewModel
 import com.cyvavan.trade.ui.adapter.BaseFragmentPagerAdapter
 import com.cyvavan.trade.utils.TradeUtil
+import com.selnerex.common.config.SettingConfig
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.wind.me.xskinloader.SkinManager
 import cyvavan.quote.SubscribeInstrBaseInfo
@@ -453,11 +454,11 @@ class RotationFragment : LazyFragment<FragmentRotationBinding>() {
                 if (AccountUtil.isReal(contractBean)) {
                     val ivRes: Int
                     when (LanguageUtil2.getCurrentConfig()) {
-                        0 -> {
+                        SettingConfig.LANGUAGE.SIMPLE -> {
                             ivRes = R.drawable.ic_rotation_real
 
                         }
-                        1 -> {
+                        SettingConfig.LANGUAGE.COMPLEX -> {
                             ivRes = R.drawable.ic_rotation_real_traditional
 
                         }
@@ -469,13 +470,13 @@ class RotationFragment : LazyFragment<FragmentRotationBinding>() {
 
                 } else {
                     when (LanguageUtil2.getCurrentConfig()) {
-                        0 -> {
+                        SettingConfig.LANGUAGE.SIMPLE -> {
                             binding.ivRotationStockPermission.setImageResource(
                                 R.drawable.ic_rotation_delay
                             )
 
                         }
-                        1 -> {
+                        SettingConfig.LANGUAGE.COMPLEX -> {
                             binding.ivRotationStockPermission.setImageResource(
                                 R.drawable.ic_rotation_delay
                             )

@@ -42,6 +42,7 @@ import com.cyvavan.widget.popupwindow.WarrantsTypePopWindow
 import com.selnerex.common.utils.ButtonUtil
 import com.selnerex.common.utils.MToast
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.selnerex.common.config.SettingConfig
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.wind.me.xskinloader.SkinManager
 import cyvavan.common.WRNTIssuer
@@ -207,12 +208,12 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
                         for (i in mIssuerList.indices) {
                             val b = WarrantsTypeBean()
                             b.id = mIssuerList[i].id
-                            // 0, 1 and 2 pick the simplified Chinese, traditional Chinese and
-                            // English short names. Any other config gives an empty label.
+                            // SIMPLE, COMPLEX and ENGLISH pick the simplified Chinese, traditional
+                            // Chinese and English short names. Any other config gives an empty label.
                             b.content = when (LanguageUtil2.currentConfig) {
-                                0 -> mIssuerList[i].cnSimpleName
-                                1 -> mIssuerList[i].tcSimpleName
-                                2 -> mIssuerList[i].enSimpleName
+                                SettingConfig.LANGUAGE.SIMPLE -> mIssuerList[i].cnSimpleName
+                                SettingConfig.LANGUAGE.COMPLEX -> mIssuerList[i].tcSimpleName
+                                SettingConfig.LANGUAGE.ENGLISH -> mIssuerList[i].enSimpleName
                                 else -> ""
                             }
                             // Position 0 in the popup is the added "all" entry, so issuer i sits

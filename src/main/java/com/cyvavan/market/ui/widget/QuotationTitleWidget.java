@@ -29,6 +29,7 @@ import com.cyvavan.home.ui.widget.UnReadMsgView;
 import com.cyvavan.market.ui.activity.SearchActivity;
 import com.cyvavan.market.ui.fragment.optional.OptionalForexListActivity;
 import com.cyvavan.market.utils.OptionalUtils;
+import com.selnerex.common.config.SettingConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.wind.me.xskinloader.SkinManager;
 
@@ -146,8 +147,8 @@ public class QuotationTitleWidget extends RelativeLayout {
                     // 只有两个标题时，按文字宽度设置Item宽度并在两者之间留出间距
                     TextPaint paint = titleView.getPaint();
                     paint.setTypeface(Typeface.DEFAULT_BOLD);
-                    // Config value 2 uses the smaller sizes throughout: 16/14 instead of 20/18.
-                    paint.setTextSize(SizeUtils.sp2px(LanguageUtil2.INSTANCE.getCurrentConfig() == 2
+                    // Config value ENGLISH uses the smaller sizes throughout: 16/14 instead of 20/18.
+                    paint.setTextSize(SizeUtils.sp2px(LanguageUtil2.INSTANCE.getCurrentConfig() == SettingConfig.LANGUAGE.ENGLISH
                             ? 16 : 20));
                     int width = (int) paint.measureText(titles.get(index)) + SizeUtils.dp2px(16);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -180,7 +181,7 @@ public class QuotationTitleWidget extends RelativeLayout {
                         // Selected titles are bold in the main colour; deselected ones below are
                         // regular in the sub colour and 2sp smaller.
                         SkinManager.get().setTextViewColor(titleView, R.color.color_main_tv);
-                        int textSize = LanguageUtil2.INSTANCE.getCurrentConfig() == 2 ? 16 : 20;
+                        int textSize = LanguageUtil2.INSTANCE.getCurrentConfig() == SettingConfig.LANGUAGE.ENGLISH ? 16 : 20;
                         titleView.setTextSize(textSize);
                         titleView.setTypeface(Typeface.DEFAULT_BOLD);
                     }
@@ -188,7 +189,7 @@ public class QuotationTitleWidget extends RelativeLayout {
                     @Override
                     public void onDeselected(int index, int totalCount) {
                         SkinManager.get().setTextViewColor(titleView, R.color.color_sub_tv);
-                        int textSize = LanguageUtil2.INSTANCE.getCurrentConfig() == 2 ? 14 : 18;
+                        int textSize = LanguageUtil2.INSTANCE.getCurrentConfig() == SettingConfig.LANGUAGE.ENGLISH ? 14 : 18;
                         titleView.setTextSize(textSize);
                         titleView.setTypeface(Typeface.DEFAULT);
                     }

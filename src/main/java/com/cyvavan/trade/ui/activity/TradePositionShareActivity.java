@@ -116,16 +116,16 @@ public class TradePositionShareActivity extends XActivity<ActivityPositionShareB
                 - com.app.hubert.guide.util.ScreenUtils.getNavigationBarHeight(this)
                 - SizeUtils.dp2px(50));
         getBinding().ivPositionShare.setRids(roundRadius);
-        // Language codes 0 and 1 pick their own banner, and 2 or any unknown code falls back to
-        // trade_share_en.
+        // Language codes SIMPLE and COMPLEX pick their own banner, and ENGLISH or any unknown code
+        // falls back to trade_share_en.
         switch (SettingConfig.getLanguage()) {
-            case 0:
+            case SettingConfig.LANGUAGE.SIMPLE:
                 getBinding().ivPositionShare.setImageResource(R.drawable.trade_share_sc);
                 break;
-            case 1:
+            case SettingConfig.LANGUAGE.COMPLEX:
                 getBinding().ivPositionShare.setImageResource(R.drawable.trade_share_tc);
                 break;
-            case 2:
+            case SettingConfig.LANGUAGE.ENGLISH:
             default:
                 getBinding().ivPositionShare.setImageResource(R.drawable.trade_share_en);
                 break;

@@ -181,10 +181,10 @@ class TradeShareActivity : XActivity<ActivityTradeShareBinding>() {
         }
         // The first four radii values are 8 dp and the last four are 0.
         binding.ivTradeShareTemplate.setRids(roundRadius)
-        // Language 0 picks simplified Chinese, 1 traditional Chinese, and anything else English.
+        // Language SIMPLE picks simplified Chinese, COMPLEX traditional Chinese, and anything else English.
         when (SettingConfig.getLanguage()) {
-            0 -> binding.ivTradeShareTemplate.setImageResource(R.drawable.trade_share_sc)
-            1 -> binding.ivTradeShareTemplate.setImageResource(R.drawable.trade_share_tc)
+            SettingConfig.LANGUAGE.SIMPLE -> binding.ivTradeShareTemplate.setImageResource(R.drawable.trade_share_sc)
+            SettingConfig.LANGUAGE.COMPLEX -> binding.ivTradeShareTemplate.setImageResource(R.drawable.trade_share_tc)
             else -> binding.ivTradeShareTemplate.setImageResource(R.drawable.trade_share_en)
         }
         // Level 4 is the neutral middle band, shown until showFloatProfit sets the real level.

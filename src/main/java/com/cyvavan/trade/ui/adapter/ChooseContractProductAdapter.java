@@ -19,6 +19,7 @@ import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.market.bean.MarketPlateListBean;
 import com.cyvavan.trade.bean.WrapperMulSelectedItem;
+import com.selnerex.common.config.SettingConfig;
 import com.wind.me.xskinloader.SkinManager;
 
 import org.jetbrains.annotations.NotNull;
@@ -50,13 +51,13 @@ public class ChooseContractProductAdapter extends BaseQuickAdapter<WrapperMulSel
             list = ContractDataManger.queryContractByProductType(exchangeBean.getExchangeType(),exchangeBean.getProduct());
         }
         if(CollectionUtils.isNotEmpty(list) && list.get(0).getFutureInstr() != null){
-            // The name comes from the first contract's future instrument. Language 1 picks
-            // getZhTwName, 2 picks getEnName, and any other value keeps getCnName.
+            // The name comes from the first contract's future instrument. COMPLEX picks
+            // getZhTwName, ENGLISH picks getEnName, and any other value keeps getCnName.
             ContractBean cb = list.get(0);
             int language = LanguageUtil2.INSTANCE.getCurrentConfig();
             String nn = cb.getFutureInstr().getCnName();
-            nn = language == 1 ? cb.getFutureInstr().getZhTwName() : nn;
-            nn = language == 2 ? cb.getFutureInstr().getEnName() : nn;
+            nn = language == SettingConfig.LANGUAGE.COMPLEX ? cb.getFutureInstr().getZhTwName() : nn;
+            nn = language == SettingConfig.LANGUAGE.ENGLISH ? cb.getFutureInstr().getEnName() : nn;
             temp.append(nn);
         }
 

@@ -25,17 +25,18 @@ import com.cyvavan.trade.model.LoginStarter
 import com.cyvavan.trade.viewmodel.TradeOpenAccountViewModel
 import com.cyvavan.web.OpenAccountWebViewActivity
 import com.cyvavan.web.interactive.help.WebViewUrlConfig
+import com.selnerex.common.config.SettingConfig
 import com.wind.me.xskinloader.SkinManager
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.util.BannerUtils
 
 /**
- * Config values 0 and 1 select the zh and tw drawables. Any other value falls back to English.
+ * Config values SIMPLE and COMPLEX select the zh and tw drawables. Any other value falls back to English.
  */
 private fun getBannerDrawable() = when (LanguageUtil2.getCurrentConfig()) {
-    0 -> R.drawable.ic_open_account_banner_zh_international
-    1 -> R.drawable.ic_open_account_banner_tw_international
+    SettingConfig.LANGUAGE.SIMPLE -> R.drawable.ic_open_account_banner_zh_international
+    SettingConfig.LANGUAGE.COMPLEX -> R.drawable.ic_open_account_banner_tw_international
     else -> R.drawable.ic_open_account_banner_en
 }
 
@@ -43,14 +44,14 @@ private fun getBannerDrawable() = when (LanguageUtil2.getCurrentConfig()) {
  * Uses the same language mapping as the banner, so keep all three in step.
  */
 private fun getInfoDrawable() = when (LanguageUtil2.getCurrentConfig()) {
-    0 -> R.drawable.ic_open_account_info_zh_international
-    1 -> R.drawable.ic_open_account_info_tw_international
+    SettingConfig.LANGUAGE.SIMPLE -> R.drawable.ic_open_account_info_zh_international
+    SettingConfig.LANGUAGE.COMPLEX -> R.drawable.ic_open_account_info_tw_international
     else -> R.drawable.ic_open_account_info_en
 }
 
 private fun getPrepareDrawable() = when (LanguageUtil2.getCurrentConfig()) {
-    0 -> R.drawable.ic_open_account_prepare_zh_international
-    1 -> R.drawable.ic_open_account_prepare_tw_international
+    SettingConfig.LANGUAGE.SIMPLE -> R.drawable.ic_open_account_prepare_zh_international
+    SettingConfig.LANGUAGE.COMPLEX -> R.drawable.ic_open_account_prepare_tw_international
     else -> R.drawable.ic_open_account_prepare_en
 }
 

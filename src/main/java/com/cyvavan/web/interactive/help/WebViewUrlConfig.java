@@ -518,8 +518,7 @@ public class WebViewUrlConfig {
         if (!TextUtils.isEmpty(newPath)) {
             if (newPath.contains("?lang") || newPath.contains("&lang")) {
                 int currentConfig = LanguageUtil2.INSTANCE.getCurrentConfig();
-                // 0: 简体中文
-                if (currentConfig == 0) {
+                if (currentConfig == SettingConfig.LANGUAGE.SIMPLE) {
                     if (newPath.contains("lang=zh-hant")) {
                         newPath = newPath.replace("lang=zh-hant", "lang=zh-hans");
                     }
@@ -527,8 +526,7 @@ public class WebViewUrlConfig {
                         newPath = newPath.replace("lang=en", "lang=zh-hans");
                     }
                 }
-                // 1: 繁体中文
-                if (currentConfig == 1) {
+                if (currentConfig == SettingConfig.LANGUAGE.COMPLEX) {
                     if (newPath.contains("lang=zh-hans")) {
                         newPath = newPath.replace("lang=zh-hans", "lang=zh-hant");
                     }
@@ -536,8 +534,7 @@ public class WebViewUrlConfig {
                         newPath = newPath.replace("lang=en", "lang=zh-hant");
                     }
                 }
-                // 2: 英文
-                if (currentConfig == 2) {
+                if (currentConfig == SettingConfig.LANGUAGE.ENGLISH) {
                     if (newPath.contains("lang=zh-hant")) {
                         newPath = newPath.replace("lang=zh-hant", "lang=en");
                     }

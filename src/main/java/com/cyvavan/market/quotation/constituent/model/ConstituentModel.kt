@@ -3,6 +3,7 @@ package com.cyvavan.market.quotation.constituent.model
 import com.cyvavan.base.utils.LanguageUtil2
 import com.cyvavan.dao.bean.ContractBean
 import com.cyvavan.market.model.QuoteSocketManager
+import com.selnerex.common.config.SettingConfig
 import com.selnerex.common.socket.interfaces.WebSocketModelCallBack
 import cyvavan.common.ExchangeType
 import cyvavan.common.SnapshotSortField
@@ -56,12 +57,12 @@ class ConstituentModel(private val modelName: String = "ConstituentStock") {
                 val data = ConstituentBean().apply {
                     this.instrCode = it.instrCode.toString()
                     this.exchangeType = it.exchange.name
-                    // Config 0, 1 and 2 pick the cn, tc and en short names; any other value leaves
+                    // SIMPLE, COMPLEX and ENGLISH pick the cn, tc and en short names; any other value leaves
                     // the name empty.
                     this.name = when (LanguageUtil2.getCurrentConfig()) {
-                        0 -> it.cnSimpleName
-                        1 -> it.tcSimpleName
-                        2 -> it.enSimpleName
+                        SettingConfig.LANGUAGE.SIMPLE -> it.cnSimpleName
+                        SettingConfig.LANGUAGE.COMPLEX -> it.tcSimpleName
+                        SettingConfig.LANGUAGE.ENGLISH -> it.enSimpleName
                         else -> ""
                     }
                 }

@@ -10,6 +10,7 @@ import com.cyvavan.base.utils.LanguageUtil2;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.market.quotation.chart.helper.ChartUtils;
 import com.cyvavan.trade.utils.NumberUtils;
+import com.selnerex.common.config.SettingConfig;
 
 import cyvavan.common.ExchangeType;
 import cyvavan.common.InstrBaseInfo;
@@ -124,13 +125,13 @@ public class ConstituentStockBean extends BaseMarketCodeBean {
         ConstituentStockBean stockBean = new ConstituentStockBean();
         stockBean.code = item.getInstrCode();
         stockBean.name = item.getCnSimpleName();
-        // A config of 1 selects getTcSimpleName and 2 selects getEnSimpleName. Any other value
+        // COMPLEX selects getTcSimpleName and ENGLISH selects getEnSimpleName. Any other value
         // keeps getCnSimpleName.
         int type = LanguageUtil2.INSTANCE.getCurrentConfig();
-        if (type == 1) {
+        if (type == SettingConfig.LANGUAGE.COMPLEX) {
             stockBean.name = item.getTcSimpleName();
         }
-        if (type == 2) {
+        if (type == SettingConfig.LANGUAGE.ENGLISH) {
             stockBean.name = item.getEnSimpleName();
         }
         stockBean.exchangeType = item.getExchange();

@@ -31,6 +31,7 @@ import com.cyvavan.market.utils.MarketUtil
 import com.cyvavan.market.utils.ScreenCaptureUtil
 import com.selnerex.common.utils.UIUtils
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.selnerex.common.config.SettingConfig
 import cyvavan.quote.BrokerSnapshot
 import cyvavan.quote.SessionType
 
@@ -140,10 +141,10 @@ abstract class BaseQuoteFragment<T : ViewDataBinding?> : LazyFragment<T>() {
             priceRiseFallWidget?.setImg(R.drawable.ic_lv2_big)
         } else if (AccountUtil.isReal(mContractBean.marketType)) {
             val curr = LanguageUtil2.getCurrentConfig()
-            // Values 0 and 1 each get their own real-time image; any other value gets the _en one.
+            // SIMPLE and COMPLEX each get their own real-time image; any other value gets the _en one.
             when (curr) {
-                0 -> priceRiseFallWidget?.setImg(R.mipmap.ic_real_time_quotes_big)
-                1 -> priceRiseFallWidget?.setImg(R.mipmap.ic_real_time_quotes_tw_big)
+                SettingConfig.LANGUAGE.SIMPLE -> priceRiseFallWidget?.setImg(R.mipmap.ic_real_time_quotes_big)
+                SettingConfig.LANGUAGE.COMPLEX -> priceRiseFallWidget?.setImg(R.mipmap.ic_real_time_quotes_tw_big)
                 else ->   priceRiseFallWidget?.setImg(R.mipmap.ic_real_time_quotes_big_en)
             }
 
@@ -154,8 +155,8 @@ abstract class BaseQuoteFragment<T : ViewDataBinding?> : LazyFragment<T>() {
             priceRiseFallWidget?.setImg(R.drawable.ic_dlite_quotes_big)
         } else {
             var curr = LanguageUtil2.getCurrentConfig()
-            // Unlike the real-time branch, values 0 and 1 share one delayed image here.
-            if(curr == 0 || curr == 1){
+            // Unlike the real-time branch, SIMPLE and COMPLEX share one delayed image here.
+            if(curr == SettingConfig.LANGUAGE.SIMPLE || curr == SettingConfig.LANGUAGE.COMPLEX){
                 priceRiseFallWidget?.setImg(R.mipmap.ic_delay_quotes_big)
             }else{
                 priceRiseFallWidget?.setImg(R.mipmap.ic_delay_quotes_big_en)

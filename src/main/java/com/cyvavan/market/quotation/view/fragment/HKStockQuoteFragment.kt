@@ -55,6 +55,7 @@ import com.cyvavan.trade.utils.DateTimeUtils
 import com.cyvavan.trade.utils.NumberUtils
 import com.selnerex.common.utils.UIUtils
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.selnerex.common.config.SettingConfig
 import com.wind.me.xskinloader.SkinManager
 import cyvavan.common.CapitalFlowPeriod
 import cyvavan.common.ExchangeType
@@ -340,7 +341,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
                 } else {
                     val date =
                         when (LanguageUtil2.getCurrentConfig()) {
-                            0, 1 -> R.mipmap.ic_delay_quotes_bule_small
+                            SettingConfig.LANGUAGE.SIMPLE, SettingConfig.LANGUAGE.COMPLEX -> R.mipmap.ic_delay_quotes_bule_small
                             else -> R.mipmap.ic_delay_quotes_big_en
                         }
                     priceRiseFallWidget?.setImg(date)

@@ -49,6 +49,7 @@ import com.cyvavan.trade.utils.BigDecimalUtils
 import com.cyvavan.trade.utils.DateTimeUtils
 import com.cyvavan.trade.utils.NumberUtils
 import com.cyvavan.trade.viewmodel.ForexOrderViewModel
+import com.selnerex.common.config.SettingConfig
 import com.selnerex.common.utils.UIUtils
 import com.wind.me.xskinloader.SkinManager
 import cyvavan.common.CapitalFlowPeriod
@@ -428,11 +429,11 @@ class QuoteFragment : LazyFragment<QuoteFragmentBinding>() {
         if (AccountUtil.isLevel2(mContractBean)) {
             binding.prfWidget.setImg(R.drawable.ic_lv2_big)
         } else if (AccountUtil.isReal(mContractBean.marketType)) {
-            // Config values 0 and 1 each map to their own image; any other value uses the _en
+            // Config values SIMPLE and COMPLEX each map to their own image; any other value uses the _en
             // variant.
             var resId = when (LanguageUtil2.currentConfig) {
-                0 -> R.mipmap.ic_real_time_quotes_big
-                1 -> R.mipmap.ic_real_time_quotes_tw_big
+                SettingConfig.LANGUAGE.SIMPLE -> R.mipmap.ic_real_time_quotes_big
+                SettingConfig.LANGUAGE.COMPLEX -> R.mipmap.ic_real_time_quotes_tw_big
                 else -> R.mipmap.ic_real_time_quotes_big_en
             }
             binding.prfWidget.setImg(resId)
@@ -443,9 +444,9 @@ class QuoteFragment : LazyFragment<QuoteFragmentBinding>() {
                 binding.prfWidget.setImg(R.drawable.ic_dlite_quotes_big)
             } else {
                 val currentConfig = LanguageUtil2.currentConfig
-                // Same rule as the real-time branch: any config other than 0 or 1 uses the _en
-                // image.
-                var resId = if (currentConfig != 0 && currentConfig != 1) R.mipmap.ic_delay_quotes_big_en else
+                // Same rule as the real-time branch: any config other than SIMPLE or COMPLEX uses the
+                // _en image.
+                var resId = if (currentConfig != SettingConfig.LANGUAGE.SIMPLE && currentConfig != SettingConfig.LANGUAGE.COMPLEX) R.mipmap.ic_delay_quotes_big_en else
                     R.mipmap.ic_delay_quotes_big
                 binding.prfWidget.setImg(resId)
             }

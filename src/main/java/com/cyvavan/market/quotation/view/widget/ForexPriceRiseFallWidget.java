@@ -18,6 +18,7 @@ import com.cyvavan.market.quotation.view.fragment.Loger;
 import com.cyvavan.trade.utils.NumberUtils;
 import com.cyvavan.widget.popupwindow.PopupwindowUtil;
 import com.cyvavan.widget.textview.RichStyleTextView;
+import com.selnerex.common.config.SettingConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
@@ -50,14 +51,14 @@ public class ForexPriceRiseFallWidget extends LinearLayout {
         if (contractBean != null) {
 
             int iconRes;
-            // Config 0 and 1 pick the two localized icons, and any other value falls back to the
+            // Config SIMPLE and COMPLEX pick the two localized icons, and any other value falls back to the
             // _en icon.
             int currentConfig = LanguageUtil2.INSTANCE.getCurrentConfig();
             switch (currentConfig) {
-                case 0:
+                case SettingConfig.LANGUAGE.SIMPLE:
                     iconRes = R.mipmap.ic_real_time_quotes_big;
                     break;
-                case 1:
+                case SettingConfig.LANGUAGE.COMPLEX:
                     iconRes = R.mipmap.ic_real_time_quotes_tw_big;
                     break;
                 default:

@@ -49,6 +49,7 @@ import com.cyvavan.widget.linkage.sort.SortField;
 import com.cyvavan.widget.linkage.sort.SortType;
 import com.cyvavan.widget.linkage.view.LinkageTitleSortView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.selnerex.common.config.SettingConfig;
 import com.wind.me.xskinloader.SkinManager;
 
 import cyvavan.common.ProductTradeStatus;
@@ -199,13 +200,13 @@ public class OptionalFragment extends OptionalSubFragment<FragmentOptionalBindin
                 if (item != null) {
                     ContractBean transBean = OptionalTransUtils.get().transContract(item);
                     String name;
-                    // Fund names follow the language setting: 1 uses the TW name, 2 the English
-                    // name, and anything else the CN name.
+                    // Fund names follow the language setting: COMPLEX uses the TW name, ENGLISH the
+                    // English name, and anything else the CN name.
                     if (Objects.equals(item.getMarketType(), "FUND")) {
                         name = item.getFundCnName();
-                        if (currentLanguage == 1) {
+                        if (currentLanguage == SettingConfig.LANGUAGE.COMPLEX) {
                             name = item.getFundTwName();
-                        } else if (currentLanguage == 2) {
+                        } else if (currentLanguage == SettingConfig.LANGUAGE.ENGLISH) {
                             name = item.getFundEnName();
                         }
                         helper.setText(R.id.tv_name, name);
@@ -226,7 +227,7 @@ public class OptionalFragment extends OptionalSubFragment<FragmentOptionalBindin
                         helper.getView(R.id.iv_delayed).setVisibility(View.GONE);
                     } else {
                         // 展示延时行情标示
-                        if (currentLanguage == 2) {
+                        if (currentLanguage == SettingConfig.LANGUAGE.ENGLISH) {
                             helper.setImageResource(R.id.iv_delayed, R.drawable.ic_delay_en);
                         } else {
                             helper.setImageResource(R.id.iv_delayed, R.mipmap.ic_delay_quotes_small);

@@ -26,6 +26,7 @@ import com.cyvavan.home.ui.widget.FundMarketDatePopupWindow;
 import com.cyvavan.market.bean.FundPlateListBean;
 import com.cyvavan.web.interactive.help.WebViewUrlConfig;
 import com.selnerex.common.config.DictKeyManger;
+import com.selnerex.common.config.SettingConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -224,14 +225,14 @@ public class FundRecommendedTypeView extends LinearLayout {
             FundPlateListBean.ContentDTO.NameDTO beanName = bean.getName();
             if (beanName != null) {
                 name = beanName.getCn();
-                // Language 1 uses the Hong Kong name and 2 uses the US name. Anything else keeps
+                // COMPLEX uses the Hong Kong name and ENGLISH uses the US name. Anything else keeps
                 // the cn name. An empty localized name shows the none placeholder and does not
                 // fall back to cn.
                 int lang = LanguageUtil2.INSTANCE.getCurrentConfig();
-                if (lang == 1) {
+                if (lang == SettingConfig.LANGUAGE.COMPLEX) {
                     name = beanName.getHk();
                 }
-                if (lang == 2) {
+                if (lang == SettingConfig.LANGUAGE.ENGLISH) {
                     name = beanName.getUs();
                 }
             }

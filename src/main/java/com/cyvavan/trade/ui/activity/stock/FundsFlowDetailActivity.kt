@@ -14,6 +14,7 @@ import com.cyvavan.base.ui.XActivity
 import com.cyvavan.base.utils.LanguageUtil2
 import com.cyvavan.databinding.ActivityFundsFlowDetailBinding
 import com.cyvavan.trade.viewmodel.FundsFlowDetailViewModel
+import com.selnerex.common.config.SettingConfig
 import kotlin.properties.Delegates
 
 /**
@@ -69,18 +70,17 @@ class FundsFlowDetailActivity : XActivity<ActivityFundsFlowDetailBinding>() {
     private fun initObserver() {
         mFundsFlowViewModel.mQueryFundRecordBean.observe(this) { queryFundRecordBean ->
 
-            // Language config: 0 = simplified Chinese, 1 = traditional Chinese, 2 = English
             binding.tvFundsFlowDetailType.text =
                 when (LanguageUtil2.getCurrentConfig()) {
-                    0 -> {
+                    SettingConfig.LANGUAGE.SIMPLE -> {
                         queryFundRecordBean.fundBusinessNameCn
                     }
 
-                    1 -> {
+                    SettingConfig.LANGUAGE.COMPLEX -> {
                         queryFundRecordBean.fundBusinessNameTw
                     }
 
-                    2 -> {
+                    SettingConfig.LANGUAGE.ENGLISH -> {
                         queryFundRecordBean.fundBusinessNameEn
                     }
 
@@ -104,18 +104,18 @@ class FundsFlowDetailActivity : XActivity<ActivityFundsFlowDetailBinding>() {
                 }
             }
 
-            // Any language config other than 0, 1 or 2 leaves the business type blank.
+            // Any language config other than the three languages leaves the business type blank.
             binding.tvFundsFlowDetailBusinessType.text =
                 when (LanguageUtil2.getCurrentConfig()) {
-                    0 -> {
+                    SettingConfig.LANGUAGE.SIMPLE -> {
                         queryFundRecordBean.typeNameCn
                     }
 
-                    1 -> {
+                    SettingConfig.LANGUAGE.COMPLEX -> {
                         queryFundRecordBean.typeNameTw
                     }
 
-                    2 -> {
+                    SettingConfig.LANGUAGE.ENGLISH -> {
                         queryFundRecordBean.typeNameEn
                     }
 
@@ -182,15 +182,15 @@ class FundsFlowDetailActivity : XActivity<ActivityFundsFlowDetailBinding>() {
                 val instrNameEn = queryFundRecordBean.instrNameEn ?: ""
                 val specificName: String =
                     when (LanguageUtil2.getCurrentConfig()) {
-                        0 -> {
+                        SettingConfig.LANGUAGE.SIMPLE -> {
                             instrNameCn
                         }
 
-                        1 -> {
+                        SettingConfig.LANGUAGE.COMPLEX -> {
                             instrNameTw
                         }
 
-                        2 -> {
+                        SettingConfig.LANGUAGE.ENGLISH -> {
                             instrNameEn
                         }
 

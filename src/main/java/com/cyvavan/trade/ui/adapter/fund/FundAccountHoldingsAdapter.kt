@@ -42,11 +42,11 @@ class FundAccountHoldingsAdapter(data: List<Position>) : BaseQuickAdapter<Positi
      */
     private fun getFundName(fundName: FundName): String {
         var s = ""
-        // Language 0 prefers cn and falls back to hk. Language 1 prefers hk and falls back to cn.
+        // SIMPLE prefers cn and falls back to hk. COMPLEX prefers hk and falls back to cn.
         // Any other value returns us with no fallback.
         s = when (SettingConfig.getLanguage()) {
-            0 -> if (TextUtils.isEmpty(fundName.cn)) fundName.hk else fundName.cn
-            1 -> if (TextUtils.isEmpty(fundName.hk)) fundName.cn else fundName.hk
+            SettingConfig.LANGUAGE.SIMPLE -> if (TextUtils.isEmpty(fundName.cn)) fundName.hk else fundName.cn
+            SettingConfig.LANGUAGE.COMPLEX -> if (TextUtils.isEmpty(fundName.hk)) fundName.cn else fundName.hk
             else -> fundName.us
         }
         return s

@@ -11,6 +11,7 @@ import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.market.utils.QuoteNameManager;
 import com.cyvavan.trade.bean.TradeWrapperEntity;
 import com.cyvavan.trade.utils.TradeUtil;
+import com.selnerex.common.config.SettingConfig;
 
 import cyvavan.trade_gateway.BSDirectType;
 import cyvavan.trade_gateway.FutureOrderInfo;
@@ -127,18 +128,18 @@ public class FuturesEntrustAdapter extends BaseQuickAdapter<TradeWrapperEntity, 
     public static int getDirectDrawableResource(BSDirectType bsDirectType) {
         if (bsDirectType == BSDirectType.BUY) {
             switch (LanguageUtil2.INSTANCE.getCurrentConfig()) {
-                case 1:
+                case SettingConfig.LANGUAGE.COMPLEX:
                     return R.drawable.ic_today_entrust_buy2;
-                case 0:
+                case SettingConfig.LANGUAGE.SIMPLE:
                     return R.drawable.ic_today_entrust_buy;
                 default:
                     return R.drawable.ic_today_entrust_buy_en;
             }
         } else {
             switch (LanguageUtil2.INSTANCE.getCurrentConfig()) {
-                case 1:
+                case SettingConfig.LANGUAGE.COMPLEX:
                     return R.drawable.ic_today_entrust_sell2;
-                case 0:
+                case SettingConfig.LANGUAGE.SIMPLE:
                     return R.drawable.ic_today_entrust_sell;
                 default:
                     return R.drawable.ic_today_entrust_sell_en;

@@ -19,6 +19,7 @@ import com.cyvavan.trade.bean.TradeWrapperEntity;
 import com.cyvavan.trade.receiver.HoldingsChangeManager;
 import com.cyvavan.trade.utils.TradeUtil;
 import com.cyvavan.widget.textview.TextUtil;
+import com.selnerex.common.config.SettingConfig;
 
 import cyvavan.quote.SubQuoteMsgType;
 import cyvavan.trade_gateway.BSDirectType;
@@ -65,14 +66,14 @@ public class FuturesHoldingsAdapter extends BaseQuickAdapter<TradeWrapperEntity,
                 helper.setGone(R.id.iv_hold_position_quote_item, false);
             } else if (uiQuoteRight == SubQuoteMsgType.DELAY_QUOTE_MSG) {
                 helper.setGone(R.id.iv_hold_position_quote_item, true);
-                // Configs 0 and 1 share one delay image and 2 uses the other. Any other value
+                // Configs SIMPLE and COMPLEX share one delay image and ENGLISH uses the other. Any other value
                 // leaves the image the recycled view already had.
                 switch (LanguageUtil2.INSTANCE.getCurrentConfig()) {
-                    case 0:
-                    case 1:
+                    case SettingConfig.LANGUAGE.SIMPLE:
+                    case SettingConfig.LANGUAGE.COMPLEX:
                         helper.setImageResource(R.id.iv_hold_position_quote_item, R.drawable.ic_delay);
                         break;
-                    case 2:
+                    case SettingConfig.LANGUAGE.ENGLISH:
                         helper.setImageResource(R.id.iv_hold_position_quote_item, R.drawable.ic_delay_en);
                         break;
                     default:

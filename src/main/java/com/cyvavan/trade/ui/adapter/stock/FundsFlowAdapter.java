@@ -13,6 +13,7 @@ import com.cyvavan.base.helper.PrecisionHelper;
 import com.cyvavan.base.utils.LanguageUtil2;
 import com.cyvavan.home.bean.QueryFundRecordBean;
 import com.cyvavan.trade.bean.FundsFlowItem;
+import com.selnerex.common.config.SettingConfig;
 
 import java.util.List;
 
@@ -48,9 +49,9 @@ public class FundsFlowAdapter extends BaseMultiItemQuickAdapter<FundsFlowItem, B
 
                 String fundBusinessNameCn = recordListBean.getFundBusinessNameCn();
                 int currentConfig = LanguageUtil2.INSTANCE.getCurrentConfig();
-                // Config 1 shows the Tw name. Any other value, including 2, falls back to the Cn
-                // name.
-                String fundBusinessNameUse = currentConfig == 1 ? recordListBean.getFundBusinessNameTw() : fundBusinessNameCn;
+                // Config COMPLEX shows the Tw name. Any other value, including ENGLISH, falls back to
+                // the Cn name.
+                String fundBusinessNameUse = currentConfig == SettingConfig.LANGUAGE.COMPLEX ? recordListBean.getFundBusinessNameTw() : fundBusinessNameCn;
                 helper.setText(R.id.tv_funds_flow_content_type, fundBusinessNameUse);
 
                 if (StringUtils.isEmpty(recordListBean.getCode())) {
@@ -65,7 +66,7 @@ public class FundsFlowAdapter extends BaseMultiItemQuickAdapter<FundsFlowItem, B
                     // The label is the code, two spaces, then the Tw name for config 1 or the Cn
                     // name otherwise. A missing name becomes an empty string.
                     helper.setText(R.id.tv_funds_flow_content_instrName, code + "  " +
-                            (currentConfig == 1 ? recordListBean.getInstrNameTw() != null ? recordListBean.getInstrNameTw() : ""
+                            (currentConfig == SettingConfig.LANGUAGE.COMPLEX ? recordListBean.getInstrNameTw() != null ? recordListBean.getInstrNameTw() : ""
                                     : instrNameCn));
                 }
 

@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyvavan.R;
 import com.cyvavan.base.utils.LanguageUtil2;
 import com.cyvavan.home.bean.FundBusinessTypeBean;
+import com.selnerex.common.config.SettingConfig;
 
 import java.util.List;
 
@@ -21,9 +22,9 @@ public class FundsFlowFilterAdapter extends BaseQuickAdapter<FundBusinessTypeBea
     protected void convert(BaseViewHolder helper, FundBusinessTypeBean listBean) {
         String fundBusinessNameCn = listBean.getNameCn();
         int currentConfig = LanguageUtil2.INSTANCE.getCurrentConfig();
-        String fundBusinessNameUse = currentConfig == 1 ? listBean.getNameTw() : fundBusinessNameCn;
-        // Config 2 shows English, config 1 Traditional, and any other value the Cn name.
-        helper.setText(R.id.rb_funds_flow_filter, currentConfig == 2 ? listBean.getNameEn() : fundBusinessNameUse);
+        String fundBusinessNameUse = currentConfig == SettingConfig.LANGUAGE.COMPLEX ? listBean.getNameTw() : fundBusinessNameCn;
+        // Config ENGLISH shows English, config COMPLEX Traditional, and any other value the Cn name.
+        helper.setText(R.id.rb_funds_flow_filter, currentConfig == SettingConfig.LANGUAGE.ENGLISH ? listBean.getNameEn() : fundBusinessNameUse);
         // Clicks arrive through the adapter's child-click listener.
         helper.addOnClickListener(R.id.rb_funds_flow_filter);
         // Both states are set explicitly because recycled buttons keep their old checked state.

@@ -16,6 +16,7 @@ import com.cyvavan.dao.BrokerDaoAgent;
 import com.cyvavan.databinding.EconomicMarketItemBinding;
 import com.cyvavan.market.bean.BrokerNameBean;
 import com.cyvavan.market.quotation.broker.model.BrokerBean;
+import com.selnerex.common.config.SettingConfig;
 import com.wind.me.xskinloader.SkinManager;
 
 /**
@@ -57,13 +58,13 @@ public class EconomicMarketItem extends LinearLayout {
         // same bean see the looked-up name.
         BrokerNameBean brokerNameBean = BrokerDaoAgent.get().unique(bean.code);
         if (brokerNameBean != null) {
-            // Language 1 picks the Tc name and 2 the En name. Any other value keeps the Cn name.
+            // COMPLEX picks the Tc name and ENGLISH the En name. Any other value keeps the Cn name.
             int language = LanguageUtil2.INSTANCE.getCurrentConfig();
             bean.name = brokerNameBean.getCnSimpleName();
-            if (language == 1) {
+            if (language == SettingConfig.LANGUAGE.COMPLEX) {
                 bean.name = brokerNameBean.getTcSimpileName();
             }
-            if (language == 2) {
+            if (language == SettingConfig.LANGUAGE.ENGLISH) {
                 bean.name = brokerNameBean.getEnSimpleName();
             }
         }
