@@ -296,10 +296,6 @@ public class AppointWidgetView extends LinearLayout {
                     ChartUtils.getDesc(contractBean), mHideAppointNumber);
         }
 
-        if (bCount == 0) {
-            showEmptyView(true);
-        }
-
         int dataSellCount = CollectionUtils.isEmpty(mSellList) ? 0 : mSellList.size();
         int sConCount = mBind.llSellContainer.getChildCount();
         int sCount = Math.min(dataSellCount, Math.min(sConCount, count));
@@ -309,30 +305,6 @@ public class AppointWidgetView extends LinearLayout {
             appointLineView.updateView(j < sCount ? mSellList.get(j) : null, j < sCount ? mComparePrice : 0,
                     ChartUtils.getPrecision(contractBean),
                     ChartUtils.getDesc(contractBean), mHideAppointNumber);
-        }
-
-        if (sCount == 0) {
-            showEmptyView(false);
-        }
-    }
-
-    private void showEmptyView(boolean isBuy) {
-        for (int i = 0; i < mBind.llBuyContainer.getChildCount(); i++) {
-            if (isBuy) {
-                AppointLineView appointLineView = (AppointLineView) mBind.llBuyContainer.getChildAt(i).getTag();
-                if (appointLineView != null) {
-                    appointLineView.updateView(null, 0,
-                            ChartUtils.getPrecision(contractBean),
-                            ChartUtils.getDesc(contractBean), mHideAppointNumber);
-                }
-            } else {
-                AppointLineView appointLineView = (AppointLineView) mBind.llSellContainer.getChildAt(i).getTag();
-                if (appointLineView != null) {
-                    appointLineView.updateView(null, 0,
-                            ChartUtils.getPrecision(contractBean),
-                            ChartUtils.getDesc(contractBean), mHideAppointNumber);
-                }
-            }
         }
     }
 

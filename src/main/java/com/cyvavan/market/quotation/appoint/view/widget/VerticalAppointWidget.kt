@@ -191,9 +191,12 @@ class VerticalAppointWidget : LinearLayout {
 
         mBuyList = buy
         mSellList = sell
+        // This can run before any contract is set, for example from resetDefaultState, so null is
+        // passed instead.
         val pricePrecision = ChartUtils.getPrecision(if (::contractBean.isInitialized) contractBean else null)
         val quantityDesc = ChartUtils.getDesc(if (::contractBean.isInitialized) contractBean else null)
-        // Capped by the list size, the rows that exist, and num.
+        // Capped by the list size, the rows that exist, and num. Every row is updated, and rows
+        // past the count are reset to the blank state.
         val buyCount = if (CollectionUtils.isEmpty(buy)) 0 else
             mBuyList.size.coerceAtMost(binding.llBuyContainer.childCount)
                 .coerceAtMost(num)
@@ -207,10 +210,6 @@ class VerticalAppointWidget : LinearLayout {
                 quantityDesc,
                 true
             )
-        }
-        // An empty list resets every row on that side to the blank state.
-        if (buyCount == 0) { //展示空白
-            showEmptyView(true)
         }
         val sellCount = if (CollectionUtils.isEmpty(mSellList)) {
             0
@@ -228,39 +227,6 @@ class VerticalAppointWidget : LinearLayout {
                 true
             )
         }
-        if (sellCount == 0) {
-            showEmptyView(false)
-        }
-    }
-
-    private fun showEmptyView(isBuy: Boolean) {
-        // This can run before any contract is set, for example from resetDefaultState, so null is
-        // passed instead.
-        val pricePrecision = ChartUtils.getPrecision(if (::contractBean.isInitialized) contractBean else null)
-        val quantityDesc = ChartUtils.getDesc(if (::contractBean.isInitialized) contractBean else null)
-            if (isBuy) {
-                for (i in 0 until binding.llBuyContainer.childCount) {
-                    val view = (binding.llBuyContainer.getChildAt(i).tag as AppointLineView)
-                    view.updateView(
-                        null,
-                        0,
-                        pricePrecision,
-                        quantityDesc,
-                        true)
-                }
-            } else {
-                for (i in 0 until binding.llSellContainer.childCount) {
-                    val view = (binding.llSellContainer.getChildAt(i).tag as AppointLineView)
-                    view.updateView(
-                        null,
-                        0,
-                        pricePrecision,
-                        quantityDesc,
-                        true)
-                }
-
-            }
-
     }
 
     fun setContractBean(contractBean: ContractBean?) {
