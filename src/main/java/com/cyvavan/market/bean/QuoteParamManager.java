@@ -125,7 +125,7 @@ public class QuoteParamManager {
                     allList.add(new QuoteParamBean(type, bytes));
                 }
             } else if (type == QuoteMsgType.UNSUBSCRIBE_KLINE_MIN_REQ) {
-                delSubKlineMinParams(bytes);
+                delSubKlineMinParams();
             } else if (type == QuoteMsgType.QUERY_TRADE_TICK_REQ) {
                 allList.add(new QuoteParamBean(type, bytes));
             } else if (type == QuoteMsgType.UNSUBSCRIBE_TRADE_TICK_REQ) {
@@ -170,7 +170,7 @@ public class QuoteParamManager {
      * the flag in the stored entry is set. If parsing throws partway through, entries already removed
      * stay removed.
      */
-    private void delSubKlineMinParams(ByteString bytes) throws InvalidProtocolBufferException {
+    private void delSubKlineMinParams() throws InvalidProtocolBufferException {
         Iterator<QuoteParamBean> iterator = allList.iterator();
         while (iterator.hasNext()) {
             QuoteParamBean next = iterator.next();
