@@ -52,12 +52,7 @@ public abstract class SnapShotHelper {
                 continue;
             }
 
-            if (value.equals(GONE)) {
-                // Guards against having fewer title views than value views.
-                if (i < getTitleViews().length) {
-                    getTitleViews()[i].setVisibility(View.GONE);
-                    valueViews[i].setVisibility(View.GONE);
-                }
+            if (hideIfGone(i, value, valueViews)) {
                 continue;
             }
 
@@ -78,12 +73,7 @@ public abstract class SnapShotHelper {
                 continue;
             }
 
-            if (value.equals(GONE)) {
-                // Guards against having fewer title views than value views.
-                if (i < getTitleViews().length) {
-                    getTitleViews()[i].setVisibility(View.GONE);
-                    valueViews[i].setVisibility(View.GONE);
-                }
+            if (hideIfGone(i, value, valueViews)) {
                 continue;
             }
             // Low-density screens: shrink long values so they fit
@@ -98,6 +88,22 @@ public abstract class SnapShotHelper {
             }
             valueViews[i].setText(TextUtils.isEmpty(value) ? "--" : value);
         }
+    }
+
+    /**
+     * A GONE value hides its title and value pair instead of being shown. Returns whether value
+     * was GONE.
+     */
+    private boolean hideIfGone(int i, String value, TextView[] valueViews) {
+        if (!value.equals(GONE)) {
+            return false;
+        }
+        // Guards against having fewer title views than value views.
+        if (i < getTitleViews().length) {
+            getTitleViews()[i].setVisibility(View.GONE);
+            valueViews[i].setVisibility(View.GONE);
+        }
+        return true;
     }
 
     public final void setValue(int index, String value) {
