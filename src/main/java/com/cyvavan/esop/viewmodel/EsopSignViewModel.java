@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.cyvavan.R;
 import com.cyvavan.esop.bean.BusinessErr;
@@ -49,7 +48,7 @@ public class EsopSignViewModel extends EsopBaseViewModel {
         map.put("planId", esopPlanId);
         // Any stored LANGUAGE_MODE other than SIMPLE selects "ZH_TD". An unset key reads as
         // SIMPLE and selects "ZH_CN".
-        map.put("lang", SPStaticUtils.getInt("LANGUAGE_MODE", SettingConfig.LANGUAGE.SIMPLE) == SettingConfig.LANGUAGE.SIMPLE ? "ZH_CN" : "ZH_TD");
+        map.put("lang", SettingConfig.isSimpleLanguage() ? "ZH_CN" : "ZH_TD");
         esopModel.getEsopSignList(map).subscribe(new EsopSimpleCommonObserver<EsopContractSignBean>() {
             @Override
             public void action(EsopContractSignBean esopContractSignBean) {

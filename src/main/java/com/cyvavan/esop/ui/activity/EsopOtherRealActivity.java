@@ -22,7 +22,6 @@ import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.RegexUtils;
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.UriUtils;
@@ -114,7 +113,7 @@ public class EsopOtherRealActivity extends XActivity<EsopOtherRealActivityBindin
             MToast.makeShort(StringUtils.getString(R.string.network_disconnection));
         }
         // When LANGUAGE_MODE is unset, it reads as SIMPLE and selects the simplified Chinese agreement.
-        isSimpleChina = SPStaticUtils.getInt("LANGUAGE_MODE", SettingConfig.LANGUAGE.SIMPLE) == SettingConfig.LANGUAGE.SIMPLE;
+        isSimpleChina = SettingConfig.isSimpleLanguage();
         initView();
         initAgreementView();
         initListener();

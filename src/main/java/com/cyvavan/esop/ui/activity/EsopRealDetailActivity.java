@@ -6,7 +6,6 @@ import android.view.View;
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.RegexUtils;
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.cyvavan.R;
@@ -52,7 +51,7 @@ public abstract class EsopRealDetailActivity extends XActivity<EsopRealDetailAct
         initVerifyView();
         // A missing LANGUAGE_MODE counts as SIMPLE, which selects the simplified Chinese agreement. It
         // is read only when the link is clicked, so setting it after initAgreementView is fine.
-        isSimpleChina = SPStaticUtils.getInt("LANGUAGE_MODE", SettingConfig.LANGUAGE.SIMPLE) == SettingConfig.LANGUAGE.SIMPLE;
+        isSimpleChina = SettingConfig.isSimpleLanguage();
         // Opens the path the server returns; a null result falls back to the fixed agreement
         // address for the current language.
         pactViewModel.agreementContentBeanMutableLiveData.observe(this, result -> {

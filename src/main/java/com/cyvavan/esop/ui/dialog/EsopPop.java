@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -369,7 +368,7 @@ public class EsopPop {
         protected void convert(BaseViewHolder helper, ExerciseMethodResult bean) {
             // SKIN_MODE NIGHT, also the default when the key is unset, loads the dark icon; any other
             // value loads the light icon.
-            if (SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT) == SettingConfig.SKIN.NIGHT) {
+            if (SettingConfig.isNightTheme()) {
                 Glide.with(CyvavanApplication.getContext())
                         .load(bean.getDark().getMedium())
                         .into((ImageView) helper.getView(R.id.iv_icon));

@@ -73,7 +73,7 @@ public class LanguageSettingActivity extends XActivity<ActivityLanguageBinding> 
                         // The saved LANGUAGE_MODE (SIMPLE when never stored) is compared with the
                         // pending choice. The confirm dialog opens only when they differ;
                         // otherwise a toast asks the user to pick another language.
-                        int mode = SPStaticUtils.getInt("LANGUAGE_MODE", SettingConfig.LANGUAGE.SIMPLE);
+                        int mode = SettingConfig.getLanguage();
                         if (mode != mCurrentMode) {
                             createSureDialog(mCurrentMode);
                         } else {

@@ -156,13 +156,12 @@ public class SettingActivity extends XActivity<ActivitySettingBinding> implement
     private void initChangeSkinRightView() {
         // SKIN_MODE NIGHT, also the default, shows the skin_black label. Any other value shows
         // skin_white.
-        int skinMode = SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT);
-        getBinding().tvSettingChangeSkinRight.setText(CyvavanApplication.getContext().getString(skinMode == SettingConfig.SKIN.NIGHT ? R.string.skin_black : R.string.skin_white));
+        getBinding().tvSettingChangeSkinRight.setText(CyvavanApplication.getContext().getString(SettingConfig.isNightTheme() ? R.string.skin_black : R.string.skin_white));
     }
 
     private void initLanguageRightView() {
         // Any value other than the three languages keeps the initial language_simple.
-        int languageMode = SPStaticUtils.getInt("LANGUAGE_MODE", SettingConfig.LANGUAGE.SIMPLE);
+        int languageMode = SettingConfig.getLanguage();
         int languageStrId = R.string.language_simple;
         switch (languageMode) {
             case SettingConfig.LANGUAGE.SIMPLE:

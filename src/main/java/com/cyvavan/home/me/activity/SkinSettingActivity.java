@@ -39,7 +39,7 @@ public class SkinSettingActivity extends XActivity< ActivityWhiteBlackColorBindi
 
   private void initView() {
     // An unset SKIN_MODE means black.
-    setSkinView(SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT) == SettingConfig.SKIN.NIGHT);
+    setSkinView(SettingConfig.isNightTheme());
     getBinding().includeTitleUpDown.tvNavTitle.setText(R.string.setting_change_skin);
 
     setClick();

@@ -11,7 +11,6 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
 import com.cyvavan.R;
@@ -212,8 +211,7 @@ public class WeChatNoticeSettingActivity extends XActivity<ActivityWechatNoticeS
         int drawable_bg_2;
         int drawable_bg_3;
         // Skin mode NIGHT uses the first colour set. Any other stored value uses the second.
-        int currentSkinMode = SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT);
-        if (currentSkinMode == SettingConfig.SKIN.NIGHT) {
+        if (SettingConfig.isNightTheme()) {
             drawable_bg_1 = Color.parseColor("#28304B");
             drawable_bg_2 = Color.parseColor("#43517D");
             drawable_bg_3 = Color.parseColor("#526295");
