@@ -59,11 +59,6 @@ public class MyCollectActivity extends PagingLoadActivity<MyCollectBean.ContentB
 
     private static final String TAG = "MyCollectActivity";
     /**
-     * Adapter index of the row whose delete was tapped; it is looked up again from the pending
-     * item when the delete result arrives.
-     */
-    private int mCurDelPosition;
-    /**
      * Rows whose delete was tapped, in tap order; each result takes the oldest one.
      */
     private final ArrayDeque<MyCollectBean.ContentBean> mPendingDelItems = new ArrayDeque<>();
@@ -120,9 +115,9 @@ public class MyCollectActivity extends PagingLoadActivity<MyCollectBean.ContentB
             // A code of 200 counts as success. The row is removed at the current index of the
             // oldest pending item.
             if (delCardBean != null && delCardBean.getCode() == 200) {
-                mCurDelPosition = mAdapter.getData().indexOf(delItem);
-                if (mCurDelPosition >= 0) {
-                    mAdapter.remove(mCurDelPosition);
+                int delPosition = mAdapter.getData().indexOf(delItem);
+                if (delPosition >= 0) {
+                    mAdapter.remove(delPosition);
                 }
                 // Removal shifts later positions, so the position maps must be rebuilt once the
                 // list has laid out again.
@@ -190,9 +185,8 @@ public class MyCollectActivity extends PagingLoadActivity<MyCollectBean.ContentB
             protected void convert(BaseViewHolder helper, MyCollectBean.ContentBean item) {
                 super.convert(helper, item);
                 helper.getView(R.id.tv_delete).setOnClickListener(v -> {
-                    // The index is looked up at tap time because earlier removals shift positions
-                    // without rebinding this row.
-                    mCurDelPosition = mData.indexOf(item);
+                    // The item, not its index, is queued: earlier removals shift positions
+                    // without rebinding this row, so the index is looked up when the result arrives.
                     mPendingDelItems.add(item);
                     mViewModel.deleteCollect(item.collectionId);//删除
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
