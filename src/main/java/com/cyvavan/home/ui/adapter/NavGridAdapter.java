@@ -1,16 +1,13 @@
 package com.cyvavan.home.ui.adapter;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyvavan.home.bean.NavCatalogBean;
@@ -35,21 +32,7 @@ public abstract class NavGridAdapter extends BaseQuickAdapter<NavCatalogBean.Cat
     public void bindToRecyclerView(RecyclerView recyclerView) {
         // The grid manager is installed before the base class binds, so the RecyclerView already
         // has its layout when the adapter attaches.
-        recyclerView.setLayoutManager(new GridLayoutManager(mActivity, mColumn) {
-            @Override
-            public void onMeasure(@NonNull RecyclerView.Recycler recycler, @NonNull RecyclerView.State state, int widthSpec, int heightSpec) {
-                super.onMeasure(recycler, state, widthSpec, heightSpec);
-                int parentWidth = recyclerView.getMeasuredWidth();
-                LogUtils.iTag(TAG, "parentWidth:" + parentWidth);
-                // One column's width is the parent width split evenly. For example, 1080 with 4
-                // columns gives 270. Integer division drops any remainder, and a column count of 0
-                // throws ArithmeticException.
-                final int childWidth = parentWidth / mColumn;
-                LogUtils.iTag(TAG, "childWidth:" + childWidth);
-                widthSpec = View.MeasureSpec.makeMeasureSpec(childWidth, View.MeasureSpec.EXACTLY);
-                setMeasuredDimension(parentWidth, recyclerView.getMeasuredHeight());
-            }
-        });
+        recyclerView.setLayoutManager(new GridLayoutManager(mActivity, mColumn));
         super.bindToRecyclerView(recyclerView);
     }
 
