@@ -13,11 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.cyvavan.R;
 import com.cyvavan.base.ui.CommonWebViewActivity;
 import com.cyvavan.base.utils.Constants;
-import com.cyvavan.base.utils.DateUitls;
 import com.cyvavan.base.utils.sensors.SensorsSdkUtil;
 import com.cyvavan.databinding.ViewInvestmentInternalReferenceBinding;
 import com.cyvavan.home.bean.RealTimeBean;
@@ -30,8 +28,6 @@ import com.wind.me.xskinloader.SkinManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -51,12 +47,6 @@ public class InvestmentInternalReferenceView extends LinearLayout {
     public static final int STOCK_FOCUS_1_TYPE = 2;
     public static final int STOCK_FOCUS_2_TYPE = 3;
     public static final int FUTURES_PIONEER_TYPE = 4;
-    /**
-     * A raw send time must match this format to be sorted and reformatted; any other text is left
-     * as received.
-     */
-    private static final String pattern = "yyyy-MM-dd HH:mm:ss";
-
     private ViewInvestmentInternalReferenceBinding binding;
 
     private InvMustReadViewAdapter mAdapter;
@@ -207,7 +197,7 @@ public class InvestmentInternalReferenceView extends LinearLayout {
      * refresh the list and recheck visibility. beans must not be null, because sortList copies it.
      */
     public void setData(List<RealTimeBean.ContentBean> beans, int type) {
-        beans = sortList(beans);
+        beans = InvestmentMustReadView.sortList(beans);
         if (type == NEW_SHARES_TYPE) {
             mData1.clear();
             mData1.addAll(beans);
@@ -254,39 +244,6 @@ public class InvestmentInternalReferenceView extends LinearLayout {
         }
         String realTimeUrl = WebViewUrlConfig.NEWS_URL + "/investmentList?realtimeBusinessType=" + namType + urlStr2;
         CommonWebViewActivity.start(getContext(), WebViewUrlConfig.getUrl(realTimeUrl), true);
-    }
-
-    /**
-     * Returns a new list, newest first, and the caller's list keeps its order. The beans are the
-     * same objects, though, so their send times are rewritten in place. A null list throws; an
-     * empty list comes back empty.
-     */
-    public static List<RealTimeBean.ContentBean> sortList(List<RealTimeBean.ContentBean> beans) {
-        List<RealTimeBean.ContentBean> timeBeans = new ArrayList<>(beans);
-        if (CollectionUtils.isNotEmpty(timeBeans))
-            Collections.sort(timeBeans, (o1, o2) -> {
-                // 将String类型的时间转换成Date类型
-                Date d1 = TimeUtils.string2Date(o1.getSendTime(), pattern);
-                Date d2 = TimeUtils.string2Date(o2.getSendTime(), pattern);
-                if (d1 != null && d2 != null) {
-                    // The arguments are reversed for descending order: on the same day, 12:00
-                    // sorts before 10:00.
-                    return Long.compare(d2.getTime(), d1.getTime());
-                } else if (d1 != null || d2 != null) {
-                    // An entry whose time fails to parse goes after every parsable entry.
-                    return d1 == null ? 1 : -1;
-                }
-                // Two entries whose times both fail to parse compare equal and keep their order.
-                return 0;
-            });
-
-        // This runs after sorting because the comparator needs the raw text. It then replaces that
-        // text with DateUitls.getShowTime output.
-        for (RealTimeBean.ContentBean b : timeBeans) {
-            Date date = TimeUtils.string2Date(b.getSendTime(), pattern);
-            if (date != null) b.setSendTime(DateUitls.getShowTime(date.getTime()));
-        }
-        return timeBeans;
     }
 
     public void setOnInvestmentClickListener(OnInvestmentClickListener onInvestmentClickListener) {
