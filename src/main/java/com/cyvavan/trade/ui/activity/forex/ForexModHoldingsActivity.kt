@@ -372,17 +372,9 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
             return true
         }
         val tp = binding.feModHoldingsSl.tp
-        val stopLevel = getStopLevelNonNull(mContractEntity)
-        val precision = getPrecisionNonNull(mContractEntity)
-        val snapshot = ForexCache.getInstance().getSnapshot(getInstrCodeNonNull(mContractEntity))
-        // Without a snapshot, the position's current price is used as the reference.
-        return if (snapshot == null) {
-            if (mIsBuy) tp >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopLevel, precision) else tp <= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopLevel, precision)
-        } else if (mIsBuy) {
-            tp >= snapshot.sellPrice + PrecisionHelper.getMinPrice(stopLevel, precision)
-        } else {
-            tp <= snapshot.buyPrice - PrecisionHelper.getMinPrice(stopLevel, precision)
-        }
+        val reference = getStopReferencePrice()
+        val minPrice = getStopMinPrice()
+        return if (mIsBuy) tp >= reference + minPrice else tp <= reference - minPrice
     }
 
     private fun processSlEd(): Boolean {
@@ -390,17 +382,31 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
             return true
         }
         val sl = binding.feModHoldingsSl.sl
-        val stopLevel = getStopLevelNonNull(mContractEntity)
-        val precision = getPrecisionNonNull(mContractEntity)
+        val reference = getStopReferencePrice()
+        val minPrice = getStopMinPrice()
+        return if (mIsBuy) sl <= reference - minPrice else sl >= reference + minPrice
+    }
+
+    /**
+     * The price TP and SL are checked against: the snapshot's sell price for a buy position and
+     * its buy price for a sell position. Without a snapshot, the position's current price is used
+     * for both directions.
+     */
+    private fun getStopReferencePrice(): Double {
         val snapshot = ForexCache.getInstance().getSnapshot(getInstrCodeNonNull(mContractEntity))
-        return if (snapshot == null) {
-            if (mIsBuy) sl <= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopLevel, precision) else sl >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopLevel, precision)
-        } else if (mIsBuy) {
-            sl <= snapshot.sellPrice - PrecisionHelper.getMinPrice(stopLevel, precision)
-        } else {
-            sl >= snapshot.buyPrice + PrecisionHelper.getMinPrice(stopLevel, precision)
+        return when {
+            snapshot == null -> mPositionRsp.priceCurrent
+            mIsBuy -> snapshot.sellPrice
+            else -> snapshot.buyPrice
         }
     }
+
+    /**
+     * The contract's stop level as a price distance: TP and SL must lie at least this far from
+     * the reference price.
+     */
+    private fun getStopMinPrice(): Double =
+        PrecisionHelper.getMinPrice(getStopLevelNonNull(mContractEntity), getPrecisionNonNull(mContractEntity))
 
     /**
      * 修改持仓时，止盈止损都未改动则不可提交
