@@ -565,7 +565,6 @@ public abstract class BaseFuturesOrderActivity<T extends ViewDataBinding> extend
         //订阅实时报价
         subscribe();
 
-        precision = mContractEntity.getInstrPrecision();
         // This updates existing watchers with the new contract's precision and 32nds mode, and
         // only matters from the second contract onward.
         if(priceTextWatcher != null && stopPriceTextWatcher != null){
