@@ -270,7 +270,7 @@ public class StockOrderConfirmDialog extends BaseAlertDialog<DialogStockOrderCon
             } else {
                 // The total is compared with avlCash minus avlMargin. Example: a total of 1005
                 // against 1200 − 300 = 900 leaves 105 over, so the hint is added.
-                if (avlCash != TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO && avlMargin != -111) {
+                if (avlCash != TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO && avlMargin != TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO) {
                     if (mEntity.getTradeType() == TradeType.MOD) {
                         // A modification first subtracts what the old order already holds.
                         // Example: 10 × 100 + 5 = 1005. A new total of 1210 then gives 1210 − 1005
