@@ -17,7 +17,6 @@ import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.selnerex.common.config.SettingConfig;
 import com.cyvavan.R;
 import com.cyvavan.base.utils.DateUitls;
@@ -106,9 +105,9 @@ public class HistorySearchLayout extends FrameLayout implements View.OnClickList
 
         Calendar selectedDate = Calendar.getInstance();
         selectedDate.set(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH));
-        // The skin mode is read once. Mode NIGHT and any other value pick different color sets, and a
+        // The skin mode is read once. Night and any other mode pick different color sets, and a
         // later skin change does not recolor the picker.
-        int currentMode = SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT);
+        boolean isNight = SettingConfig.isNightTheme();
 
         mTimePickerView = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
@@ -133,18 +132,18 @@ public class HistorySearchLayout extends FrameLayout implements View.OnClickList
                         mCancel.setOnClickListener(HistorySearchLayout.this);
                     }
                 })
-                .setBgColor(ColorUtils.getColor(currentMode == SettingConfig.SKIN.NIGHT ? R.color.color_common_nav_bg : R.color.color_FFFFFF))
-                .setTextColorCenter(ColorUtils.getColor(currentMode == SettingConfig.SKIN.NIGHT ? R.color.color_DDDDDD : R.color.color_333333))
-                .setDividerColor(ColorUtils.getColor(currentMode == SettingConfig.SKIN.NIGHT ? R.color.color_000000 : R.color.color_F6F6F6))
+                .setBgColor(ColorUtils.getColor(isNight ? R.color.color_common_nav_bg : R.color.color_FFFFFF))
+                .setTextColorCenter(ColorUtils.getColor(isNight ? R.color.color_DDDDDD : R.color.color_333333))
+                .setDividerColor(ColorUtils.getColor(isNight ? R.color.color_000000 : R.color.color_F6F6F6))
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
                 .build();
 
         // These views are assigned in customLayout. This code relies on that running inside
         // build(), so it must stay after build().
-        mTitleBackground.setBackgroundColor(ColorUtils.getColor(currentMode == SettingConfig.SKIN.NIGHT ? R.color.color_common_nav_bg : R.color.color_FFFFFF));
-        mSure.setTextColor(ColorUtils.getColor(currentMode == SettingConfig.SKIN.NIGHT ? R.color.color_DDDDDD : R.color.color_333333));
-        mCancel.setTextColor(ColorUtils.getColor(currentMode == SettingConfig.SKIN.NIGHT ? R.color.color_DDDDDD : R.color.color_333333));
+        mTitleBackground.setBackgroundColor(ColorUtils.getColor(isNight ? R.color.color_common_nav_bg : R.color.color_FFFFFF));
+        mSure.setTextColor(ColorUtils.getColor(isNight ? R.color.color_DDDDDD : R.color.color_333333));
+        mCancel.setTextColor(ColorUtils.getColor(isNight ? R.color.color_DDDDDD : R.color.color_333333));
     }
 
     @Override

@@ -10,7 +10,6 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.selnerex.common.config.SettingConfig;
 import com.cyvavan.R;
 import com.cyvavan.base.utils.DateUitls;
@@ -30,13 +29,8 @@ public class OrderValidityPickView implements View.OnClickListener {
 
     public void build(Context context, MarketType type, String contractExpireDate) {
 
-        int colorMode = SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT);
-        // reverseMode is 1 exactly when colorMode is NIGHT, so the title bar gets the same colour pair
-        // as the wheel area.
-        int reverseMode = 0;
-        if (colorMode == SettingConfig.SKIN.NIGHT) {
-            reverseMode = 1;
-        }
+        // The title bar gets the same colour pair as the wheel area.
+        boolean isNight = SettingConfig.isNightTheme();
 
         Calendar fromDate = Calendar.getInstance();
         Calendar toDate;
@@ -102,16 +96,16 @@ public class OrderValidityPickView implements View.OnClickListener {
                     mSure.setOnClickListener(this);
                     mCancel.setOnClickListener(this);
                 })
-                .setBgColor(ColorUtils.getColor(colorMode == SettingConfig.SKIN.NIGHT ? R.color.color_common_nav_bg : R.color.color_FFFFFF))
-                .setTextColorCenter(ColorUtils.getColor(colorMode == SettingConfig.SKIN.NIGHT ? R.color.color_DDDDDD : R.color.color_333333))
-                .setDividerColor(ColorUtils.getColor(colorMode == SettingConfig.SKIN.NIGHT ? R.color.color_000000 : R.color.color_F6F6F6))
+                .setBgColor(ColorUtils.getColor(isNight ? R.color.color_common_nav_bg : R.color.color_FFFFFF))
+                .setTextColorCenter(ColorUtils.getColor(isNight ? R.color.color_DDDDDD : R.color.color_333333))
+                .setDividerColor(ColorUtils.getColor(isNight ? R.color.color_000000 : R.color.color_F6F6F6))
                 .build();
 
         // These fields are only assigned in the setLayoutRes callback, so these lines must stay
         // after build().
-        mTitleBackground.setBackgroundColor(ColorUtils.getColor(reverseMode == 0 ? R.color.color_FFFFFF : R.color.color_common_nav_bg));
-        mSure.setTextColor(ColorUtils.getColor(reverseMode == 0 ? R.color.color_333333 : R.color.color_DDDDDD));
-        mCancel.setTextColor(ColorUtils.getColor(reverseMode == 0 ? R.color.color_333333 : R.color.color_DDDDDD));
+        mTitleBackground.setBackgroundColor(ColorUtils.getColor(isNight ? R.color.color_common_nav_bg : R.color.color_FFFFFF));
+        mSure.setTextColor(ColorUtils.getColor(isNight ? R.color.color_DDDDDD : R.color.color_333333));
+        mCancel.setTextColor(ColorUtils.getColor(isNight ? R.color.color_DDDDDD : R.color.color_333333));
     }
 
     public interface OnClickListener {
