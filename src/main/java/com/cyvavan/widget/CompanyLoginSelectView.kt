@@ -34,10 +34,6 @@ class CompanyLoginSelectView @JvmOverloads constructor(context: Context, attrs: 
         mAdapter = CompanySelectAdapter(mData)
         binding.mRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.mRecyclerView.adapter = mAdapter
-        // Height is capped at 250dp for five or more companies; otherwise the list wraps its
-        // content.
-        binding.llRecycler.layoutParams =
-            LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, if (mData.size >= 5) SizeUtils.dp2px(250f) else ViewGroup.LayoutParams.WRAP_CONTENT)
 
         // Keeps exactly one company checked and records it as the selection. The whole list is
         // refreshed because the previously checked row can be anywhere.
@@ -58,6 +54,8 @@ class CompanyLoginSelectView @JvmOverloads constructor(context: Context, attrs: 
     fun setData(companyBeans: List<LoginBean.CompanyBean>) {
         mData.clear()
         mData.addAll(companyBeans)
+        // Height is capped at 250dp for five or more companies; otherwise the list wraps its
+        // content.
         binding.llRecycler.layoutParams =
             LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, if (mData.size >= 5) SizeUtils.dp2px(250f) else ViewGroup.LayoutParams.WRAP_CONTENT)
         nowSelectBean = mData[0]
