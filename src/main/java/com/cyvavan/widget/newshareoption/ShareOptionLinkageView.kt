@@ -325,17 +325,17 @@ class ShareOptionLinkageView @kotlin.jvm.JvmOverloads constructor(context: Conte
                 val footerLayoutCount = contentAdapter.footerLayoutCount
                 val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
                 val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
-                var firstPos = (firstVisibleItemPosition - headerLayoutCount).coerceAtLeast(0)
+                val firstPos = (firstVisibleItemPosition - headerLayoutCount).coerceAtLeast(0)
                 var lastPos = lastVisibleItemPosition - headerLayoutCount
                 // When the last visible position is one past the data, it is the footer. With 1
                 // header, 10 items and 1 footer, position 11 gives lastPos 10, which becomes 9.
                 if (lastPos == contentAdapter.data.size) {//过滤最后的Position
                     lastPos -= footerLayoutCount
                 }
-                // The layout manager returns -1 before any row is laid out, and a visible header
-                // is skipped by starting at the first data row. Such errors go to retryWhen, which
-                // can resubscribe and read the positions again.
-                if (firstPos < 0 || firstPos > lastPos) {
+                // A visible header is skipped by starting at the first data row. Before any row is
+                // laid out the layout manager returns -1, so lastPos falls below firstPos. Such
+                // errors go to retryWhen, which can resubscribe and read the positions again.
+                if (firstPos > lastPos) {
                     emitter.onError(Exception("firstPos=$firstPos, lastPos=$lastPos"))
                 } else {
                     emitter.onNext(firstPos to lastPos)
