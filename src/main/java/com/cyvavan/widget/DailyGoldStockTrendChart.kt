@@ -137,7 +137,7 @@ class DailyGoldStockTrendChart(context: Context, attrs: AttributeSet?) : View(co
                 // Height 300, max 10.5 and min 9.5 give 300, and a close of 10.0 lands at (10.5 -
                 // 10.0) x 300 = 150.
                 // When all closes are equal the range is zero, so the scale is zero and the line lies flat.
-                val priceDiff = if (maxPrice > minPrice) height / (maxPrice - minPrice) else maxPrice - minPrice
+                val priceDiff = if (maxPrice > minPrice) height / (maxPrice - minPrice) else 0.0
                 //移动画笔到底部最左的位置，画线时y轴应该反转
                 mGradientPaint.shader = linearGradient
                 // The fill outline starts at the bottom-left, follows the price line, then drops
