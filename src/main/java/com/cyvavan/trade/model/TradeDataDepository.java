@@ -9,6 +9,7 @@ import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.utils.MarketUtil;
 import com.cyvavan.market.utils.QuoteNameManager;
 import com.cyvavan.trade.common.MarketType;
+import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.utils.BigDecimalUtils;
 
 import cyvavan.hundsun_gateway.PortfolioProductRsp;
@@ -527,7 +528,7 @@ public class TradeDataDepository {
         if (rate != 0) {
             return BigDecimalUtils.div(purchasingPower, rate);
         }
-        return -111;
+        return TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO;
     }
 
     /**
@@ -606,7 +607,7 @@ public class TradeDataDepository {
         if (rate != 0) {
             return BigDecimalUtils.div(totalMarginValue, rate);
         }
-        return -111;
+        return TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO;
     }
 
     public void setTotalMarginValue(double totalMarginValue) {

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -298,7 +297,7 @@ public class UpAndDownDistributionLayout extends LinearLayout {
 
     private int getTextColor() {
         // An unset SKIN_MODE reads as NIGHT, which gives the light text colour.
-        return Color.parseColor(SPStaticUtils.getInt("SKIN_MODE", SettingConfig.SKIN.NIGHT) == SettingConfig.SKIN.NIGHT ? "#CCCCCC" : "#333333");
+        return Color.parseColor(SettingConfig.isNightTheme() ? "#CCCCCC" : "#333333");
     }
 
     public interface OnViewClickListener {

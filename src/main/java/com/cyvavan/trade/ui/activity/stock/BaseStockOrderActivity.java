@@ -60,6 +60,7 @@ import com.cyvavan.trade.bean.WEightBean;
 import com.cyvavan.trade.common.MarketType;
 import com.cyvavan.trade.common.PriceTextWatcher;
 import com.cyvavan.trade.common.QuantityTextWatcher;
+import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.common.TradeType;
 import com.cyvavan.trade.interfacecs.TradeInputListener;
 import com.cyvavan.trade.model.TradeDataDepository;
@@ -2333,7 +2334,7 @@ public abstract class BaseStockOrderActivity<T extends ViewDataBinding> extends 
         String availPp = "";
         String parseValue = PrecisionHelper.getParseValue(pp);
         // A purchasing power of -111 is shown as the placeholder, the same as a missing currency.
-        if (!TradeUtil.isEmptyCurrency(currency) && pp != -111) {
+        if (!TradeUtil.isEmptyCurrency(currency) && pp != TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO) {
             availPp = availPp + String.format("%s%s", parseValue, currency);
         } else {
             availPp = availPp + CyvavanApplication.getContext().getString(R.string.number_default_value);
@@ -2355,7 +2356,7 @@ public abstract class BaseStockOrderActivity<T extends ViewDataBinding> extends 
                 return 0;
             }
             double purchasingPower = TradeDataDepository.getInstance().getPurchasingPower(currency);
-            if (purchasingPower == -111) {
+            if (purchasingPower == TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO) {
                 return 0;
             }
             quantity = TradeCalculateUtil.calculateCanBuyQuantity(purchasingPower, position, mPrice, mLotSize);
