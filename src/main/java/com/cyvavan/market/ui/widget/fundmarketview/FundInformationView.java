@@ -29,6 +29,7 @@ import com.cyvavan.databinding.ViewFundInformationBinding;
 import com.cyvavan.home.bean.RealTimeBean;
 import com.cyvavan.home.ui.helper.BannerItemHelper;
 import com.cyvavan.home.ui.helper.CacheHelper;
+import com.cyvavan.home.ui.widget.InvestmentMustReadView;
 import com.cyvavan.web.interactive.help.WebViewUrlConfig;
 import com.selnerex.common.config.DictKeyManger;
 import com.selnerex.common.utils.ButtonUtil;
@@ -36,13 +37,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.wind.me.xskinloader.SkinManager;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 public class FundInformationView extends LinearLayout {
     /**
-     * This pattern parses sendTime both in sortList and when binding items.
+     * This pattern parses sendTime when binding items, as InvestmentMustReadView.sortList does when sorting.
      */
     private final static String pattern = "yyyy-MM-dd HH:mm:ss";
     private ViewFundInformationBinding binding;
@@ -101,7 +100,7 @@ public class FundInformationView extends LinearLayout {
             return;
         }
         mData.clear();
-        mData.addAll(sortList(content));
+        mData.addAll(InvestmentMustReadView.sortList(content));
         mAdapter.notifyDataSetChanged();
     }
 
@@ -119,41 +118,9 @@ public class FundInformationView extends LinearLayout {
             isNavigate = true;
         }
         mData.clear();
-        mData.addAll(sortList(data));
+        mData.addAll(InvestmentMustReadView.sortList(data));
         mAdapter.notifyDataSetChanged();
 
-    }
-
-    /**
-     * The input list is copied, so its order is unchanged. The items are shared, though, and their
-     * sendTime is overwritten.
-     */
-    public static List<RealTimeBean.ContentBean> sortList(List<RealTimeBean.ContentBean> list) {
-        List<RealTimeBean.ContentBean> data = new ArrayList<>(list);
-        if (CollectionUtils.isNotEmpty(data)) {
-            // Newest first. An item whose date fails to parse goes last.
-            Collections.sort(data, (contentBean1, t) -> {
-                Date date1 = TimeUtils.string2Date(contentBean1.getSendTime(), pattern);
-                Date date2 = TimeUtils.string2Date(t.getSendTime(), pattern);
-                if (date1 != null && date2 != null) {
-                    return Long.compare(date2.getTime(), date1.getTime());
-                } else if (date1 != null || date2 != null) {
-                    return date1 == null ? 1 : -1;
-                } else {
-                    return 0;
-                }
-
-            });
-        }
-        // Sorting must finish first. After this loop, sendTime holds display text that may no
-        // longer parse with pattern.
-        for (RealTimeBean.ContentBean contentBean : data) {
-            Date date = TimeUtils.string2Date(contentBean.getSendTime(), pattern);
-            if (date != null) {
-                contentBean.setSendTime(DateUitls.getShowTime(date.getTime()));
-            }
-        }
-        return data;
     }
 
     public static class FundInformationListAdapter extends BaseQuickAdapter<RealTimeBean.ContentBean, BaseViewHolder> {
