@@ -84,6 +84,9 @@ import com.cyvavan.trade.ui.activity.stock.FundsFlowActivity;
 import com.cyvavan.trade.ui.activity.stock.SecuritiesAccountActivity;
 import com.cyvavan.trade.ui.activity.ModifyTradePasswordActivity;
 import com.cyvavan.trade.ui.activity.ModifyTradePasswordSuccessActivity;
+import com.cyvavan.trade.ui.activity.TradePasswordVerificationActivity;
+import com.cyvavan.home.me.bean.FingerprintTradeLoginBean;
+import com.selnerex.common.config.SettingConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -150,6 +153,30 @@ public class TradeJobsTest {
 
         // back to the password the other tests log in with
         changeTradePassword(main, "800002", "800001");
+    }
+
+    /**
+     * A user logged in to the securities account binds fingerprint trade login to the fund
+     * account: the binding checks the fund account's trading password and leaves the securities
+     * account logged in.
+     */
+    @Test
+    public void fundFingerprintBindingKeepsTheStockLogin() {
+        MainActivity main = startAndLogIn();
+        stockLoginOnTheTradeTab(main);
+        FingerprintTradeLoginBean fund = new FingerprintTradeLoginBean();
+        fund.setType("FUND");
+        fund.setTradeAccountNumber("48800001");
+        TradePasswordVerificationActivity.start(main, fund);
+        Activity verify = open(nextStarted());
+        ((EditText) verify.findViewById(R.id.et_trade_password_verification_password)).setText("800001");
+        pastDoubleTapGuard();
+        verify.findViewById(R.id.bt_trade_password_verification_bind_now).performClick();
+        waitFor(verify::isFinishing);
+        assertTrue(SettingConfig.getBindFingerprintTradeLogin("FUND", "48800001"));
+        assertTrue(TradeDataDepository.getInstance().isStockLogin());
+        assertEquals("18800001", TradeDataDepository.getInstance().getStockAccount());
+        assertFalse(TradeDataDepository.getInstance().isFundLogin());
     }
 
     /**

@@ -126,11 +126,11 @@ public class TradePasswordVerificationViewModel extends BaseTradeViewModel {
     }
 
     /**
-     * Uses the same securities login call but forwards the whole ClientAuthRsp. It does not check
-     * for a forced password change.
+     * Logs in to the fund account and forwards the whole ClientAuthRsp. It does not check for a
+     * forced password change.
      */
     public void fundLogin(String account, String password) {
-        TradeSocketManager.getInstance().getTradeLoginHelper().loginSecuritiesAccount(account, password, new StockLoginCallBack() {
+        TradeSocketManager.getInstance().getTradeLoginHelper().loginFundAccount(account, password, new StockLoginCallBack() {
             @Override
             public void onSuccess(ClientAuthRsp usrLoginRsp) {
                 mFundLoginSuccess.postValue(usrLoginRsp);
@@ -172,11 +172,10 @@ public class TradePasswordVerificationViewModel extends BaseTradeViewModel {
     }
 
     /**
-     * Also logs out the stock client id, the same call as logoutStockAccount. Its failures go to
-     * mFundLoginFailure.
+     * Logs out the fund account held in TradeDataDepository. Its failures go to mFundLoginFailure.
      */
     public void logoutFundAccount() {
-        TradeSocketManager.getInstance().getTradeLoginHelper().logoutSecuritiesAccount(TradeDataDepository.getInstance().getStockClientId(), new StockLogoutCallBack() {
+        TradeSocketManager.getInstance().getTradeLoginHelper().logoutFundAccount(TradeDataDepository.getInstance().getFundAccount(), new StockLogoutCallBack() {
             @Override
             public void onSuccess(ClientLogoutRsp usrLogoutRsp) {
                 mFundLogoutSuccess.postValue(usrLogoutRsp);

@@ -293,7 +293,7 @@ public class TradePasswordVerificationActivity extends XActivity<ActivityTradePa
                 //  绑定成功
                 bindSuccess();
             } else {
-                mTradePasswordVerificationViewModel.logoutStockAccount();
+                mTradePasswordVerificationViewModel.logoutFundAccount();
             }
         });
         //  fund登出成功
