@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -25,7 +26,9 @@ import com.cyvavan.home.bean.TodoListBeanItem;
 import com.cyvavan.home.bean.VersionUpgradeBean;
 import com.cyvavan.trade.bean.TradeMultipleAccountItem;
 import com.cyvavan.trade.common.TradeConstant;
+import com.cyvavan.trade.viewmodel.ModifyTradePasswordViewModel;
 import com.cyvavan.widget.dialog.CommonDialog;
+import com.cyvavan.widget.dialog.ForceModifyPasswordInputDialog;
 import com.cyvavan.widget.dialog.MainDialogManager;
 import com.cyvavan.widget.dialog.TradeLoginDialog;
 import com.cyvavan.widget.dialog.UpgradeDialog;
@@ -39,6 +42,10 @@ import com.cyvavan.widget.linkage.view.LinkageTitleSortView;
 import com.cyvavan.widget.newlinkage.view.StockLinkageView2;
 import com.cyvavan.widget.newlinkage.view.sort.DefaultNextSortImpl;
 import com.cyvavan.widget.newlinkage.view.sort.OnLinkageTitleClickListener;
+
+import cyvavan.trade_gateway.TradeRetCode;
+import cyvavan.trade_gateway.TreadeRetCode;
+import cyvavan.trade_gateway.UsrLoginRsp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -348,6 +355,30 @@ public class WidgetTest {
         password.setText("123456");
         assertTrue(login.isEnabled());
         assertEquals(View.VISIBLE, window.findViewById(R.id.iv_login_clear).getVisibility());
+    }
+
+    /**
+     * A forced change of a futures password whose login with the new password the gateway answers
+     * with a failure code: the dialog stays open for another try.
+     */
+    @Test
+    public void forceModifyPasswordDialog_staysOpenWhenTheFuturesLoginFails() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ForceModifyPasswordInputDialog dialog = ForceModifyPasswordInputDialog.newInstance(
+                TradeConstant.OpenAccountType.FUTURES, "28800001", "28800001");
+        dialog.show(activity.getSupportFragmentManager(), "force");
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog window = dialog.getDialog();
+        ((EditText) window.findViewById(R.id.et_force_modify_password_new_password)).setText("Futures2026");
+        ((EditText) window.findViewById(R.id.et_force_modify_password_confirm_new_password)).setText("Futures2026");
+
+        // the gateway's answer to the login that carries the new password
+        new ViewModelProvider(dialog).get(ModifyTradePasswordViewModel.class).mFuturesLoginSuccess.setValue(
+                UsrLoginRsp.newBuilder().setRet(TradeRetCode.newBuilder()
+                        .setCode(TreadeRetCode.GTS_FRONT_SERVER_ERROR).setMsg("Password rejected")).build());
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(window.isShowing());
     }
 
     private String activityString(int id) {

@@ -334,13 +334,13 @@ class ForceModifyPasswordInputDialog : BaseDialogFragment<DialogForceModifyPassw
 
     override fun initObserver() {
         // A successful futures login is followed by a logout. Success is then reported from the
-        // mFuturesLogoutSuccess observer, not here.
+        // mFuturesLogoutSuccess observer, not here; any other code is reported as an error.
         mModifyTradePasswordViewModel.mFuturesLoginSuccess.observe(this, Observer { t: UsrLoginRsp ->
             if (t.ret.code == TreadeRetCode.SUCCESSED) {
                 //期货登出
                 mModifyTradePasswordViewModel.logoutFuturesAccount()
             } else {
-                passwordModifySuccess()
+                mModifyTradePasswordViewModel.mErrorMessage.value = t.ret.msg
             }
         })
         // Every modify path ends in passwordModifySuccess, whatever value the stream carries.
