@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -39,7 +40,10 @@ import com.cyvavan.widget.linkage.sort.OptionalFundSortComparator;
 import com.cyvavan.widget.linkage.sort.SortField;
 import com.cyvavan.widget.linkage.sort.SortType;
 import com.cyvavan.widget.linkage.view.LinkageTitleSortView;
+import com.cyvavan.widget.newlinkage.UniqueKey;
+import com.cyvavan.widget.newlinkage.adapter.LinkageContentRightAdapter;
 import com.cyvavan.widget.newlinkage.view.StockLinkageView2;
+import com.cyvavan.widget.newlinkage.view.custom.OnRightConvertListener;
 import com.cyvavan.widget.newlinkage.view.sort.DefaultNextSortImpl;
 import com.cyvavan.widget.newlinkage.view.sort.OnLinkageTitleClickListener;
 
@@ -221,6 +225,48 @@ public class WidgetTest {
         assertEquals(com.cyvavan.widget.newlinkage.model.SortType.SORT_ASC, priceTitle.getNewestSortType());
         assertEquals(Arrays.asList("A", "C", "B"), codes(adapter.getContentAdapter().getData()));
         assertEquals(2, seen.size());
+    }
+
+    /**
+     * The cells of a row's right part in the new linkage list are filled by its convert listener,
+     * on a full bind and on a bind with a newer item as payload.
+     */
+    @Test
+    public void newLinkageRightCells_areFilledByTheConvertListener() {
+        List<com.cyvavan.widget.newlinkage.bean.LinkageTitleBean> titles = new ArrayList<>(Arrays.asList(
+                new com.cyvavan.widget.newlinkage.bean.LinkageTitleBean(1, 0, "Price"),
+                new com.cyvavan.widget.newlinkage.bean.LinkageTitleBean(2, 0, "Change")));
+        UniqueKey first = () -> "A";
+        LinkageContentRightAdapter<UniqueKey> adapter =
+                new LinkageContentRightAdapter<>(first, titles, R.layout.item_rv_stock_linkage_single_right_tv);
+        adapter.setStandardWidth(200);
+        adapter.setOnRightConvertListener(new OnRightConvertListener<UniqueKey>() {
+            @Override
+            public int getRightItemLayoutId() {
+                return R.layout.item_rv_stock_linkage_single_right_tv;
+            }
+
+            @Override
+            public void onRightConvert(BaseViewHolder holder, int titleNo, UniqueKey data) {
+                ((TextView) holder.itemView).setText(data.key() + titleNo);
+            }
+        });
+        RecyclerView list = new RecyclerView(mActivity);
+        list.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
+        list.setAdapter(adapter);
+        mActivity.setContentView(list);
+        layout(list);
+        assertEquals("A1", cellText(list, 0));
+        assertEquals("A2", cellText(list, 1));
+
+        UniqueKey newer = () -> "B";
+        adapter.notifyItemChanged(1, newer);
+        layout(list);
+        assertEquals("B2", cellText(list, 1));
+    }
+
+    private static String cellText(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView).getText().toString();
     }
 
     private static List<com.cyvavan.widget.newlinkage.view.sort.LinkageTitleSortView> sortViews(ViewGroup group) {

@@ -107,6 +107,7 @@ class LinkageContentRightAdapter<T : UniqueKey>(
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        onRightConvertListener?.onRightConvert(holder, titleList[position].fieldNo, data)
         // A tap on any cell reports the parent row's adapter, view and contentPosition, not the
         // cell's own position. contentPosition stays -1 until setParentParam is called.
         holder.itemView.setOnClickListener {
@@ -133,6 +134,7 @@ class LinkageContentRightAdapter<T : UniqueKey>(
         } else {
             val payload = payloads[0]
             if (payload is UniqueKey) {
+                onRightConvertListener?.onRightConvert(holder, titleList[position].fieldNo, payload as T)
             }
         }
     }
