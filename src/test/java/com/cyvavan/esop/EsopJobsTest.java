@@ -123,6 +123,13 @@ public class EsopJobsTest {
         assertEquals("the forfeited tranche", "200", text(rsu, R.id.tv_to_be_grant_cancel));
     }
 
+    /** A push to the RSU page of a plan that has one record only: the menu is that record's. */
+    @Test
+    public void menuOfAPlanWithOneRecordOpenedOnTheRsuPage() {
+        EquityIncentivePlanActivity hub = openPlan(CHAN, "ESOPHOME_RSU", 302);
+        assertNotNull("the option menu", menu(hub).findViewById(R.id.ll_window_date));
+    }
+
     /**
      * Exercise: the form applies for the latest grant, the confirmation shows the server's figures
      * and submits; the application then appears among the records, and can be withdrawn.

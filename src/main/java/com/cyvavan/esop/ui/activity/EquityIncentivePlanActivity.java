@@ -734,9 +734,12 @@ public class EquityIncentivePlanActivity extends EdBaseActivity<EquityIncentiveP
             }
             CardViewPageAdapter cardViewPageAdapter = new CardViewPageAdapter(cardViewList);
             getBinding().viewPagerCard.setAdapter(cardViewPageAdapter);
-            // The previous page index is kept only if it exists in the new card list.
+            // The previous page index is kept only if it exists in the new card list; else both
+            // pagers start at the first card, as the new adapter does.
             if (mCurrentPagePosition < cardViewList.size()) {
                 getBinding().viewPagerCard.setCurrentItem(mCurrentPagePosition);
+            } else {
+                mCurrentPagePosition = 0;
             }
         } else {
             mRequestStateViewcontrol.showEmptyView();
