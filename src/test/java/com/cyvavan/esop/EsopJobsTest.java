@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.cyvavan.R;
 import com.cyvavan.base.ui.CommonWebViewActivity;
+import com.cyvavan.esop.bean.result.PlaneResult;
 import com.cyvavan.esop.ui.activity.ConfirmExerciseActivity;
 import com.cyvavan.esop.ui.activity.DailyExerciseLimitActivity;
 import com.cyvavan.esop.ui.activity.EquityIncentivePlanActivity;
@@ -48,6 +49,7 @@ import com.cyvavan.esop.ui.activity.WindowPeriodQueryActivity;
 import com.cyvavan.esop.ui.customview.EsopSpinner;
 import com.cyvavan.esop.viewmodel.EsopAuthViewModel;
 import com.cyvavan.esop.viewmodel.EsopRealViewModel;
+import com.cyvavan.esop.viewmodel.EsopSummaryViewModel;
 import com.cyvavan.esop.viewmodel.EsopTaxForecastViewModel;
 import com.cyvavan.home.ui.activity.MainActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
@@ -64,6 +66,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 import standin.StandIns;
 
@@ -121,6 +124,24 @@ public class EsopJobsTest {
         RsuDetailsActivity rsu = awaitScreen(RsuDetailsActivity.class);
         waitFor(() -> text(rsu, R.id.tv_grant_number).equals("800"));
         assertEquals("the forfeited tranche", "200", text(rsu, R.id.tv_to_be_grant_cancel));
+    }
+
+    /** A push about the other plan reaches the hub already open (one task, one hub): that plan is shown. */
+    @Test
+    public void aPushForAnotherPlanReachesTheOpenHub() {
+        EquityIncentivePlanActivity hub = openPlan(CHAN, "ESOPHOME_OPTION", 301);
+        EsopSummaryViewModel summary = new ViewModelProvider(hub).get(EsopSummaryViewModel.class);
+        List<PlaneResult> shown = summary.getSummaryLiveData().getValue();
+        Intent push = new Intent(app, EquityIncentivePlanActivity.class)
+                .putExtra("planId", 302).putExtra("type", "OPTION").putExtra("position", 0);
+        for (ActivityController<? extends Activity> c : screens()) {
+            if (c.get() == hub) {
+                c.newIntent(push);
+            }
+        }
+        waitFor(() -> summary.getSummaryLiveData().getValue() != shown);
+        assertEquals("Orchid Robotics Pre-IPO Plan", text(hub, R.id.tv_plane));
+        assertEquals(1, ((ViewPager) hub.findViewById(R.id.view_pager_card)).getAdapter().getCount());
     }
 
     /** A push to the RSU page of a plan that has one record only: the menu is that record's. */

@@ -185,6 +185,8 @@ public class EquityIncentivePlanActivity extends EdBaseActivity<EquityIncentiveP
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        // The summary observer reads the plan id from getIntent(), so it must see this intent.
+        setIntent(intent);
         if (null != intent) {
             // A positive planId switches to that plan and marks this intent for a full summary
             // reload below.
@@ -483,10 +485,11 @@ public class EquityIncentivePlanActivity extends EdBaseActivity<EquityIncentiveP
                     if (planeResult != null) {
                         currentPlanId = planeResult.getPlanId();
                         if (getIntent() != null) {
-                            // start() always puts planId, so when launched that way the plan from
-                            // the launch intent wins over the previous position; with no match,
-                            // the id is still used while the position stays unchanged. The loop
-                            // does not break, so with duplicate ids the last match wins.
+                            // start() always puts planId, so when launched or brought back that
+                            // way the plan from the latest intent wins over the previous position;
+                            // with no match, the id is still used while the position stays
+                            // unchanged. The loop does not break, so with duplicate ids the last
+                            // match wins.
                             int planId = getIntent().getIntExtra("planId", -1);
                             if (planId != -1) {
                                 currentPlanId = planId;
