@@ -17,14 +17,21 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CacheDiskStaticUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyvavan.R;
 import com.cyvavan.base.ui.CommonWebViewActivity;
+import com.cyvavan.esop.adapter.ExerciseDetailsAdapter;
+import com.cyvavan.esop.bean.result.ExerciseDetailResult;
 import com.cyvavan.esop.bean.result.PlaneResult;
 import com.cyvavan.esop.ui.activity.ConfirmExerciseActivity;
 import com.cyvavan.esop.ui.activity.DailyExerciseLimitActivity;
@@ -54,6 +61,7 @@ import com.cyvavan.esop.viewmodel.EsopTaxForecastViewModel;
 import com.cyvavan.home.ui.activity.MainActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.home.viewmodel.LoginViewModel;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.After;
 import org.junit.Test;
@@ -184,6 +192,22 @@ public class EsopJobsTest {
         tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.affirm)));
         waitFor(() -> find(records, "Withdrawn") != null);
         assertNotNull("the server withdrew the application", find(records, "Withdrawn"));
+    }
+
+    /** A row of the exercise history that showed a withdrawal, shown again for another entry, takes that entry's colours. */
+    @Test
+    public void exerciseHistoryRowReusedForAnotherStatus() {
+        List<ExerciseDetailResult.HistoryBean> history = GsonUtils.fromJson("[{\"status\":\"USER_WITHDRAWAL\","
+                + "\"statusDisplay\":\"Withdrawn\"},{\"status\":\"PENDING_TO_APPROVE\",\"statusDisplay\":\"Pending approval\"}]",
+                new TypeToken<List<ExerciseDetailResult.HistoryBean>>() { }.getType());
+        ExerciseDetailsAdapter adapter = new ExerciseDetailsAdapter(R.layout.esop_item_exercise, history);
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(new LinearLayoutManager(app));
+        BaseViewHolder row = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("Pending approval", ((TextView) row.getView(R.id.tv_state)).getText().toString());
+        assertEquals(ContextCompat.getColor(app, R.color.esop_indicator_text), ((TextView) row.getView(R.id.tv_state)).getCurrentTextColor());
     }
 
     /** The cashless method sells the shares: the sell type is asked for and the sale is priced. */
