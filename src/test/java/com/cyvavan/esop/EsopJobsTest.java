@@ -152,6 +152,19 @@ public class EsopJobsTest {
         assertEquals(1, ((ViewPager) hub.findViewById(R.id.view_pager_card)).getAdapter().getCount());
     }
 
+    /** The plan list marks the plan shown; choosing that same plan again keeps it marked. */
+    @Test
+    public void choosingThePlanShownKeepsItMarked() {
+        EquityIncentivePlanActivity hub = openPlan(CHAN, "ESOPHOME_OPTION", 301);
+        String plan = "Tencent 2023 Share Option and Award Plan";
+        tap(hub.findViewById(R.id.tv_plane));
+        tap(find(shadowOf(app).getLatestPopupWindow().getContentView(), plan));
+        runFor(600); // the hub ignores a tap on the title for half a second after the list closes
+        tap(hub.findViewById(R.id.tv_plane));
+        TextView row = (TextView) find(shadowOf(app).getLatestPopupWindow().getContentView(), plan);
+        assertEquals(ContextCompat.getColor(app, R.color.color_3773E1), row.getCurrentTextColor());
+    }
+
     /** A push to the RSU page of a plan that has one record only: the menu is that record's. */
     @Test
     public void menuOfAPlanWithOneRecordOpenedOnTheRsuPage() {

@@ -299,11 +299,12 @@ public class EsopPop {
                 @Override
                 public void onClick(View view) {
                     // The position is read at tap time, not bind time, so it still matches data
-                    // after notifyItemChanged calls.
+                    // after notifyItemChanged calls. The previous row is cleared before the tapped
+                    // row is set, so tapping the row already selected leaves it selected.
                     PopItemBean popItemBean = (PopItemBean) data.get(helper.getLayoutPosition());
-                    popItemBean.setSelect(true);
                     PopItemBean prePopItemBean = (PopItemBean) data.get(prePosition);
                     prePopItemBean.setSelect(false);
+                    popItemBean.setSelect(true);
                     notifyItemChanged(prePosition);
                     notifyItemChanged(helper.getLayoutPosition());
                     // Updated before the listener runs, so a listener that reads state sees the
@@ -340,9 +341,9 @@ public class EsopPop {
                 @Override
                 public void onClick(View view) {
                     PlaneResult.GrantsBean popItemBean = (PlaneResult.GrantsBean) data.get(helper.getLayoutPosition());
-                    popItemBean.setSelect(true);
                     PlaneResult.GrantsBean prePopItemBean = (PlaneResult.GrantsBean) data.get(prePosition);
                     prePopItemBean.setSelect(false);
+                    popItemBean.setSelect(true);
                     notifyItemChanged(prePosition);
                     notifyItemChanged(helper.getLayoutPosition());
                     prePosition = helper.getLayoutPosition();
