@@ -46,6 +46,7 @@ import com.cyvavan.market.quotation.snapshot.helper.SnapDataHelper;
 import com.cyvavan.market.quotation.snapshot.helper.SnapShotDataUtil;
 import com.cyvavan.market.quotation.tick.view.widget.TickWidget;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
+import com.cyvavan.market.ui.activity.ContractInformationActivity;
 import com.cyvavan.market.ui.activity.NewStockCenterActivity;
 import com.cyvavan.market.ui.activity.RotationCenterActivity;
 import com.cyvavan.market.ui.activity.SearchActivity;
@@ -424,6 +425,21 @@ public class MarketJobsTest {
         assertNotNull(futures.contractValue);
         ContractInfoBean.create(contract("SEHK", "00700"));
         assertTrue(futures.transformToList(new ArrayList<>()).contains(futures.contractValue));
+    }
+
+    /**
+     * A futures contract's information page keeps its rows when the system recreates it.
+     */
+    @Test
+    public void futuresInformationPageKeepsItsRowsWhenRecreated() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ContractInformationActivity.start(from, contract("HKFE", "HSI2712"));
+        ActivityController<? extends Activity> page = controller(awaitStart(ContractInformationActivity.class));
+        String code = text(page.get().findViewById(R.id.include_hydm).findViewById(R.id.tv_right));
+        assertTrue(code, code.contains("HSI"));
+        page.recreate();
+        idle();
+        assertEquals(code, text(page.get().findViewById(R.id.include_hydm).findViewById(R.id.tv_right)));
     }
 
     /**

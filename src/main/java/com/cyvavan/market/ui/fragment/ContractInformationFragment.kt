@@ -1,6 +1,7 @@
 package com.cyvavan.market.ui.fragment
 
 import android.annotation.SuppressLint
+import android.os.Bundle
 import android.view.View
 
 import com.blankj.utilcode.util.CollectionUtils
@@ -21,8 +22,18 @@ import com.selnerex.common.config.SettingConfig
 /**
  * 合约信息
  */
-class ContractInformationFragment(bean: ContractBean) : LazyFragment<FragmentContractInformationBinding>() {
-    var contractBean: ContractBean = bean
+class ContractInformationFragment(bean: ContractBean? = null) : LazyFragment<FragmentContractInformationBinding>() {
+    lateinit var contractBean: ContractBean
+
+    init {
+        // The system hands these arguments back to the fragment it recreates through the
+        // no-argument constructor.
+        arguments = Bundle().apply { putSerializable(KEY_CONTRACT, bean) }
+    }
+
+    override fun initArguments() {
+        contractBean = arguments?.getSerializable(KEY_CONTRACT) as ContractBean
+    }
 
 
     override fun getLayoutId(): Int = R.layout.fragment_contract_information
@@ -174,5 +185,9 @@ class ContractInformationFragment(bean: ContractBean) : LazyFragment<FragmentCon
             SettingConfig.LANGUAGE.ENGLISH -> TimeAbbreviationUtil.getAbbreviation(defValue) + "(" + defValue + ")"
             else -> TimeAbbreviationUtil.getAbbreviation(defValue) + "(" + defValue + ")"
         }
+    }
+
+    companion object {
+        private const val KEY_CONTRACT = "key_contract"
     }
 }
