@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,6 +35,8 @@ import com.cyvavan.market.model.QuoteSocketManager;
 import com.cyvavan.market.quotation.appoint.view.widget.AppointLineView;
 import com.cyvavan.market.quotation.appoint.view.widget.AppointWidgetView;
 import com.cyvavan.market.quotation.appoint.view.widget.VerticalAppointWidget;
+import com.cyvavan.market.quotation.chart.view.fragment.IndexPageFragment;
+import com.cyvavan.market.quotation.chart.view.fragment.InnerFragment;
 import com.cyvavan.market.quotation.chart.view.widget.elementview.BrokenLine;
 import com.cyvavan.market.quotation.chart.view.widget.elementview.CandleLine;
 import com.cyvavan.market.quotation.chart.view.widget.groupview.ChartViewImp;
@@ -304,6 +307,28 @@ public class MarketJobsTest {
         String shown = member.price;
         waitFor(() -> !shown.equals(member.price));
         assertEquals(stock.getInstrPrecision(), member.price.length() - member.price.indexOf('.') - 1);
+    }
+
+    /**
+     * The market overview's index pages keep their contracts when the system recreates them
+     * (after a rotation, or after it ended the process in the background).
+     */
+    @Test
+    public void indexPagesKeepTheirContractsWhenRecreated() {
+        List<ContractBean> stocks = new ArrayList<>();
+        stocks.add(contract("SEHK", "00700"));
+        stocks.add(contract("SEHK", "00005"));
+        ActivityController<? extends Activity> host = controller(new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class));
+        ((AppCompatActivity) host.get()).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new InnerFragment(stocks), "inner").commitNow();
+        runFor(300);
+        host.recreate();
+        runFor(300);
+        InnerFragment inner = (InnerFragment) ((AppCompatActivity) host.get()).getSupportFragmentManager().findFragmentByTag("inner");
+        assertEquals(2, inner.getBinding().innerViewPager.getAdapter().getItemCount());
+        IndexPageFragment page = (IndexPageFragment) inner.getChildFragmentManager().findFragmentByTag("f0");
+        assertNotNull(page.getContractBean());
+        assertEquals("00700", page.getContractBean().getInstrCode());
     }
 
     /**

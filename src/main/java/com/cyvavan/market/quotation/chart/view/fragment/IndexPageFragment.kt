@@ -23,7 +23,12 @@ import com.wind.me.xskinloader.SkinManager
 import cyvavan.quote.SessionType
 
 class IndexPageFragment(var contractBean: ContractBean? = null) : LazyFragment<IndexPageFragmentBinding>() {
-    
+    init {
+        // The system hands these arguments back to the fragment it recreates through the
+        // no-argument constructor.
+        arguments = Bundle().apply { putSerializable(KEY_CONTRACT, contractBean) }
+    }
+
     private lateinit var shareViewModel: ShareViewModel
     lateinit var charViewMode: ChartViewModel
     lateinit var quoteViewModel: QuotationViewModel
@@ -44,6 +49,8 @@ class IndexPageFragment(var contractBean: ContractBean? = null) : LazyFragment<I
     }
 
     override fun initViewModel() {
+        // Read here, as initViewModel runs before initArguments.
+        contractBean = arguments?.getSerializable(KEY_CONTRACT) as ContractBean?
         shareViewModel = appViewModelProvider.get(ShareViewModel::class.java)
         charViewMode = getFragmentViewModel(ChartViewModel::class.java).apply {
             isOverView = true
@@ -260,5 +267,9 @@ class IndexPageFragment(var contractBean: ContractBean? = null) : LazyFragment<I
                 riseFall
             )
         return snapshotBean
+    }
+
+    companion object {
+        private const val KEY_CONTRACT = "key_contract"
     }
 }

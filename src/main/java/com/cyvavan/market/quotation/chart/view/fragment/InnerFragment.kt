@@ -14,6 +14,17 @@ import com.cyvavan.databinding.FragmentInnerBinding
  * so later changes to list do not reach the indicator.
  */
 class InnerFragment(var list: List<ContractBean> = mutableListOf()) : LazyFragment<FragmentInnerBinding>() {
+    init {
+        // The system hands these arguments back to the fragment it recreates through the
+        // no-argument constructor.
+        arguments = Bundle().apply { putSerializable(KEY_LIST, ArrayList(list)) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun initArguments() {
+        list = arguments?.getSerializable(KEY_LIST) as List<ContractBean>
+    }
+
     override fun uiSetting() {
         binding.simpleIndicator.setNum(list.size)
     }
@@ -41,4 +52,8 @@ class InnerFragment(var list: List<ContractBean> = mutableListOf()) : LazyFragme
     }
 
     override fun getLayoutId() = R.layout.fragment_inner
+
+    companion object {
+        private const val KEY_LIST = "key_list"
+    }
 }
