@@ -248,6 +248,18 @@ public class MarketJobsTest {
     }
 
     /**
+     * The heading of the market page's new-share panel opens the new-share centre.
+     */
+    @Test
+    public void ipoCentreFromHeadingOfNewSharePanel() {
+        Activity main = quotationTab();
+        click(main, text(main, main.getString(R.string.market)));
+        waitFor(() -> find(main, v -> v.getId() == R.id.ll_go_new_share && v.isShown()) != null);
+        click(main, find(main, v -> v.getId() == R.id.ll_go_new_share && v.isShown()));
+        next(NewStockCenterActivity.class);
+    }
+
+    /**
      * For a client with real-time HK rights, a stock's page shows the snapshot, the order
      * book and, on the daily period, the K-line the quote server computed; a futures contract's
      * page shows its price, the ticks the server sent and, on its Options tab, the option chain.

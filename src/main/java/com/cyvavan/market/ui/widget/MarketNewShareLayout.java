@@ -185,8 +185,8 @@ public class MarketNewShareLayout extends LinearLayout implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        // num1 and ll_today_payed open the same PAYED page. They differ only in the route type
-        // passed, 1 or 5.
+        // num1, ll_today_payed and ll_go_new_share open the same PAYED page. They differ only in
+        // the route type passed, 1, 5 or 0.
         switch (v.getId()) {
             case R.id.num1:
                 sensorSdkPost(v, "Index_Icon_XGZX_KRG", "可认购");
@@ -207,6 +207,9 @@ public class MarketNewShareLayout extends LinearLayout implements View.OnClickLi
             case R.id.ll_today_payed:
                 sensorSdkPost(v, "Index_Icon_XGZX_JRKRG", "今日可认购");
                 CommonWebViewActivity.start(getContext(), WebViewUrlConfig.getUrl(WebViewUrlConfig.NEW_SHARE_PAYED + getRoute(5)), NewStockCenterActivity.class, true);
+                break;
+            case R.id.ll_go_new_share:
+                CommonWebViewActivity.start(getContext(), WebViewUrlConfig.getUrl(WebViewUrlConfig.NEW_SHARE_PAYED + getRoute(0)), NewStockCenterActivity.class, true);
                 break;
             default:
                 break;
