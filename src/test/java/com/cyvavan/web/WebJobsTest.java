@@ -26,6 +26,7 @@ import com.cyvavan.base.http.EnvUrl;
 import com.cyvavan.base.ui.CommonWebViewActivity;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.test.activity.DebugUrlChangeActivity;
+import com.cyvavan.web.interactive.help.WebViewUrlConfig;
 import com.cyvavan.web.model.BaseJSInterface;
 import com.cyvavan.web.webviewmonitor.pdfrenderer.PdfRendererBasicFragment;
 import com.cyvavan.web.webviewmonitor.pdfrenderer.PdfViewActivity;
@@ -108,6 +109,35 @@ public class WebJobsTest {
 
         assertEquals("javascript:onTheme({\"isNightTheme\":" + SettingConfig.isNightTheme() + "})",
                 shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    /**
+     * The account centre's bridge hands the user's tokens to the app's own page, and to no page of
+     * another site that the web view has gone on to.
+     */
+    @Test
+    public void bridgeHandsTokensToTheAppsOwnPagesOnly() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusinessWebActivity.class)
+                .putExtra(EdWebViewActivity.URL, WebViewUrlConfig.DEPOSIT);
+        BusinessWebActivity activity = Robolectric.buildActivity(BusinessWebActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        WebView webView = activity.getBinding().progressWebview.getWebView();
+        Object bridge = shadowOf(webView).getJavascriptInterface("$App");
+        Method getToken = bridge.getClass().getMethod("getToken", String.class);
+        Method getEsopAccessToken = bridge.getClass().getMethod("getEsopAccessToken", String.class);
+
+        webView.loadUrl("http://pages.example/deposit");
+        String before = shadowOf(webView).getLastEvaluatedJavascript();
+        getToken.invoke(bridge, "{\"callBack\":\"onToken\"}");
+        getEsopAccessToken.invoke(bridge, "{\"callBack\":\"onEsopToken\"}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, shadowOf(webView).getLastEvaluatedJavascript());
+
+        webView.loadUrl(WebViewUrlConfig.DEPOSIT);
+        getToken.invoke(bridge, "{\"callBack\":\"onToken\"}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript(),
+                shadowOf(webView).getLastEvaluatedJavascript().startsWith("javascript:onToken("));
     }
 
     /**

@@ -459,7 +459,7 @@ public class BaseJSInterface {
           }
           TokenStatusManager.getInstance().addTokenLog("getAccessToken",
             "callBackMethod：" + callbackMethod);
-          sendMessage(callbackMethod, finalSendObject.toString());
+          sendTokenMessage(callbackMethod, finalSendObject.toString());
         } catch (JSONException e) {
           e.printStackTrace();
         }
@@ -1103,7 +1103,7 @@ public class BaseJSInterface {
           try {
             JSONObject finalSendObject = new JSONObject();
             finalSendObject.put("accessToken", AccountUtil.getAccessToken());
-            sendMessage(callbackMethod, finalSendObject.toString());
+            sendTokenMessage(callbackMethod, finalSendObject.toString());
           } catch (JSONException e) {
             e.printStackTrace();
           }
@@ -1414,7 +1414,11 @@ public class BaseJSInterface {
       } else {
         finalSendObject.put("trade_account", "");
       }
-      sendMessage(method, finalSendObject.toString());
+      if (hasToken) {
+        sendTokenMessage(method, finalSendObject.toString());
+      } else {
+        sendMessage(method, finalSendObject.toString());
+      }
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -1427,7 +1431,7 @@ public class BaseJSInterface {
       String callBack = jsonObject.getString("callBack");
       final JSONObject finalSendObject = new JSONObject();
       finalSendObject.put("esopAccessToken", EsopDataDepository.getInstances().getToken());
-      sendMessage(callBack, finalSendObject.toString());
+      sendTokenMessage(callBack, finalSendObject.toString());
     } catch (JSONException e) {
       e.printStackTrace();
     }
@@ -1643,6 +1647,17 @@ public class BaseJSInterface {
       if (mWebView != null && !StringUtils.isEmpty(methodName) && !StringUtils.isEmpty(message)) {
         LogUtils.iTag("js_send_message", "method: " + methodName);
         WebViewCallJsUtils.quickCallJs(mWebView, methodName, message);
+      }
+    });
+  }
+
+  /**
+   * 向html发送含用户令牌的消息：只发给应用自己的页面
+   */
+  public void sendTokenMessage(String methodName, String message) {
+    ThreadUtils.getMainHandler().post(() -> {
+      if (mWebView != null && WebViewUrlConfig.isAppUrl(mWebView.getUrl())) {
+        sendMessage(methodName, message);
       }
     });
   }

@@ -35,7 +35,10 @@ public class BusinessJsInterface extends BaseJSInterface {
                 mActivity.getBinding().progressWebview.getWebView().post(new Runnable() {
                     @Override
                     public void run() {
-                        WebViewCallJsUtils.quickCallJs(mActivity.getBinding().progressWebview.getWebView(), callBack, object.toString());
+                        // the token goes only to the app's own pages
+                        if (WebViewUrlConfig.isAppUrl(mActivity.getBinding().progressWebview.getWebView().getUrl())) {
+                            WebViewCallJsUtils.quickCallJs(mActivity.getBinding().progressWebview.getWebView(), callBack, object.toString());
+                        }
                     }
                 });
             }

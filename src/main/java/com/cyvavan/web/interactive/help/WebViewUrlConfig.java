@@ -1,5 +1,6 @@
 package com.cyvavan.web.interactive.help;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.cyvavan.base.http.EnvUrl;
@@ -437,6 +438,15 @@ public class WebViewUrlConfig {
         public static final String CALLBACK = "callBack";
         public static final String CANCEL_CALLBACK = "cancelCallBack";
         public static final String ACCESS_TOKEN = "accessToken";
+    }
+
+    /**
+     * 是否应用自己的页面：http(s)，主机为 EnvUrl 所指的主机
+     */
+    public static boolean isAppUrl(String url) {
+        Uri uri = Uri.parse(url == null ? "" : url);
+        return ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme()))
+                && TextUtils.equals(uri.getHost(), Uri.parse(EnvUrl.getCommonHttpUrl()).getHost());
     }
 
     public static String getUrl(String path) {

@@ -11,6 +11,7 @@ import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.web.EdWebViewActivity;
 import com.cyvavan.web.OpenAccountWebViewActivity;
 import com.cyvavan.web.interactive.help.WebViewCallJsUtils;
+import com.cyvavan.web.interactive.help.WebViewUrlConfig;
 import com.cyvavan.web.model.BaseJSInterface;
 import com.selnerex.common.config.SettingConfig;
 
@@ -93,7 +94,10 @@ public class OpenAccountJsInterface extends BaseJSInterface {
             activity.getBinding().progressWebview.getWebView().post(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewCallJsUtils.quickCallJs(activity.getBinding().progressWebview.getWebView(), finalCallBack, jsonObj.toString());
+                    // the token goes only to the app's own pages
+                    if (WebViewUrlConfig.isAppUrl(activity.getBinding().progressWebview.getWebView().getUrl())) {
+                        WebViewCallJsUtils.quickCallJs(activity.getBinding().progressWebview.getWebView(), finalCallBack, jsonObj.toString());
+                    }
                 }
             });
         } catch (JSONException e) {
