@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +38,7 @@ import com.cyvavan.R;
 import com.cyvavan.base.helper.NavCatalogUtils;
 import com.cyvavan.base.http.EnvUrl;
 import com.cyvavan.base.initialization.CyvavanDatabaseManager;
+import com.cyvavan.base.ui.CommonWebViewActivity;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.OptionalDaoAgent;
@@ -108,8 +110,10 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -283,6 +287,31 @@ public class HomeJobsTest {
         String url = shadowOf(webView).getLastLoadedUrl();
         assertNotNull(url);
         assertTrue(url, url.startsWith(EnvUrl.getInfoUrl()));
+    }
+
+    /**
+     * A link that opens the app with a page to show (its "url" parameter) opens that page in the
+     * app's web screen when it is one of the app's own pages, and does not open another site's.
+     */
+    @Test
+    public void linkOpeningTheAppShowsTheAppsOwnPageOnly() {
+        agreedEarlier();
+        String own = EnvUrl.getHelpUrl() + "/funds";
+        Intent other = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setData(Uri.parse("cyvavan://open?url=" + Uri.encode("http://pages.example/help/funds")));
+        ActivityController<? extends Activity> main = controller(other);
+        // the link is followed once the main page shows (after the start's advertisement, if any)
+        waitFor(() -> main.get().findViewById(R.id.m_advertisement_view).getVisibility() == View.GONE);
+        main.newIntent(new Intent(other).setData(Uri.parse("cyvavan://open?url=" + Uri.encode(own))));
+        idle();
+
+        List<String> shown = new ArrayList<>();
+        for (Intent started = nextStarted(); started != null; started = nextStarted()) {
+            if (CommonWebViewActivity.class.getName().equals(started.getComponent().getClassName())) {
+                shown.add(started.getStringExtra(CommonWebViewActivity.URL_KEY));
+            }
+        }
+        assertEquals(Arrays.asList(own), shown);
     }
 
     /**

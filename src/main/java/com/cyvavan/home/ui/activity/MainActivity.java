@@ -107,6 +107,7 @@ import com.cyvavan.trade.receiver.TokenStatusManager;
 import com.cyvavan.trade.receiver.UserInfoStateManager;
 import com.cyvavan.trade.ui.fragment.TradeFragment2;
 import com.cyvavan.trade.ui.fragment.TradeOpenAccountFragment;
+import com.cyvavan.web.interactive.help.WebViewUrlConfig;
 import com.cyvavan.widget.dialog.CyvavanLoginDialog;
 import com.cyvavan.widget.dialog.LoginAndOpenAccountDialogManager;
 import com.cyvavan.widget.dialog.MainDialogManager;
@@ -328,7 +329,9 @@ public class MainActivity extends XActivity<ActivityMainBinding>
                     String url = uri.getQueryParameter("url");
                     url = URLDecoder.decode(url).replace("&source=web", "");
                     String needLogin = Uri.parse(url).getQueryParameter("needLogin");
-                    processStartWebView(url, needLogin);
+                    if (WebViewUrlConfig.isAppUrl(url)) {
+                        processStartWebView(url, needLogin);
+                    }
                 }
 
             } catch (Exception e) {
