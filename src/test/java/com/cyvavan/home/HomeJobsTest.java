@@ -54,7 +54,9 @@ import com.cyvavan.home.model.MainDialogDataDepository;
 import com.cyvavan.home.message.activity.MsgCenterActivity;
 import com.cyvavan.home.message.activity.channel.MsgSystemActivity;
 import com.cyvavan.home.message.bean.MsgCenterBean;
+import com.cyvavan.home.message.bean.MsgChannelBean;
 import com.cyvavan.home.message.helper.MarkDownHelper;
+import com.cyvavan.home.message.model.MsgCenterModel;
 import com.cyvavan.home.message.viewmodel.MsgCenterViewModel;
 import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.home.ui.activity.MainActivity;
@@ -515,6 +517,19 @@ public class HomeJobsTest {
         for (MsgCenterBean row : badges.mMsgCenterLiveData.getValue()) {
             assertEquals(row.getChannel(), counts.get(row.getChannel()), Integer.valueOf(row.getUnreadCount()));
         }
+    }
+
+    /**
+     * A message of the subscribed news channel keeps the real-time source that the server names
+     * in its metadata.
+     */
+    @Test
+    public void subscribedNewsMessageKeepsItsRealTimeSource() {
+        logIn(newPhone());
+        MsgChannelBean[] page = new MsgChannelBean[1];
+        new MsgCenterModel().getChannelData("DYTX", 0, 20).subscribe(answer -> page[0] = answer.getData());
+        waitFor(() -> page[0] != null);
+        assertEquals("Research", page[0].content.get(0).metadata.realTimeSource);
     }
 
     /**

@@ -27,7 +27,7 @@ open class MsgNewsAdapter : MsgCommonAdapter() {
         if (metadata != null) {
             val tags = metadata.tag
             val textView = helper.getView<TextView>(R.id.tv_tag)
-            val isSource = ("CYVAVAN_REALTIME" == metadata.realtimeSource)
+            val isSource = ("CYVAVAN_REALTIME" == metadata.realTimeSource)
             // The tag is shown only for the "CYVAVAN_REALTIME" source, and only its first entry is
             // used.
             if (CollectionUtils.isNotEmpty(tags) && isSource) {

@@ -139,7 +139,7 @@ public class MsgChannelBean {
 
             public AndroidBean android;
             public String channel;
-            public String realtimeSource;
+            public String realTimeSource;
             public String jumpPosition;
             public IosBean ios;
             public boolean vipArticleAble;
