@@ -33,7 +33,8 @@ public class MyCollectViewModel extends PagingLoadViewModel<MyCollectBean.Conten
         // Page number and size go to the model as strings, for example page 2 of 20 becomes "2"
         // and "20".
         return mModel.getCollectList(String.valueOf(pageNum), String.valueOf(pageSize)).map(baseObjectBean -> {
-            // Only code 200 yields a page of content. Every other response maps to null.
+            // Only code 200 yields a page of content. Every other response maps to null, which
+            // the stream refuses: subscribers get an error, which pageLoading posts as null.
             if (baseObjectBean != null && baseObjectBean.getCode() == 200) {
                 return baseObjectBean.getData().content;
             }
