@@ -152,8 +152,7 @@ public final class JobTestSupport {
      * closes every trade socket, connected or still connecting (one left connecting keeps the
      * shared connection open, on which the auth channel cannot connect again), until none has
      * connected for a second, and closes the quote connection with the pages' subscriptions; then
-     * waits for the new one the app opens on its own, as a new process opens one at its start, if
-     * one was open.
+     * opens a new one and waits for it, as a new process opens one at its start, if one was open.
      */
     public static void endProcess() {
         closeScreens();
@@ -191,6 +190,7 @@ public final class JobTestSupport {
             return !quotes.isLoginQuotaServer();
         });
         if (quoting) {
+            quotes.connect();
             waitFor(quotes::isLoginQuotaServer);
         }
     }

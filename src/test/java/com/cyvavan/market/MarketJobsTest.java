@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyvavan.R;
+import com.cyvavan.base.http.WebSocketProxy;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.OptionalDaoAgent;
 import com.cyvavan.dao.bean.ContractBean;
@@ -59,6 +60,7 @@ import com.cyvavan.market.viewmodel.NewStockViewModel;
 import com.cyvavan.widget.linkage.StockLinkageView;
 import com.cyvavan.widget.newlinkage.model.SortField;
 import com.cyvavan.widget.newlinkage.view.StockLinkageView2;
+import com.selnerex.common.socket.interfaces.SocketClientCallBack;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,11 +85,22 @@ import cyvavan.quote.QuoteSnapshot;
 import cyvavan.quote.StockBasicInfo;
 import cyvavan.quote.StockSnapshot;
 
+import java.io.IOException;
+import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Triple;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import standin.StandIns;
 
 /**
  * One test per market job through the app's own screens against the stand-in REST and quote
@@ -393,6 +406,22 @@ public class MarketJobsTest {
     }
 
     /**
+     * The quote socket that the app stops stays closed: no new one opens after its close.
+     */
+    @Test
+    public void quoteSocketStoppedStaysClosed() throws IOException {
+        MockWebServer server = quoteServer(false);
+        AtomicInteger closes = new AtomicInteger();
+        WebSocketProxy socket = new WebSocketProxy(server.url("/").toString(), closeCounter(closes));
+        waitFor(socket::isOpen);
+        socket.stopSocket();
+        waitFor(() -> closes.get() == 1);
+        runFor(4000);
+        assertEquals(1, server.getRequestCount());
+        server.shutdown();
+    }
+
+    /**
      * An index constituent's P/E (TTM) column shows the trailing P/E, not the static one.
      */
     @Test
@@ -555,6 +584,48 @@ public class MarketJobsTest {
     }
 
     /** A quote-feed frame pushing a NASDAQ stock's snapshot with this previous close. */
+    /** A quote server that accepts each socket and answers its close; closing it at once if asked. */
+    private static MockWebServer quoteServer(boolean closesAtOnce) throws IOException {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                    @Override
+                    public void onOpen(WebSocket webSocket, Response response) {
+                        if (closesAtOnce) {
+                            webSocket.close(1000, "restart");
+                        }
+                    }
+
+                    @Override
+                    public void onClosing(WebSocket webSocket, int code, String reason) {
+                        webSocket.close(1000, null);
+                    }
+                });
+            }
+        });
+        server.start(InetAddress.getByName(StandIns.host()), 0);
+        return server;
+    }
+
+    private static SocketClientCallBack closeCounter(AtomicInteger closes) {
+        return new SocketClientCallBack() {
+            @Override
+            public void onOpen() {
+            }
+
+            @Override
+            public void onMessage(okio.ByteString bytes) {
+            }
+
+            @Override
+            public void onClose(int code, String reason, boolean remote) {
+                closes.incrementAndGet();
+            }
+        };
+    }
+
     private static okio.ByteString snapshotFrame(String code, long preclose) {
         QuoteSnapshot snapshot = QuoteSnapshot.newBuilder()
                 .setCommonInfo(QuoteCommonInfo.newBuilder().setExchange(ExchangeType.NASDAQ).setInstrCode(code))

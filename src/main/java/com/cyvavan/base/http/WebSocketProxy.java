@@ -24,7 +24,7 @@ import okio.ByteString;
 
 /**
  * Wraps one OkHttp WebSocket to a fixed URL. After a close or failure it reconnects on its own,
- * opening at most one new socket per 3 s.
+ * opening at most one new socket per 3 s, unless stopSocket closed it.
  */
 public class WebSocketProxy {
 
@@ -38,6 +38,10 @@ public class WebSocketProxy {
      */
     public static LogWriteFileUtil mReconnectLogWrite;
     private volatile boolean mIsOpen = false;
+    /**
+     * Set by stopSocket, so that its close opens no new socket; cleared by reconnect.
+     */
+    private volatile boolean mIsStopped = false;
     private ObservableEmitter<Boolean> mConnectEmitter;
     /**
      * 连接最大时长
@@ -98,6 +102,7 @@ public class WebSocketProxy {
     }
 
     public void stopSocket() {
+        mIsStopped = true;
         if (mWebSocket != null) {
             mWebSocket.close(CLOSE_SOCKET_CODE, "客户端关闭");
         }
@@ -110,12 +115,14 @@ public class WebSocketProxy {
      */
     public void reconnect(SocketClientCallBack callback) {
         if (mClient != null && mWebSocket != null) {
+            mIsStopped = false;
             mCallBack = callback;
             mWebSocket = mClient.newWebSocket(mRequest, new QuotationWebSocketListener());
         }
     }
 
     public void reconnect() {
+        mIsStopped = false;
         if (null != mConnectEmitter) {
             mConnectEmitter.onNext(true);
         }else {
@@ -188,7 +195,9 @@ public class WebSocketProxy {
                 // Callers always receive code -1 and false, not the WebSocket close code.
                 mCallBack.onClose(-1, reason, false);
             }
-            reconnect();
+            if (!mIsStopped) {
+                reconnect();
+            }
         }
 
         @Override
@@ -206,7 +215,9 @@ public class WebSocketProxy {
                 if (mCallBack != null) {
                     mCallBack.onClose(-1, throwable.toString(), false);
                 }
-                reconnect();
+                if (!mIsStopped) {
+                    reconnect();
+                }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
