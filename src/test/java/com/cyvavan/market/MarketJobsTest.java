@@ -422,6 +422,22 @@ public class MarketJobsTest {
     }
 
     /**
+     * When the quote server closes the socket, the app completes the close, reports it and
+     * opens a new socket.
+     */
+    @Test
+    public void quoteSocketClosedByServerReconnects() throws IOException {
+        MockWebServer server = quoteServer(true);
+        AtomicInteger closes = new AtomicInteger();
+        WebSocketProxy socket = new WebSocketProxy(server.url("/").toString(), closeCounter(closes));
+        waitFor(() -> closes.get() == 1);
+        assertTrue(socket.isClosed());
+        waitFor(() -> server.getRequestCount() == 2);
+        socket.stopSocket();
+        server.shutdown();
+    }
+
+    /**
      * An index constituent's P/E (TTM) column shows the trailing P/E, not the static one.
      */
     @Test

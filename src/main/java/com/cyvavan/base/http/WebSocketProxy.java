@@ -183,6 +183,8 @@ public class WebSocketProxy {
         @Override
         public void onClosing(WebSocket webSocket, int code, String reason) {
             LogUtils.d("@@,onClosing...");
+            // Answers the server's close, so that onClosed follows.
+            webSocket.close(CLOSE_SOCKET_CODE, null);
         }
 
         @Override
