@@ -18,6 +18,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -56,6 +58,7 @@ import com.cyvavan.market.ui.activity.RotationCenterActivity;
 import com.cyvavan.market.ui.activity.SearchActivity;
 import com.cyvavan.market.ui.adapter.RotationAdapter;
 import com.cyvavan.market.ui.fragment.optional.OptionalForexListActivity;
+import com.cyvavan.market.viewmodel.CashModel;
 import com.cyvavan.market.viewmodel.NewStockViewModel;
 import com.cyvavan.widget.linkage.StockLinkageView;
 import com.cyvavan.widget.newlinkage.model.SortField;
@@ -77,6 +80,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import cyvavan.common.ExchangeType;
 import cyvavan.quote.OrderBookEntry;
+import cyvavan.quote.QueryCapitalDistributionRsp;
 import cyvavan.quote.QuoteBasicInfo;
 import cyvavan.quote.QuoteCommonInfo;
 import cyvavan.quote.QuoteMsgCarrier;
@@ -403,6 +407,26 @@ public class MarketJobsTest {
         QuoteSocketManager.getInstance().onMessage(snapshotFrame("AAPL", 1_900_000));
         assertEquals(1_900_000, chart.preCLose);
         QuoteSocketManager.getInstance().removeCallback(chart.MODULE_NAME);
+    }
+
+    /**
+     * A capital-distribution reply that comes after the screen's view model was cleared
+     * reaches it no more.
+     */
+    @Test
+    public void cashModelClearedGetsNoMoreReplies() {
+        ViewModelStore store = new ViewModelStore();
+        CashModel cash = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(CashModel.class);
+        ContractBean stock = new ContractBean();
+        stock.setInstrCode("00005");
+        cash.queryFundDistribution(stock);
+        store.clear();
+        QuoteSocketManager.getInstance().onMessage(okio.ByteString.of(QuoteMsgCarrier.newBuilder()
+                .setType(QuoteMsgType.QUERY_CAPITAL_DISTRIBUTION_RSP)
+                .setData(QueryCapitalDistributionRsp.newBuilder().setCode("LATE").build().toByteString())
+                .build().toByteArray()));
+        QueryCapitalDistributionRsp shown = cash.mFundDistributionLiveData.getValue();
+        assertTrue(shown == null || !"LATE".equals(shown.getCode()));
     }
 
     /**

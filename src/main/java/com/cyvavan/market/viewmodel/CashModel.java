@@ -61,6 +61,12 @@ public class CashModel extends ViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        QuoteSocketManager.getInstance().removeCallback(MODULE_NAME);
+    }
+
     private final WebSocketModelCallBack<QuoteMsgType, Object> mWebSocketModelCallBack = new WebSocketModelCallBack<QuoteMsgType, Object>() {
 
         @Override
