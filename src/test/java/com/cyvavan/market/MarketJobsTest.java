@@ -60,6 +60,7 @@ import com.cyvavan.market.ui.adapter.RotationAdapter;
 import com.cyvavan.market.ui.fragment.optional.OptionalForexListActivity;
 import com.cyvavan.market.viewmodel.CashModel;
 import com.cyvavan.market.viewmodel.NewStockViewModel;
+import com.cyvavan.market.viewmodel.QuotePushViewModel;
 import com.cyvavan.widget.linkage.StockLinkageView;
 import com.cyvavan.widget.newlinkage.model.SortField;
 import com.cyvavan.widget.newlinkage.view.StockLinkageView2;
@@ -427,6 +428,26 @@ public class MarketJobsTest {
                 .build().toByteArray()));
         QueryCapitalDistributionRsp shown = cash.mFundDistributionLiveData.getValue();
         assertTrue(shown == null || !"LATE".equals(shown.getCode()));
+    }
+
+    /**
+     * A snapshot pushed after a subscribing screen's view model was cleared reaches it no more.
+     */
+    @Test
+    public void quotePushViewModelClearedGetsNoMorePushes() {
+        ViewModelStore store = new ViewModelStore();
+        QuotePushViewModel push = new ViewModelProvider(store,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))
+                .get(QuotePushViewModel.class);
+        ContractBean us = new ContractBean();
+        us.setInstrCode("AAPL");
+        us.setExchangeType("NASDAQ");
+        push.setModelName("Detail");
+        push.subscribeSnapShot(push.buildBaseInfo(us), "US_STOCK", null, false);
+        store.clear();
+        QuoteSocketManager.getInstance().onMessage(snapshotFrame("LATE", 1));
+        QuoteSnapshot shown = push.getSnapShotLiveData().getValue();
+        assertTrue(shown == null || !"LATE".equals(shown.getCommonInfo().getInstrCode()));
     }
 
     /**

@@ -66,7 +66,7 @@ class QuotePushViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * Only this view model's own name gets the suffix ("detail" becomes "detail_push"); the model
-     * receives the name unchanged. onCleared and log use the suffixed name.
+     * receives the name unchanged. log uses the suffixed name.
      */
     fun setModelName(modelName: String) {
         this.modelName = "${modelName}_push"
@@ -74,11 +74,11 @@ class QuotePushViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * Removes the socket callback registered under the suffixed modelName.
+     * Removes the socket callback the model registered under its own name.
      */
     override fun onCleared() {
         super.onCleared()
-        QuoteSocketManager.getInstance().removeCallback(modelName)
+        QuoteSocketManager.getInstance().removeCallback(model.modelName)
     }
 
     fun addCallback() {
