@@ -198,6 +198,10 @@ public class QuoteSocketManager implements SocketClientCallBack {
 
     @Override
     public void onClose(int code, String reason, boolean remote) {
+        // A late close of a socket that connect() has already replaced leaves the open one as it is.
+        if (mHelper != null && mHelper.isOpen()) {
+            return;
+        }
         mIsLoginQuotaServer = false;
         mConnectLiveData.postValue(false);
     }
