@@ -180,6 +180,37 @@ public class TradeJobsTest {
     }
 
     /**
+     * A logged-in user turns on fingerprint login for the securities account, proving its trading
+     * password: the app keeps the password for the fingerprint login to send.
+     */
+    @Test
+    public void fingerprintTradeLoginKeepsThePassword() {
+        MainActivity main = startAndLogIn();
+        waitFor(() -> TradeSocketManager.getInstance().isConnected());
+        bindFingerprintTradeLogin(main, "800001");
+        assertEquals("800001", SettingConfig.getDecryptFingerprintTradeAccount("STOCK", "18800001"));
+    }
+
+    /**
+     * Binds fingerprint login to the securities account on the screen the fingerprint settings
+     * open, with the given password; returns what the app then keeps in its preferences.
+     */
+    private static String bindFingerprintTradeLogin(MainActivity main, String password) {
+        FingerprintTradeLoginBean bean = new FingerprintTradeLoginBean();
+        bean.setType("STOCK");
+        bean.setTradeAccountNumber("18800001");
+        bean.setTradeAccountType("MARGIN");
+        TradePasswordVerificationActivity.start(main, bean);
+        Activity verification = open(nextStarted());
+        ((EditText) verification.findViewById(R.id.et_trade_password_verification_password)).setText(password);
+        pastDoubleTapGuard();
+        verification.findViewById(R.id.bt_trade_password_verification_bind_now).performClick();
+        waitFor(verification::isFinishing);
+        assertTrue(SettingConfig.getBindFingerprintTradeLogin("STOCK", "18800001"));
+        return SPStaticUtils.getString("KEY_FINGERPRINT_ACCOUNT_STOCK_18800001");
+    }
+
+    /**
      * A logged-in user opens the trade tab, which loads the currency rates for the
      * securities account, and taps its fund-account entry: the fund account lists the holdings the
      * server values and totals the account in HKD at the server's rate.

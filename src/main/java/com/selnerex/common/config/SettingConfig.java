@@ -238,15 +238,28 @@ public class SettingConfig {
     }
 
     private static final String KEY_FINGERPRINT_ACCOUNT = "KEY_FINGERPRINT_ACCOUNT";
-    private static final String HEX_KEY = "YOUR_AES_HEX_KEY";
+    private static final String KEY_FINGERPRINT_ACCOUNT_AES_KEY = "KEY_FINGERPRINT_ACCOUNT_AES_KEY";
 
     /**
-     * Stores the password AES-encrypted under a key built from the login and trade accounts. If
-     * encryption throws, nothing is written and any earlier value stays in place.
+     * The AES key of the stored passwords, as hex: made at random on first use and kept in
+     * preferences, so that no key is fixed in the code.
+     */
+    private static String getFingerprintAccountAesKey() throws Exception {
+        String key = SPStaticUtils.getString(KEY_FINGERPRINT_ACCOUNT_AES_KEY);
+        if (TextUtils.isEmpty(key)) {
+            key = AESUtils.getAESKey();
+            SPStaticUtils.put(KEY_FINGERPRINT_ACCOUNT_AES_KEY, key);
+        }
+        return key;
+    }
+
+    /**
+     * Stores the password AES-encrypted under a preference key built from the login and trade
+     * accounts. If encryption throws, nothing is written and any earlier value stays in place.
      */
     public static void putEncryptFingerprintTradeAccount(String loginAccount, String tradeAccount, String password) {
         try {
-            String encryptPassword = AESUtils.getAESEncodeString(HEX_KEY, password);
+            String encryptPassword = AESUtils.getAESEncodeString(getFingerprintAccountAesKey(), password);
             SPStaticUtils.put(KEY_FINGERPRINT_ACCOUNT + "_" + loginAccount + "_" + tradeAccount, encryptPassword);
         } catch (Exception e) {
             e.printStackTrace();
@@ -261,7 +274,7 @@ public class SettingConfig {
         String value = "";
         try {
             String encryptPassword = SPStaticUtils.getString(KEY_FINGERPRINT_ACCOUNT + "_" + loginAccount + "_" + tradeAccount);
-            value = AESUtils.getAESDecodeString(HEX_KEY, encryptPassword);
+            value = AESUtils.getAESDecodeString(getFingerprintAccountAesKey(), encryptPassword);
         } catch (Exception e) {
             e.printStackTrace();
         }
