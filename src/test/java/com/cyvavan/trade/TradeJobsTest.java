@@ -3,6 +3,7 @@ package com.cyvavan.trade;
 import static com.cyvavan.JobTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -181,14 +182,18 @@ public class TradeJobsTest {
 
     /**
      * A logged-in user turns on fingerprint login for the securities account, proving its trading
-     * password: the app keeps the password for the fingerprint login to send.
+     * password: the app keeps the password for the fingerprint login to send, and keeps it afresh
+     * each time, so that two keepings of one password do not read alike.
      */
     @Test
     public void fingerprintTradeLoginKeepsThePassword() {
         MainActivity main = startAndLogIn();
         waitFor(() -> TradeSocketManager.getInstance().isConnected());
-        bindFingerprintTradeLogin(main, "800001");
+        String first = bindFingerprintTradeLogin(main, "800001");
         assertEquals("800001", SettingConfig.getDecryptFingerprintTradeAccount("STOCK", "18800001"));
+        String second = bindFingerprintTradeLogin(main, "800001");
+        assertEquals("800001", SettingConfig.getDecryptFingerprintTradeAccount("STOCK", "18800001"));
+        assertNotEquals(first, second);
     }
 
     /**

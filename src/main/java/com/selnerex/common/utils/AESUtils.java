@@ -2,6 +2,8 @@ package com.selnerex.common.utils;
 
 import android.util.Base64;
 
+import java.security.SecureRandom;
+
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
@@ -13,8 +15,8 @@ import javax.crypto.spec.SecretKeySpec;
   */
 public class AESUtils {
 
-    // 向量，长度必须为16
-    private static final byte[] iv = new byte[16];
+    // 向量长度，必须为16；每次加密随机生成，放在密文之前
+    private static final int IV_LENGTH = 16;
     // 编码
     private static final String ENCODING = "UTF-8";
 
@@ -82,16 +84,21 @@ public class AESUtils {
      *
      * @param key  密钥长度 128bit、192bit、256bit
      * @param data
-     * @return AES加密后的byte
+     * @return 随机向量与其后AES加密后的byte
      * @throws Exception
      */
     private static byte[] getAESEncode(String key, String data) throws Exception {
         byte[] raw = parseHexStr2Byte(key);
         SecretKeySpec skeySpec = new SecretKeySpec(raw, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        byte[] iv = new byte[IV_LENGTH];
+        new SecureRandom().nextBytes(iv);
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec(iv));
         byte[] encrypted = cipher.doFinal(data.getBytes(ENCODING));
-        return encrypted;
+        byte[] result = new byte[IV_LENGTH + encrypted.length];
+        System.arraycopy(iv, 0, result, 0, IV_LENGTH);
+        System.arraycopy(encrypted, 0, result, IV_LENGTH, encrypted.length);
+        return result;
     }
 
     /**
@@ -108,15 +115,15 @@ public class AESUtils {
     }
 
     /**
-     * AES解密byte
+     * AES解密byte，data 为随机向量与其后的密文
      */
     private static byte[] getAESDecode(String key, byte[] data) throws Exception {
 
         byte[] raw = parseHexStr2Byte(key);
         SecretKeySpec skeySpec = new SecretKeySpec(raw, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(iv));
-        return cipher.doFinal(data);
+        cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(data, 0, IV_LENGTH));
+        return cipher.doFinal(data, IV_LENGTH, data.length - IV_LENGTH);
     }
 
 }
