@@ -66,7 +66,7 @@ public class AESEncryptUtils {
                     .setKeyLength(128)
                     .setKeyAlgorithm("AES")
                     .setCharsetName("UTF8")
-                    .setIterationCount(1)
+                    .setIterationCount(10000)
                     .setDigestAlgorithm("SHA-256") // SHA-1, SHA-512
                     .setAlgorithm("AES/GCM/NoPadding")
                     .setSecureRandomAlgorithm("SHA1PRNG")
