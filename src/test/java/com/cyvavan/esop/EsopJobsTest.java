@@ -66,6 +66,7 @@ import com.google.gson.reflect.TypeToken;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -163,6 +164,16 @@ public class EsopJobsTest {
         tap(hub.findViewById(R.id.tv_plane));
         TextView row = (TextView) find(shadowOf(app).getLatestPopupWindow().getContentView(), plan);
         assertEquals(ContextCompat.getColor(app, R.color.color_3773E1), row.getCurrentTextColor());
+    }
+
+    /** A push about the other plan that reaches the hub before its first plans have come: that plan is shown. */
+    @Test
+    public void aPushReachesTheHubBeforeItsFirstPlans() {
+        ActivityController<EquityIncentivePlanActivity> hub = hubBeforeItsPlans();
+        hub.newIntent(new Intent(app, EquityIncentivePlanActivity.class)
+                .putExtra("planId", 302).putExtra("type", "OPTION").putExtra("position", 0));
+        waitFor(() -> text(hub.get(), R.id.tv_plane).startsWith("Orchid"));
+        assertEquals(1, ((ViewPager) hub.get().findViewById(R.id.view_pager_card)).getAdapter().getCount());
     }
 
     /** A push to the RSU page of a plan that has one record only: the menu is that record's. */
@@ -441,6 +452,22 @@ public class EsopJobsTest {
         waitFor(() -> cards.getAdapter() != null);
         assertNotNull("the plan's records are shown", cards.getAdapter());
         return hub;
+    }
+
+    /**
+     * The hub a push about plan 301 opens for a signed-in participant, started up to resumed as
+     * the system does, before the main looper has handed it the plans it asked for.
+     */
+    private ActivityController<EquityIncentivePlanActivity> hubBeforeItsPlans() {
+        MainActivity main = main();
+        login(CHAN);
+        EsopAuthViewModel auth = new ViewModelProvider(main).get(EsopAuthViewModel.class);
+        auth.getAuth();
+        waitFor(() -> auth.authLiveData.getValue() != null);
+        ActivityController<EquityIncentivePlanActivity> hub = Robolectric.buildActivity(EquityIncentivePlanActivity.class,
+                new Intent(app, EquityIncentivePlanActivity.class).putExtra("planId", 301).putExtra("type", "OPTION").putExtra("position", 0));
+        screens().add(hub);
+        return hub.create().start().postCreate(null).resume();
     }
 
     /** The hub's exercise button on the option card, then the form with the methods loaded. */

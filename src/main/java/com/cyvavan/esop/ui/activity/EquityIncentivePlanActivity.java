@@ -189,12 +189,13 @@ public class EquityIncentivePlanActivity extends EdBaseActivity<EquityIncentiveP
         setIntent(intent);
         if (null != intent) {
             // A positive planId switches to that plan and marks this intent for a full summary
-            // reload below.
+            // reload below. Before the first summary there is no list to look in; the observer
+            // then finds the plan from this intent.
             int planId = intent.getIntExtra("planId", 0);
             if (planId > 0) {
                 intent.putExtra(REFRESH, true);
                 currentPlanId = planId;
-                for (int i = 0; i < planeResults.size(); i++) {
+                for (int i = 0; planeResults != null && i < planeResults.size(); i++) {
                     PlaneResult planeResult = planeResults.get(i);
                     if (currentPlanId == planeResult.getPlanId()) {
                         currentPlanePosition = i;
