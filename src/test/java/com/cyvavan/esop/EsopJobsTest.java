@@ -176,6 +176,16 @@ public class EsopJobsTest {
         assertEquals(1, ((ViewPager) hub.get().findViewById(R.id.view_pager_card)).getAdapter().getCount());
     }
 
+    /** The menu icon tapped before the plans have come does nothing; once they have, it opens the menu. */
+    @Test
+    public void menuTappedBeforeThePlansHaveCome() {
+        EquityIncentivePlanActivity hub = hubBeforeItsPlans().get();
+        hub.findViewById(R.id.iv_mean).performClick();
+        waitFor(() -> ((ViewPager) hub.findViewById(R.id.view_pager_card)).getAdapter() != null);
+        assertEquals("not left dimmed", 1f, hub.getWindow().getAttributes().alpha, 0f);
+        assertNotNull(menu(hub).findViewById(R.id.ll_window_date));
+    }
+
     /** A push to the RSU page of a plan that has one record only: the menu is that record's. */
     @Test
     public void menuOfAPlanWithOneRecordOpenedOnTheRsuPage() {

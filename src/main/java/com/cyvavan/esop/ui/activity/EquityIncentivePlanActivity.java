@@ -311,6 +311,11 @@ public class EquityIncentivePlanActivity extends EdBaseActivity<EquityIncentiveP
             getBinding().ivMean.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // No menu until a summary with plans has come.
+                    if (CollectionUtils.isEmpty(planeResults)) {
+                        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                        return;
+                    }
                     // Dims before the menu shows; the dismiss listener below restores full alpha.
                     darkenBackground(0.5f);
                     // The menu layout follows the type of the record on the current card page:
