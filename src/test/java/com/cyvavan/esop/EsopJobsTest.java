@@ -166,6 +166,28 @@ public class EsopJobsTest {
         assertEquals(ContextCompat.getColor(app, R.color.color_3773E1), row.getCurrentTextColor());
     }
 
+    /**
+     * The plans come back fewer while the hub shows the second one (here the participant signed
+     * in now is in plan 302 only); the reload an exercise sends then shows the plan left.
+     */
+    @Test
+    public void reloadWithFewerPlansWhileTheSecondIsShown() {
+        EquityIncentivePlanActivity hub = openPlan(CHAN, "ESOPHOME_OPTION", 302);
+        login(LI);
+        EsopAuthViewModel auth = new ViewModelProvider(hub).get(EsopAuthViewModel.class);
+        auth.getAuth();
+        waitFor(() -> auth.authLiveData.getValue() != null);
+        EsopSummaryViewModel summary = new ViewModelProvider(hub).get(EsopSummaryViewModel.class);
+        List<PlaneResult> shown = summary.getSummaryLiveData().getValue();
+        for (ActivityController<? extends Activity> c : screens()) {
+            if (c.get() == hub) {
+                c.newIntent(new Intent(app, EquityIncentivePlanActivity.class).putExtra(EquityIncentivePlanActivity.REFRESH, true));
+            }
+        }
+        waitFor(() -> summary.getSummaryLiveData().getValue() != shown);
+        assertNotNull("her grant of 20000", find(hub.findViewById(R.id.view_pager_card), "20000"));
+    }
+
     /** A push about the other plan that reaches the hub before its first plans have come: that plan is shown. */
     @Test
     public void aPushReachesTheHubBeforeItsFirstPlans() {

@@ -484,6 +484,10 @@ public class EquityIncentivePlanActivity extends EdBaseActivity<EquityIncentiveP
                 mRequestStateViewcontrol.hide();
                 if (CollectionUtils.isNotEmpty(planeResultList)) {
                     planeResults = planeResultList;
+                    // A list too short for the previous position starts again at its first plan.
+                    if (currentPlanePosition >= planeResults.size()) {
+                        currentPlanePosition = 0;
+                    }
                     refreshTitleView(planeResults);
                     // Takes the plan at the previous position first; the launch intent's planId
                     // may replace it below.
