@@ -676,11 +676,12 @@ public class EquityIncentivePlanActivity extends EdBaseActivity<EquityIncentiveP
 
     private void refreshCardData(PlaneResult planeResult) {
         // With no plan or no records only the empty view is shown; the card and list pagers keep
-        // their old content.
+        // their old content. A plan with records hides a state view left from before.
         if (planeResult == null || CollectionUtils.isEmpty(planeResult.getPlanRecords())) {
             mRequestStateViewcontrol.showEmptyView();
             return;
         }
+        mRequestStateViewcontrol.hide();
         LinearLayout.LayoutParams layoutParams_ = (LinearLayout.LayoutParams) getBinding().viewPagerCard.getLayoutParams();
         // New cards start at page 0, so a 20 dp margin left from a later page is put back to the
         // first-page 10 dp.
