@@ -49,9 +49,9 @@ public class ChartFiveDayScaleAdapter extends Coordinates.CoordinateScaleAdapter
      */
     public int getScaleColor(int scaleIndex) {
         int scaleFlag = 0; //默认持平
-        // 根据刻度顺序依次拿到String值
-        String rate = right.get(right.size() - 1 - scaleIndex);
         try {
+            // 根据刻度顺序依次拿到String值
+            String rate = right.get(right.size() - 1 - scaleIndex);
             Double rateD = Double.parseDouble(rate);
             if (rateD > 0) {
                 scaleFlag = 1; // 涨
