@@ -38,6 +38,7 @@ import com.cyvavan.market.model.QuoteSocketManager;
 import com.cyvavan.market.quotation.appoint.view.widget.AppointLineView;
 import com.cyvavan.market.quotation.appoint.view.widget.AppointWidgetView;
 import com.cyvavan.market.quotation.appoint.view.widget.VerticalAppointWidget;
+import com.cyvavan.market.quotation.chart.model.TrendDataSet;
 import com.cyvavan.market.quotation.chart.view.fragment.IndexPageFragment;
 import com.cyvavan.market.quotation.chart.view.fragment.InnerFragment;
 import com.cyvavan.market.quotation.chart.view.widget.elementview.BrokenLine;
@@ -80,6 +81,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import cyvavan.common.ExchangeType;
+import cyvavan.quote.KlineDataMin;
 import cyvavan.quote.OrderBookEntry;
 import cyvavan.quote.QueryCapitalDistributionRsp;
 import cyvavan.quote.QuoteBasicInfo;
@@ -761,5 +763,19 @@ public class MarketJobsTest {
     private static TextView text(Activity activity, String text) {
         return (TextView) find(activity, v -> v instanceof TextView && text.equals(text(v)) && v.isShown()
                 && v.getGlobalVisibleRect(new Rect()));
+    }
+
+    /**
+     * A one-day chart's minute points keep the fractional part of the settlement price: at
+     * precision 2, 123456 is 1234.56.
+     */
+    @Test
+    public void trendPointsKeepFractionalSettlementPrice() {
+        ContractBean futures = new ContractBean();
+        futures.setInstrPrecision(2);
+        KlineDataMin minute = KlineDataMin.newBuilder().setClose(123_500).setAverage(123_480)
+                .setSettlementPrice(123_456).setUpdateDateTime(202612160930L).build();
+        TrendDataSet set = TrendDataSet.create(0, "HSI2712", java.util.Collections.singletonList(minute), futures);
+        assertEquals(1234.56, set.trends.get(0).getSettlementPrice(), 1e-9);
     }
 }

@@ -23,7 +23,7 @@ public class TrendData implements Comparable<TrendData> {
     private String isAddFive = "Y";
 
     private String amount = "";
-    private long settlementPrice;
+    private double settlementPrice;
     private String tradeDay;
     private double change;
     private double changePct;
@@ -136,11 +136,11 @@ public class TrendData implements Comparable<TrendData> {
         this.tradeDay = tradeDay;
     }
 
-    public long getSettlementPrice() {
+    public double getSettlementPrice() {
         return settlementPrice;
     }
 
-    public void setSettlementPrice(long settlementPrice) {
+    public void setSettlementPrice(double settlementPrice) {
         this.settlementPrice = settlementPrice;
     }
 
@@ -238,13 +238,12 @@ public class TrendData implements Comparable<TrendData> {
         }
 
         if (TimeTampCacheManger.getInstance().getMap().containsKey(settlementPriceKey)) {
-            // The cached text is the decimal form of a long, so parseLong reads back exactly the
-            // value stored.
-            trendData.setSettlementPrice(Long.parseLong(TimeTampCacheManger.getInstance().getMap().get(settlementPriceKey)));
+            // The cached text is the decimal form of a double, so parseDouble reads back exactly
+            // the value stored.
+            trendData.setSettlementPrice(Double.parseDouble(TimeTampCacheManger.getInstance().getMap().get(settlementPriceKey)));
         } else {
-            // The real value is truncated to a long, so any fractional part is dropped. If
-            // getRealValue yields 123.45, the stored settlement price is 123.
-            trendData.setSettlementPrice((long) PrecisionHelper.getRealValue(settlementPrice, contractBean.getInstrPrecision()));
+            // The real value keeps its fractional part: 12345 at precision 2 is stored as 123.45.
+            trendData.setSettlementPrice(PrecisionHelper.getRealValue(settlementPrice, contractBean.getInstrPrecision()));
             TimeTampCacheManger.getInstance().getMap().put(settlementPriceKey, "" + trendData.getSettlementPrice());
         }
     }
