@@ -41,6 +41,8 @@ import com.cyvavan.market.quotation.appoint.view.widget.VerticalAppointWidget;
 import com.cyvavan.market.quotation.chart.model.TrendDataSet;
 import com.cyvavan.market.quotation.chart.view.fragment.IndexPageFragment;
 import com.cyvavan.market.quotation.chart.view.fragment.InnerFragment;
+import com.cyvavan.market.quotation.chart.view.widget.ChartBean;
+import com.cyvavan.market.quotation.chart.view.widget.ChartIndexesView;
 import com.cyvavan.market.quotation.chart.view.widget.elementview.BrokenLine;
 import com.cyvavan.market.quotation.chart.view.widget.elementview.CandleLine;
 import com.cyvavan.market.quotation.chart.view.widget.groupview.ChartViewImp;
@@ -777,5 +779,39 @@ public class MarketJobsTest {
                 .setSettlementPrice(123_456).setUpdateDateTime(202612160930L).build();
         TrendDataSet set = TrendDataSet.create(0, "HSI2712", java.util.Collections.singletonList(minute), futures);
         assertEquals(1234.56, set.trends.get(0).getSettlementPrice(), 1e-9);
+    }
+
+    /**
+     * An index chart whose minutes are all at one price (above 32768, where the widened top and
+     * bottom round to the same float) still draws its dashed price line.
+     */
+    @Test
+    public void indexChartDrawsPriceLineOfFlatMinutes() {
+        ContractBean index = new ContractBean();
+        index.setInstrPrecision(2);
+        ChartIndexesView chart = new ChartIndexesView(RuntimeEnvironment.getApplication(), null);
+        chart.setMinNum(331);
+        List<ChartBean> minutes = new ArrayList<>();
+        minutes.add(new ChartBean(202612160930L, 40000f, false));
+        List<Float> averages = new ArrayList<>();
+        averages.add(40000f);
+        List<String> times = new ArrayList<>();
+        times.add("09:30");
+        times.add("16:00");
+        chart.setMinuteData(minutes, averages, times, index, 4_000_000L, null);
+
+        View line = chart.getBinding().priceLine;
+        line.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        line.layout(0, 0, 300, 200);
+        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        line.draw(new Canvas(bitmap));
+        int[] pixels = new int[300 * 200];
+        bitmap.getPixels(pixels, 0, 300, 0, 0, 300, 200);
+        int drawn = 0;
+        for (int p : pixels) {
+            if (Color.alpha(p) != 0) drawn++;
+        }
+        assertTrue("no price line drawn", drawn > 0);
     }
 }

@@ -46,7 +46,7 @@ class PriceLineView @JvmOverloads constructor(
   override fun onDraw(canvas: Canvas?) {
     // Both bounds at zero is the state clear() sets, and nothing is drawn.
     if (max == 0f && min == 0f) return
-    scale = (height - marginTop - (marginBottom)) / (max - min)
+    scale = if (max == min) 0f else (height - marginTop - (marginBottom)) / (max - min)
     // This is the same mapping as PolyLineView, so the dashed line lines up with its curve.
     val y: Float = (height - marginBottom - (price - min) * scale) + marginTop
     canvas?.drawLine(0f, y, width.toFloat(), y, paint)
