@@ -814,4 +814,26 @@ public class MarketJobsTest {
         }
         assertTrue("no price line drawn", drawn > 0);
     }
+
+    /**
+     * A quote socket made off the UI thread that the server closes before the UI thread has run
+     * still opens a new one.
+     */
+    @Test
+    public void quoteSocketClosedBeforeUiThreadRanReconnects() throws Exception {
+        MockWebServer server = quoteServer(true);
+        AtomicInteger closes = new AtomicInteger();
+        WebSocketProxy[] socket = new WebSocketProxy[1];
+        Thread maker = new Thread(() -> socket[0] = new WebSocketProxy(server.url("/").toString(), closeCounter(closes)));
+        maker.start();
+        maker.join();
+        // the main looper stands still until the close has come
+        for (int i = 0; i < 500 && closes.get() == 0; i++) {
+            pause(20);
+        }
+        assertEquals(1, closes.get());
+        waitFor(() -> server.getRequestCount() == 2);
+        socket[0].stopSocket();
+        server.shutdown();
+    }
 }

@@ -78,7 +78,7 @@ public class WebSocketProxy {
     private void createConnectObservable() {
         // throttleLast(3000) merges reconnect requests within a 3 s window into one, emitted at
         // the window's end. The emitter is assigned on the UI thread; until then, reconnect()
-        // builds the pipeline instead of emitting.
+        // builds the pipeline and emits on the UI thread after it.
         ViewUtils.runOnUiThread(() ->Observable.create((ObservableOnSubscribe<Boolean>) emitter -> mConnectEmitter = emitter).throttleLast(3000, TimeUnit.MILLISECONDS)
                 .subscribe(new CommonObserver<Boolean>() {
                     @Override
@@ -127,6 +127,7 @@ public class WebSocketProxy {
             mConnectEmitter.onNext(true);
         }else {
             createConnectObservable();
+            ViewUtils.runOnUiThread(() -> mConnectEmitter.onNext(true));
         }
     }
 
