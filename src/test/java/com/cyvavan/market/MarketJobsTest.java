@@ -836,4 +836,38 @@ public class MarketJobsTest {
         socket[0].stopSocket();
         server.shutdown();
     }
+
+    /**
+     * Reconnecting the quote socket with a new callback closes the open one, whose close then
+     * opens no further socket.
+     */
+    @Test
+    public void quoteSocketReconnectedWithNewCallbackClosesTheOldOne() throws IOException {
+        AtomicInteger serverCloses = new AtomicInteger();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                    @Override
+                    public void onClosing(WebSocket webSocket, int code, String reason) {
+                        serverCloses.incrementAndGet();
+                        webSocket.close(1000, null);
+                    }
+                });
+            }
+        });
+        server.start(InetAddress.getByName(StandIns.host()), 0);
+        AtomicInteger closes = new AtomicInteger();
+        WebSocketProxy socket = new WebSocketProxy(server.url("/").toString(), closeCounter(closes));
+        waitFor(socket::isOpen);
+        socket.reconnect(closeCounter(closes));
+        waitFor(() -> server.getRequestCount() == 2);
+        runFor(4000);
+        assertEquals(1, serverCloses.get());
+        assertEquals(2, server.getRequestCount());
+        assertTrue(socket.isOpen());
+        socket.stopSocket();
+        server.shutdown();
+    }
 }

@@ -44,6 +44,10 @@ public class WebSocketProxy {
     private volatile boolean mIsStopped = false;
     private ObservableEmitter<Boolean> mConnectEmitter;
     /**
+     * The listener of the current socket; a replaced socket's messages, close and failure are ignored.
+     */
+    private volatile QuotationWebSocketListener mListener;
+    /**
      * 连接最大时长
      */
     public static final int CONNECT_MAX_TIME = 10000;
@@ -70,7 +74,7 @@ public class WebSocketProxy {
                 .build();
         mCallBack = callBack;
         mRequest = new Request.Builder().url(url).build();
-        mWebSocket = mClient.newWebSocket(mRequest, new QuotationWebSocketListener());
+        mWebSocket = mClient.newWebSocket(mRequest, mListener = new QuotationWebSocketListener());
         LogUtils.iTag("@@", "连接 socket");
         createConnectObservable();
     }
@@ -85,7 +89,7 @@ public class WebSocketProxy {
                     public void onNext(Boolean result) {
                         if (mClient != null && mRequest != null) {
                             LogUtils.iTag("@@", "行情重连:" + mRequest.url());
-                            mWebSocket = mClient.newWebSocket(mRequest, new QuotationWebSocketListener());
+                            mWebSocket = mClient.newWebSocket(mRequest, mListener = new QuotationWebSocketListener());
                         }
                     }
                 }));     
@@ -110,14 +114,15 @@ public class WebSocketProxy {
 
 
     /**
-     * Reconnects at once with a new callback, bypassing the 3 s throttle. This has no effect
-     * before the first socket exists.
+     * Closes the current socket and reconnects at once with a new callback, bypassing the 3 s
+     * throttle. This has no effect before the first socket exists.
      */
     public void reconnect(SocketClientCallBack callback) {
         if (mClient != null && mWebSocket != null) {
             mIsStopped = false;
             mCallBack = callback;
-            mWebSocket = mClient.newWebSocket(mRequest, new QuotationWebSocketListener());
+            mWebSocket.close(CLOSE_SOCKET_CODE, "客户端关闭");
+            mWebSocket = mClient.newWebSocket(mRequest, mListener = new QuotationWebSocketListener());
         }
     }
 
@@ -178,6 +183,7 @@ public class WebSocketProxy {
          */
         @Override
         public void onMessage(WebSocket webSocket, ByteString bytes) {
+            if (this != mListener) return;
             mCallBack.onMessage(bytes);
         }
 
@@ -191,6 +197,7 @@ public class WebSocketProxy {
         @Override
         public void onClosed(WebSocket webSocket, int code, String reason) {
             LogUtils.d("@@,onClosed... reason = " + reason);
+            if (this != mListener) return;
             mCloseMessage = "关闭代码：" + code + "，关闭原因：" + reason;
             mReconnectLogWrite.add("socket reconnect", "webSocket closed.   code: " + code + "  reason: " + reason);
             mIsOpen = false;
@@ -206,6 +213,7 @@ public class WebSocketProxy {
         @Override
         public void onFailure(WebSocket webSocket, Throwable throwable, Response response) {
             LogUtils.eTag("@@", "onFailure,reason  throwable" + throwable.toString() + "  message = " + throwable.getMessage());
+            if (this != mListener) return;
             mFailMessage = "失败原因：" + throwable.toString();
 
             try {
