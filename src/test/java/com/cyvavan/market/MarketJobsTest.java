@@ -870,4 +870,30 @@ public class MarketJobsTest {
         socket.stopSocket();
         server.shutdown();
     }
+
+    /**
+     * A screen that drops a stock's order book but keeps its snapshot still gets the snapshot's
+     * pushes.
+     */
+    @Test
+    public void quotePushKeepsSnapshotsAfterOrderBookDropped() {
+        ViewModelStore store = new ViewModelStore();
+        QuotePushViewModel push = new ViewModelProvider(store,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))
+                .get(QuotePushViewModel.class);
+        ContractBean us = new ContractBean();
+        us.setInstrCode("AAPL");
+        us.setExchangeType("NASDAQ");
+        push.subscribeSnapShot(push.buildBaseInfo(us), "US_STOCK", null, false);
+        push.subscribeOrderBook(push.buildBaseInfo(us), "US_STOCK", false);
+        push.unsubscribeOrderBook(push.buildBaseInfo(us), "US_STOCK", false);
+        List<Long> shown = new ArrayList<>();
+        androidx.lifecycle.Observer<QuoteSnapshot> screen = snapshot -> shown.add(snapshot.getStock().getPreclose());
+        push.getSnapShotLiveData().observeForever(screen);
+        QuoteSocketManager.getInstance().onMessage(snapshotFrame("AAPL", 1_900_000));
+        idle();
+        push.getSnapShotLiveData().removeObserver(screen);
+        store.clear();
+        assertTrue(shown.contains(1_900_000L));
+    }
 }

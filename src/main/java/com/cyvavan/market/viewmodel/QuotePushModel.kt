@@ -238,10 +238,8 @@ class QuotePushModel(
      * 发送取消数据订阅请求
      */
     private fun sendUnsubscribeReq(byteString: ByteString){
-        // Removal is keyed by modelName alone, so pushes still arriving for any other subscription
-        // this model holds no longer reach pushListener.
-        QuoteSocketManager.getInstance().removeCallback(modelName)
-
+        // The callback stays, as pushes for the model's other subscriptions still need it;
+        // removeCallback takes it away.
         //发送消息到行情服务
         QuoteSocketManager.getInstance().sendMessage(
             modelName,
