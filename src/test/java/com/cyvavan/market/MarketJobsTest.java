@@ -896,4 +896,19 @@ public class MarketJobsTest {
         store.clear();
         assertTrue(shown.contains(1_900_000L));
     }
+
+    /**
+     * On the quote push test screen, the foreign futures market finds a Chicago contract in the
+     * local code table.
+     */
+    @Test
+    public void quotePushTestScreenFindsForeignFutures() {
+        waitFor(() -> ContractDataManger.queryByMarketType("CHICAGO_FUTURES") != null);
+        Activity page = open(com.cyvavan.test.activity.TestQuotePushActivity.class, null);
+        ((com.cyvavan.home.ui.widget.CustomSpinner) page.findViewById(R.id.spinner)).onItemClick(null, "外期", 3);
+        ((EditText) page.findViewById(R.id.et_instr_code)).setText("GC2712");
+        page.findViewById(R.id.btn_determine).performClick();
+        idle();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_contract).getVisibility());
+    }
 }

@@ -133,6 +133,9 @@ public class TestQuotePushActivity extends XActivity<ActivityTestQuotePushBindin
                 case 2:
                     marketType = "HK_FUTURES";
                     break;
+                case 3:
+                    marketType = "CHICAGO_FUTURES";
+                    break;
                 default:
                     break;
             }
