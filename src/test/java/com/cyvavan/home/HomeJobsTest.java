@@ -260,6 +260,32 @@ public class HomeJobsTest {
     }
 
     /**
+     * Pulling up the Home tab's news list adds the next page below the rows shown, and the list is
+     * told of them as rows inserted after the last one (news shows in Chinese).
+     */
+    @Test
+    @Config(qualifiers = "+zh-rHK")
+    public void newsLoadMoreAddsTheNextPageBelowTheList() {
+        MainActivity main = mainScreen();
+        HomeFragment home = (HomeFragment) fragment(main, "HomeFragment");
+        RecyclerView list = home.getView().findViewById(R.id.recycle_view);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        waitFor(() -> adapter.getData().size() == HomeFragment.PAGESIZE);
+        List<String> inserted = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.add(start + "+" + count);
+            }
+        });
+
+        home.onLoadMore(home.getView().findViewById(R.id.smart_refresh));
+        waitFor(() -> adapter.getData().size() > HomeFragment.PAGESIZE);
+        // after the header and the first page
+        assertEquals(Arrays.asList((1 + HomeFragment.PAGESIZE) + "+" + (adapter.getData().size() - HomeFragment.PAGESIZE)), inserted);
+    }
+
+    /**
      * Home's title-bar menu lists the scan, which opens the scanner (camera granted).
      */
     @Test

@@ -301,8 +301,9 @@ public class NewsListView extends LinearLayout {
          */
         public void addData(List<HomeNewsListBean> homeNewsListBeans, int mod) {
             // mod 0 clears first. If the list is empty at this point, it is filled and set anew.
-            // Otherwise the new items are appended and only that range is notified; for example,
-            // 10 existing items plus 5 new ones notifies (10, 5).
+            // Otherwise the new items are appended below the header and notified as inserted, and
+            // the row that was last as changed (its divider shows again); for example, 10 existing
+            // items plus 5 new ones notifies row 10 changed and (11, 5) inserted.
             if (CollectionUtils.isEmpty(homeNewsListBeans)) {
                 return;
             }
@@ -316,7 +317,8 @@ public class NewsListView extends LinearLayout {
             } else {
                 int pSize = data.size();
                 data.addAll(homeNewsListBeans);
-                notifyItemRangeChanged(pSize, homeNewsListBeans.size());
+                notifyItemChanged(pSize - 1 + getHeaderLayoutCount());
+                notifyItemRangeInserted(pSize + getHeaderLayoutCount(), homeNewsListBeans.size());
             }
         }
 
