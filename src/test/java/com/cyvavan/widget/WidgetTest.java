@@ -29,6 +29,7 @@ import com.cyvavan.trade.bean.TradeMultipleAccountItem;
 import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.viewmodel.ModifyTradePasswordViewModel;
 import com.cyvavan.widget.dialog.CommonDialog;
+import com.cyvavan.widget.dialog.CyvavanLoginDialog;
 import com.cyvavan.widget.dialog.ForceModifyPasswordInputDialog;
 import com.cyvavan.widget.dialog.MainDialogManager;
 import com.cyvavan.widget.dialog.TradeLoginDialog;
@@ -56,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -425,6 +427,23 @@ public class WidgetTest {
         ShadowLooper.idleMainLooper();
 
         assertTrue(window.isShowing());
+    }
+
+    /**
+     * The login prompt is still up after its screen is recreated (turned, or restored after the
+     * process was ended).
+     */
+    @Test
+    public void loginDialog_staysUpWhenItsScreenIsRecreated() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new CyvavanLoginDialog(screen.get()).showDialog();
+        ShadowLooper.idleMainLooper();
+
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        CyvavanLoginDialog restored = (CyvavanLoginDialog) screen.get().getSupportFragmentManager()
+                .findFragmentByTag("AppCompatActivity");
+        assertTrue(restored.getDialog().isShowing());
     }
 
     private String activityString(int id) {

@@ -16,7 +16,7 @@ import com.cyvavan.home.model.LoginSourceDataManager
 /**
  * Login prompt that closes itself in onResume once one of the receive methods has set a flag.
  */
-class CyvavanLoginDialog(context: Context) : BaseDialogFragment<DialogCyvavanLoginBinding>() {
+class CyvavanLoginDialog(context: Context? = null) : BaseDialogFragment<DialogCyvavanLoginBinding>() {
 
     private var loginListener: Listener? = null
     private var dismissListener: DialogInterface.OnClickListener? = null
