@@ -1,41 +1,27 @@
 package com.cyvavan.base.utils;
 
 import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
+
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 /**
- * TLS settings for debug builds, where the test servers use certificates that the device does not
- * know: every certificate and every host name is accepted. Release builds do not use this class.
+ * TLS settings for debug builds: server certificates are checked against the system's trusted
+ * certificates, and the host name against the certificate. Release builds do not use this class.
  */
 public class SSLContextUtil {
 
-    public static final HostnameVerifier HOSTNAME_VERIFIER = (hostname, session) -> true;
+    public static final HostnameVerifier HOSTNAME_VERIFIER = OkHostnameVerifier.INSTANCE;
 
     /**
-     * An SSLContext that trusts every certificate, or null when TLS is unavailable.
+     * An SSLContext with the default trust managers, or null when TLS is unavailable.
      */
     public static SSLContext getDefaultSLLContext() {
         try {
             SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[]{new X509TrustManager() {
-                @Override
-                public void checkClientTrusted(X509Certificate[] chain, String authType) {
-                }
-
-                @Override
-                public void checkServerTrusted(X509Certificate[] chain, String authType) {
-                }
-
-                @Override
-                public X509Certificate[] getAcceptedIssuers() {
-                    return new X509Certificate[0];
-                }
-            }}, new SecureRandom());
+            sslContext.init(null, null, new SecureRandom());
             return sslContext;
         } catch (Exception e) {
             e.printStackTrace();
